@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AlgorithmProvider2 implements OidHolder {
+    @Override
+    public final ObjectIdentifier getOid() {
+        throw null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ArrayIterable implements FieldArray {
+
+	public final Object[] array;
+
+	public ArrayIterable(Object[] array) {
+		super();
+		// The array is held by reference, so later changes to it show through.
+		this.array = array;
+	}
+
+	@Override
+	public final Iterator iterator() {
+		return new Au20ac(this.array);
+	}
+}

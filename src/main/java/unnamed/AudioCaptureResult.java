@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class AudioCaptureResult {
+    public final AudioConfig capturedAudioConfig;
+    public final g94 segmentStream;
+
+    public AudioCaptureResult(AudioConfig audioConfig, g94 stream) {
+        this.capturedAudioConfig = audioConfig;
+        this.segmentStream = stream;
+    }
+
+    public final String toString() {
+        return "AudioCaptureResult(capturedAudioConfig=" + this.capturedAudioConfig + ", segmentStream=" + this.segmentStream + ")";
+    }
+
+    public final int hashCode() {
+        return this.segmentStream.hashCode() + (this.capturedAudioConfig.hashCode() * 31);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AudioCaptureResult)) {
+            return false;
+        }
+        AudioCaptureResult audioCaptureResult = (AudioCaptureResult) obj;
+        return Intrinsics.areEqual(this.capturedAudioConfig, audioCaptureResult.capturedAudioConfig) && Intrinsics.areEqual(this.segmentStream, audioCaptureResult.segmentStream);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ChannelFlowCollector implements g94 {
+    public final jc7 channel;
+
+    public ChannelFlowCollector(jc7 channel) {
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object a(i94 collector, ix1 continuation) {
+        // The collector is wrapped in yb7; a non-suspended result is reported as vle.a.
+        Object result = channel.a(new yb7(collector), continuation);
+        return result == sz1.COROUTINE_SUSPENDED ? result : vle.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ClassNames
+{
+
+	public static String appendClassName(String prefix, Describable value)
+	{
+		return prefix.concat(value.getClass().getName());
+	}
+}

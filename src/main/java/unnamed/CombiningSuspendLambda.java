@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class CombiningSuspendLambda extends and
+        implements Function3 {
+
+    public FirstValue firstArg;
+    public SecondValue secondArg;
+
+    public CombiningSuspendLambda(ix1 completion) {
+        super(3, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        FirstValue firstArg = this.firstArg;
+        SecondValue secondArg = this.secondArg;
+        yib.a(result);
+        return new CombinedValue(firstArg, secondArg);
+    }
+
+    @Override
+    public final Object invoke(
+            Object firstArg,
+            Object secondArg,
+            Object continuation) {
+        // Each call gets a fresh instance, so concurrent calls never share the argument fields.
+        CombiningSuspendLambda lambda = new CombiningSuspendLambda((ix1) continuation);
+        lambda.firstArg = (FirstValue) firstArg;
+        lambda.secondArg = (SecondValue) secondArg;
+        // The body has no suspension point, so the CombinedValue is returned directly.
+        return lambda.invokeSuspend(vle.a);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public abstract class ComposableWrappers {
+	
+	public static final ComposablePreview wrapperA =
+			new ComposablePreview(1478582125, false, (Function3<Function2, kh1, Integer, vle>)
+					ComposableWrappers::wrapContent);
+	
+	public static final ComposablePreview wrapperB =
+			new ComposablePreview(1406161141, false, (Function3<Function2, kh1, Integer, vle>)
+					ComposableWrappers::wrapContentAlt);
+	
+	public static final vle wrapContentAlt(Function2 content, kh1 $composer, int $changed) {
+		
+		boolean shouldRun;
+		
+		int dirty = $changed;
+		// When the low two bits are 0, the composer is asked about content: 4 if a(content) is
+		// true, else 2.
+		if (($changed & 6) == 0) {
+			int bits;
+            if ($composer.a(content)) bits = 4;
+            else bits = 2;
+		    dirty = dirty | bits;
+		}
+		
+		// Skipped only when dirty & 0x13 is 18. For example, 22 skips, while 20 or 19 run.
+		if (((dirty & 0x13) != 18)) shouldRun = true;
+		else shouldRun = false;
+		// Shifts the content bits up three places for wt1.a. For example, dirty 4 becomes 32
+		// (0x20).
+		if ($composer.a(dirty & 1, shouldRun)) wt1.a(null, content, dirty << 3 & 0x70, $composer, 1);
+		else $composer.h();
+		return vle.a;
+	}
+	
+	public static final vle wrapContent(Function2 content, kh1 $composer, int $changed) {
+		
+		int dirty = $changed;
+		if (($changed & 6) == 0) {
+			int bits;
+			if ($composer.a(content)) bits = 4;
+			else bits = 2;
+		    dirty = dirty | bits;
+		}
+		
+		boolean shouldRun;
+		if (((dirty & 0x13) != 18)) shouldRun = true;
+		else shouldRun = false;
+		if ($composer.a(dirty & 1, shouldRun)) {
+			
+			wt1.a(null, content, dirty << 3 & 0x70, $composer, 1);
+		}
+		else $composer.h();
+		return vle.a;
+	}
+
+}

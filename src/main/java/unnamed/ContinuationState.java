@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationState extends jx1 {
+
+    public Object result;
+    public int label;
+    public final Loader owner;
+
+    public ContinuationState(Loader in, jx1 contObject) {
+        super(contObject);
+        owner = in;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        // Sets the sign bit of label before calling owner.load again with this state.
+        label = label | Integer.MIN_VALUE;
+        return owner.load(this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper extends jx1 {
+    public Object result;
+    public final DelayedSendTask owner;
+    public int labelState;
+
+    public ContinuationWrapper(DelayedSendTask owner, jx1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // The sign bit on labelState flags a resumption before owner.a is re-entered with this
+        // frame.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class DataLoader {
+
+    public final DelayProvider store;
+
+    public DataLoader(DelayProvider store) {
+        this.store = store;
+    }
+
+    public final DataFlow loadData() {
+
+        // Each call builds a new LoadTask, so calls share no task instance.
+        return this.store.execute((Function2) new LoadTask(null));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import javax.swing.SwingUtilities;
+
+public final class DismissListener implements i94 {
+    public final t23 owner;
+
+    public DismissListener(t23 owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Does nothing if owner.b is null when this runs.
+     */
+    public static final void markDismissed(t23 owner) {
+        gj5 state = owner.b;
+        if (state != null) {
+            state.d = true;
+        }
+    }
+
+    @Override
+    public final Object a(Object obj, ix1 continuation) {
+        return onEvent((l2e) obj);
+    }
+
+    public final vle onEvent(l2e event) {
+        String c;
+        gj5 state = this.owner.b;
+        if (state != null && (c = state.c) != null) {
+            // Only runs for a non-empty c and a null event. owner.a.c() runs at once, before the
+            // queued flag is set on the Swing thread.
+            if (c.length() > 0 && event == null) {
+                t23 owner = this.owner;
+                SwingUtilities.invokeLater(() -> markDismissed(owner));
+                this.owner.a.c();
+            }
+        }
+        return vle.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Resumable state for SuspendedDispatcher.dispatch; work, queue and task keep locals across
+ * suspension.
+ */
+public final class DispatchSuspendContinuation extends ContinuationImpl3 {
+    public PendingWork work;
+    public WorkQueue queue;
+    public DispatchTask task;
+    public Object result;
+    public final SuspendDispatcher dispatcher;
+    public int label;
+
+    public DispatchSuspendContinuation(SuspendDispatcher dispatcher, ContinuationImpl3 completion) {
+        super(completion);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume, and the low bits keep the state label.
+        this.label |= Integer.MIN_VALUE;
+        SuspendDispatcher.dispatch(this.dispatcher, null, null, this);
+        // Always reports suspension, whatever dispatch returned.
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

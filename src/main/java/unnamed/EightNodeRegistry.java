@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each instance builds its own eight slots, with none shared.
+ */
+public final class EightNodeRegistry extends RegistryBase {
+
+    /**
+     * The slot array is filled before super, so RegistryBase always receives eight non-null slots.
+     */
+    public EightNodeRegistry(NodeConfig origin) {
+        NodeSlot[] slots = new NodeSlot[8];
+        for (int i = 0; i < 8; i++) {
+            slots[i] = new DefaultNodeSlot();
+        }
+        super(origin, slots);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EmptyLayout extends ModifierElement
+{
+    /**
+     * One list shared by every instance. Adding to it would change the children of all of them.
+     */
+    public static final ArrayList EMPTY;
+    
+    public EmptyLayout(final ModifierKey modifierKey, final int start, final int end) {
+        super(modifierKey, start, end);
+    }
+    
+    @Override
+    public final List getChildren() {
+        return EmptyLayout.EMPTY;
+    }
+    
+    static {
+        EMPTY = new ArrayList(0);
+    }
+}

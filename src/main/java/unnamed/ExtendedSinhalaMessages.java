@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; all behaviour comes from MessageBase.
+ */
+public final class ExtendedSinhalaMessages extends MessageBase {}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowAdapter implements g94 {
+
+	public final g94 delegate;
+
+	public FlowAdapter(g94 delegate) {
+		super();
+		this.delegate = delegate;
+	}
+
+	@Override
+	public final Object a(FlowCollector2 collector, ix1 continuation) {
+		yz wrapper = new yz(collector);
+		Object collectionResult = this.delegate.a(wrapper, continuation);
+		// The suspension marker passes through unchanged; any other result completes with vle.a.
+		if (collectionResult == sz1.COROUTINE_SUSPENDED) {
+			return collectionResult;
+		}
+		return vle.a;
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FlowEmitter implements FlowSource
+{
+   public final SuspendBlock collector;
+
+   public FlowEmitter(SuspendBlock collector) {
+      this.collector = collector;
+   }
+   
+   @Override
+   public final Object emit(final ValueCollector flow, final CoroutineContinuation $completion) {
+      final Object result = this.collector.invoke(new WrappedCollector(flow), $completion);
+      // The suspend marker is passed through so the caller suspends. Any other result from the
+      // collector is replaced by UnitValue.
+      return (result == SuspendMarker.COROUTINE_SUSPENDED) ? result : UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlowStateMachine extends ContinuationImpl3 {
+
+	public o99 state;
+	public Object value;
+	public int label;
+	public c0b owner;
+	public final c0b flow;
+
+	public FlowStateMachine(c0b flow, ContinuationImpl3 completion) {
+		super(completion);
+		this.flow = flow;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object value) {
+		this.value = value;
+		// The sign bit marks resumption, so flow.b continues from the stored label.
+		this.label |= Integer.MIN_VALUE;
+		return this.flow.b(null, this);
+	}
+}

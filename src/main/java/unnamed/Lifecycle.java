@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+@z17
+public interface Lifecycle {
+
+	/**
+	 * Both defaults throw, so implementers must override every method they expect to be called.
+	 */
+	public default void onEvent(Function3 meta) {
+		throw new IllegalStateException("The method is not implemented");
+	}
+
+	public default void onUpdate(int updateCode, d6 updated, Function1 payload, ComposablePreview view) {
+		throw new IllegalStateException("The method is not implemented");
+	}
+}

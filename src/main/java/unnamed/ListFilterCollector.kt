@@ -1,0 +1,15 @@
+package unnamed
+
+class ListFilterCollector(private val downstream: FlowCollector2) : FlowCollector2 {
+    override suspend fun emit(value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val list = value as List<Any?>
+        val filtered = ArrayList<FilterableItem>()
+        for (item in list) {
+            if (item is FilterableItem) {
+                filtered.add(item)
+            }
+        }
+        downstream.emit(filtered)
+    }
+}

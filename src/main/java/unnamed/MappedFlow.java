@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MappedFlow implements g94 {
+
+	public final g94 source;
+
+	public MappedFlow(guc source) {
+		this.source = source;
+	}
+
+	@Override
+	public final Object a(FlowCollector2 collector, ix1 continuation) {
+		z01 wrapper = new z01(collector);
+		Object collectionResult = this.source.a(wrapper, continuation);
+		// The suspension marker passes through; any other result completes with vle.a.
+		if (collectionResult == sz1.COROUTINE_SUSPENDED) {
+			return collectionResult;
+		}
+		return vle.a;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members and carries only the MarkerTag annotation.
+ */
+@MarkerTag
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@dad
+public interface Marker7 {
+}

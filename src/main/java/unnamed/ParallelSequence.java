@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ParallelSequence	implements g94 {
+	
+	public final g94[] steps;
+	public final y25 scope;
+	
+	public ParallelSequence(g94[] steps, y25 scope) {
+		
+		this.steps = steps;
+		this.scope = scope;
+	}
+	
+	@Override
+	public final Object a(FlowCollector2 collector, ix1 continuation) {
+		
+		g94[] steps = this.steps;
+		Object merge = l71.a(continuation, collector, qc4.c,	new mc4(null, scope), steps);
+		// The suspension marker is passed through unchanged; any other result is replaced by
+		// vle.a.
+		if (merge == sz1.COROUTINE_SUSPENDED)	return merge;
+		return vle.a;
+	}
+
+}

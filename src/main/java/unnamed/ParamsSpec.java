@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.math.BigInteger;
+import java.security.spec.AlgorithmParameterSpec;
+
+public class ParamsSpec implements AlgorithmParameterSpec {
+    public final Curve group;
+    public final byte[] seed;
+    public final PointInterface generator;
+    public final BigInteger privateValue;
+    public final BigInteger cofactor;
+
+    /**
+     * Binary-field curve form: the cofactor is fixed at 1 and no seed is kept.
+     */
+    public ParamsSpec(F2mCurve curve, PointInterface generator, BigInteger privateValue) {
+        this.group = curve;
+        // The generator is stored normalized, so later comparisons work on one representation.
+        this.generator = generator.normalize();
+        this.privateValue = privateValue;
+        this.cofactor = BigInteger.valueOf(1L);
+        this.seed = null;
+    }
+
+
+    public ParamsSpec(Curve curve, PointInterface generator, BigInteger privateValue, BigInteger cofactor, byte[] seed) {
+        this.group = curve;
+        this.generator = generator.normalize();
+        this.privateValue = privateValue;
+        this.cofactor = cofactor;
+        this.seed = seed;
+    }
+
+
+    /**
+     * Equality looks only at group and generator; privateValue, cofactor and seed are ignored.
+     * hashCode uses the same two fields.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof ParamsSpec)) {
+            return false;
+        } else {
+            ParamsSpec other = (ParamsSpec) obj;
+            return this.group.matches(other.group) && this.generator.matches(other.generator);
+        }
+    }
+
+
+    @Override
+    public final int hashCode() {
+        return this.group.hashCode() ^ this.generator.hashCode();
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.regex.Pattern;
+
+/**
+ * Turns a grammar tree into a gw4 holding regex text. offset counts the groups before this
+ * element; group says whether this element counts as a group itself.
+ */
+public abstract class RegexBuilder{public static final gw4 toRegex(fw4 grammar, int offset, boolean group) {
+        String text;
+        if (grammar instanceof cjd) {
+            // Quoting makes regex metacharacters in the literal match as plain characters.
+            text = Pattern.quote(((cjd)grammar).a);
+            return new gw4(text, 0, 6);
+        } else if (grammar instanceof s3b) {
+            return new gw4("\\d", 0, 6);
+        } else if (grammar instanceof t91) {
+            StringBuilder pattern = new StringBuilder();
+            int groupIndex;
+            // An element that is its own group numbers its children from one past offset.
+            if (group) {
+                groupIndex = offset + 1;
+            } else {
+                groupIndex = offset;
+            }
+
+            Iterable children = (Iterable)((t91)grammar).a();
+            int index = 0;
+            Iterator iterator = children.iterator();
+
+            while(iterator.hasNext()) {
+                Object child = iterator.next();
+                int next = index + 1;
+                // index turns negative only after int overflow, that is, past Integer.MAX_VALUE
+                // children.
+                if (index < 0) {
+                    throw new ArithmeticException("Index overflow has happened.");
+                }
+
+                fw4 element = (fw4)child;
+                gw4 childRegex = toRegex(element, groupIndex, true);
+                // Only sv8 puts "|" between children, making them alternatives. Other t91 kinds
+                // concatenate. The first child never gets a separator.
+                if (index != 0 && grammar instanceof sv8) {
+                    pattern.append("|");
+                }
+
+                pattern.append(childRegex.a);
+                // Later siblings are numbered after the groups this child reports in b.
+                groupIndex += childRegex.b;
+                index = next;
+            }
+
+            // groups opened by the children, excluding the enclosing one
+            int groupCount;
+            // Example: offset 2 and group true give a start of 3. With two children each reporting
+            // 1, groupIndex ends at 5, and groupCount is 5 - 2 - 1 = 2.
+            if (group) {
+                groupCount = groupIndex - offset - 1;
+            } else {
+                groupCount = groupIndex - offset;
+            }
+
+            // No parentheses are added, so the result is the joined children unchanged.
+            StringBuilder result = new StringBuilder();
+            result.append(pattern.toString());
+            text = result.toString();
+            return new gw4(text, group, groupCount);
+        } else if (grammar instanceof v0) {
+            if (grammar instanceof v0) {
+                // The inner element is converted as a group at the same offset, and its b is
+                // passed through unchanged.
+                gw4 inner = toRegex(((v0)grammar).a, offset, true);
+                return new gw4(nk8.a(new StringBuilder(), inner.a, '+'), inner.b, 4);
+            } else {
+                StringBuilder message = new StringBuilder();
+                message.append("Unsupported simple grammar element: ");
+                message.append(grammar);
+                throw new IllegalStateException(message.toString().toString());
+            }
+        } else if (grammar instanceof n3b) {
+            n3b range = (n3b)grammar;
+            // Range endpoints are appended unescaped between brackets, for example [a-z].
+            StringBuilder charClass = new StringBuilder();
+            charClass.append("[");
+            charClass.append(range.a);
+            charClass.append('-');
+            charClass.append(range.b);
+            charClass.append(']');
+            return new gw4(charClass.toString(), 0, 6);
+        } else {
+            // Any element kind not matched above throws IllegalStateException naming the element.
+            StringBuilder message = new StringBuilder();
+            message.append("Unsupported grammar element: ");
+            message.append(grammar);
+            throw new IllegalStateException(message.toString().toString());
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Keeps the y8b and pb4 values for o94.a in L$0 and L$1 while it is suspended.
+ */
+public final class RequestSuspendContinuation extends jx1
+{
+    public y8b L$0;
+    public pb4 L$1;
+    public int label;
+    public Object result;
+
+    public RequestSuspendContinuation(final jx1 $continuation) {
+        super($continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return o94.a(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Resolves a request and exposes the collector returned as its dispatcher.
+ */
+public interface Resolver4 {
+    FlowCollector getDispatcher();
+
+    Object resolve(ResolveRequest request);
+}

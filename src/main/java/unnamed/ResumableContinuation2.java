@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation2 extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+    public final ResultMapper owner;
+
+    public ResumableContinuation2(ResultMapper resultMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = resultMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label flags re-entry, so collect resumes from this continuation's saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return owner.collect(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumingContinuation extends ContinuationImpl3 {
+   public ReceiveErrorHandler state;
+   public Object result;
+   public final SuspendTarget target;
+   public int resumeLabel;
+
+   public ResumingContinuation(SuspendTarget target, ContinuationImpl3 $completion) {
+      super($completion);
+      this.target = target;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit lets target.resume tell a resumption from a first call.
+      this.resumeLabel |= Integer.MIN_VALUE;
+      return this.target.resume(null, null, null, this);
+   }
+}

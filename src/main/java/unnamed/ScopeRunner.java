@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeRunner extends SuspendLambdaBase implements Function2 {
+    public final ScopeTask task;
+
+    public ScopeRunner(ScopeTask task, Continuation continuation) {
+        super(2, continuation);
+        this.task = task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result passed on resume is rethrown here.
+        Results.throwOnFailure(obj);
+        this.task.execute();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation2) {
+        return new ScopeRunner(this.task, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh runner and runs it synchronously. Any suspension result is
+        // discarded, and Unit is always returned.
+        ScopeRunner runner = (ScopeRunner) create((AppScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        runner.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class SendMediaKeyRequest implements MediaKeyHolder {
+    public static final SerializerDescriptor[] serializerDescriptors;
+
+    public static final SendMediaKeyRequestCompanion Companion = new SendMediaKeyRequestCompanion();
+
+    public final MediaKey mediaKey;
+
+    @Override
+    public final String toString() {
+        return "SendMediaKeyRequest(mediaKey=" + mediaKey + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return mediaKey.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SendMediaKeyRequest)) {
+            return false;
+        } else {
+            SendMediaKeyRequest request = (SendMediaKeyRequest) other;
+            // MediaKey is an enum, so an identity comparison is exact equality.
+            if (mediaKey != request.mediaKey) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    public SendMediaKeyRequest(MediaKey mediaKey) {
+        this.mediaKey = mediaKey;
+    }
+
+    // Deserialization constructor: bit 0 of bitmask marks the mediaKey field as present
+    public SendMediaKeyRequest(int bitmask, MediaKey mediaKey) {
+        // Bit 0 set means mediaKey was present. A missing field ends in the helper's exception.
+        if (1 == (bitmask & 0x00000001)) {
+            this.mediaKey = mediaKey;
+        } else {
+            SerialHelper.throwMissingFieldException(bitmask, 1, SendMediaKeyRequestSerializer.INSTANCE.getDescriptor());
+            // Reached only if the helper returns. Throwing null then raises a
+            // NullPointerException.
+            throw null;
+        }
+    }
+
+    public static final TypeSerializer createMediaKeySerializer() {
+        // Builds a fresh serializer over all enum constants on each call. The descriptor array
+        // creates it lazily.
+        MediaKey[] values = MediaKey.values();
+        return new EnumTypeSerializer("rfa", values);
+    }
+
+    static {
+        serializerDescriptors = new SerializerDescriptor[]{SerializerLazy.create(2, SendMediaKeyRequest::createMediaKeySerializer)};
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder4 {
+
+    /**
+     * Always returns the same shared ModelSerializer instance.
+     */
+    public final TypeSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.jetbrains.skiko.URIManager;
+
+/**
+ * Adds no members, only joining Skiko's URIManager with zpe.
+ */
+public final class SkikoUriManager extends URIManager implements zpe {
+}

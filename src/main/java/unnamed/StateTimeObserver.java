@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Invalidates the stored state when an emitted time no longer matches the current value.
+ */
+public final class StateTimeObserver implements FlowCollector2 {
+    public final StateStore stateHolder;
+
+    public StateTimeObserver(StateStore stateHolder) {
+        this.stateHolder = stateHolder;
+    }
+
+    public static final UnitResult invalidateState(EditableState state) {
+        state.invalidate();
+        return UnitResult.INSTANCE;
+    }
+
+    public final UnitResult handleTimestamp(long requestedTime) {
+        PackedSize current = this.stateHolder.getState().current();
+        // Without a current value there is nothing to compare, so nothing is invalidated.
+        if (current == null) {
+            return UnitResult.INSTANCE;
+        }
+        long b = current.value;
+        // only the low 32 bits of both values are compared
+        if (!PackedSize.isValid(requestedTime) || (int) (requestedTime & 0xffffffffL) != (int) (b & 0xffffffffL)) {
+            // An invalid requested time always invalidates, even if its low bits match.
+            this.stateHolder.getUpdater().invoke((Function1<EditableState, UnitResult>) StateTimeObserver::invalidateState);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object emit(Object time, ContinuationHandle continuation) {
+        return handleTimestamp(((PackedSize) time).value);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public SuspendContinuation2(SuspendOwner owner, ContinuationImpl3 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // Sets the sign bit of label while keeping the lower state bits. It then re-enters
+        // owner.process with this continuation.
+        label |= Integer.MIN_VALUE;
+        return owner.process(null, this);
+    }
+}

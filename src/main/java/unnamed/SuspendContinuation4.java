@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends jx1 {
+	
+	public kb4 provider;
+	public Object lastInput;
+	public y8b state;
+	public int stateBits;
+
+	public SuspendContinuation4(ix1 continuation) {
+		super(continuation);
+	}
+	
+	@Override
+	public final Object invokeSuspend(Object result) {
+		
+		this.lastInput = result;
+		// The top bit is set on every resume and the other bits are kept; the result is stored
+		// before re-entering the call.
+		this.stateBits |= 0x80000000;
+		return FlowCollectorsKt.a((g94)null, (ix1)this);
+	}
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingCallContinuation extends jx1 {
+    public final SuspendingOwner owner;
+    public Object result;
+    public int label;
+
+    public SuspendingCallContinuation(SuspendingOwner suspendingOwner, ix1 continuation) {
+        super(continuation);
+        this.owner = suspendingOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label tells handleSuspend this continuation is resuming rather
+        // than starting a fresh call.
+        this.label |= 0x80000000;
+        return this.owner.handleSuspend(null, this);
+    }
+}

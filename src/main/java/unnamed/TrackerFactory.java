@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class TrackerFactory {
+    /**
+     * Returns a new instance on each call: dl1 for true, my4 for false.
+     */
+    public static final o2 create(boolean trackDetached) {
+        return trackDetached ? new dl1() : new my4();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TransformContinuation2 extends ContinuationImpl3 {
+   public Object result;
+   public int label;
+   public final TransformUpdateHandler owner;
+
+   public TransformContinuation2(TransformUpdateHandler owner, SuspendContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks the resumed state before update is re-entered with this
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.update(null, this);
+   }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
+import java.net.SocketAddress;
+import java.net.SocketException;
+
+public final class UdpSocketFactory {
+	
+	public final fs1 owner;
+
+	public UdpSocketFactory(fs1 owner) {
+		this.owner = owner;
+	}
+	
+	public static zk3 openPreferredSocket(rh8 settings) {
+		
+		mj2 raise = new mj2();
+		try {
+			int port;
+			
+			// Ordinal 0 uses the shared rh8.j port and ordinal 1 uses settings.d; any other
+			// ordinal throws nj8.
+			switch (settings.c.ordinal()) {
+	        case 0:
+	          port = rh8.j;
+	          break;
+	        case 1:
+	          port = settings.d;
+	          break;
+	        default:
+	          throw new nj8();
+	      }
+	      
+	      DatagramSocket channel;
+	      try {
+		      // Created unbound so options can be set before bind; address reuse must be enabled
+		      // before binding to take effect.
+		      channel = new DatagramSocket((SocketAddress)null);
+		      // Each receive blocks for at most 5000 ms.
+		      channel.setSoTimeout(5000);
+		      channel.setReuseAddress(true);
+		      channel.bind(new InetSocketAddress(port));
+		  } catch (Throwable throwable) {
+		      // Only SocketExceptions accepted by ExceptionSanitizer.a reach the recovery switch;
+		      // anything else is rethrown.
+		      if (!ExceptionSanitizer.a(throwable)) throw throwable;
+		      if (!(throwable instanceof SocketException)) throw throwable;
+		      
+		      // Mode 0 logs and retries once on the same port. Mode 1 logs and raises zie(port)
+		      // with no retry.
+		      switch (settings.c.ordinal()) {
+		        case 0:
+		          String message = "Failed to bind on UDP port " + port;
+		          hm7.b.a(message, (Throwable)null);
+		          break;
+		        case 1:
+		          String failure = "Failed to bind on UDP port " + port;
+		          hm7.b.b(failure, (SocketException)throwable);
+		          raise.a(new zie(port));
+		          // Reached only if raise.a returns.
+		          throw null;
+		        default:
+		          throw new nj8();
+		      }
+		      
+		      // Second attempt on the same port
+		      try {
+			      channel = new DatagramSocket((SocketAddress)null);
+			      channel.setSoTimeout(5000);
+			      channel.setReuseAddress(true);
+			      channel.bind(new InetSocketAddress(port));
+			  } catch (Throwable retryThrowable) {
+			      if (ExceptionSanitizer.a(retryThrowable)) {
+			          if (retryThrowable instanceof SocketException) {
+			  			String message = "Failed to bind on any UDP port "
+			  				+ port;
+			  			hm7.b.b(message, (SocketException)retryThrowable);
+			    		raise.a(new zie(port));
+			    		throw null;
+			    	}
+			    	else throw retryThrowable;
+			      }
+			      else throw retryThrowable;
+			  }
+		  }
+	      
+	      String message = "Bound UDP port " + channel.getLocalPort();
+	      hm7.b.a(message, null);
+	      // The counter is reset on every exit path: success, raised error or other throwable.
+	      raise.a.a.getAndSet(0);
+	      return new yk3(channel);
+		}
+		catch (lj8 exception) {
+		  raise.a.a.getAndSet(0);
+		  // Only errors raised through this context are turned into a result
+		  if (exception.d != raise) throw exception;
+		  // The raised value becomes an xk3 result instead of an exception.
+		  return new xk3(exception.c);
+		}
+		catch (Throwable throwable) {
+		  raise.a.a.getAndSet(0);
+		  if (ExceptionSanitizer.a(throwable)) throw sneakyThrow(throwable);
+		  throw sneakyThrow(throwable);
+		}
+	}
+	
+	public static zk3 openSocket(rh8 settings) {
+		
+		mj2 raise = new mj2();
+		try {
+		    // Uses settings.g with a single attempt and no retry.
+		    int port = settings.g;
+		    
+		    DatagramSocket channel;
+		    try {
+		        channel = new DatagramSocket((SocketAddress)null);
+		        channel.setSoTimeout(5000);
+		        channel.setReuseAddress(true);
+		        channel.bind(new InetSocketAddress(port));
+		    } catch (Throwable throwable) {
+		        if (ExceptionSanitizer.a(throwable)) {
+		            if (throwable instanceof SocketException) {
+		                // The socket error text goes into the message; the exception itself is not
+		                // logged as a cause.
+		                String message = "Failed to create UDP socket on port " + port + ": "
+		                        + ((SocketException)throwable).getMessage();
+		                hm7.b.b(message, null);
+		                raise.a(new zie(port));
+		                throw null;
+		            }
+		            throw throwable;
+		        }
+		        throw throwable;
+		    }
+
+		    raise.a.a.getAndSet(0);
+		    return new yk3(channel);
+		}
+		catch (lj8 exception) {
+		  raise.a.a.getAndSet(0);
+		  if (exception.d == raise) {
+		    return new xk3(exception.c);
+		  }
+		  throw exception;
+		}
+		catch (Throwable throwable) {
+		  raise.a.a.getAndSet(0);
+		  if (ExceptionSanitizer.a(throwable)) throw sneakyThrow(throwable);
+		  throw sneakyThrow(throwable);
+		}
+	}
+	
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A ValueSource whose value is produced by resolving against an EventHandlerProvider.
+ */
+public interface ValueResolver<T> extends ValueSource<T> {
+    ResolvedValue resolve(EventHandlerProvider provider);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ValueSuspendLambda extends and implements Function2 {
+    public Object scope;
+
+    public ValueSuspendLambda(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        xqc xqcVar = (xqc) obj;
+        Continuation continuation = (Continuation) obj2;
+        ValueSuspendLambda valueSuspendLambda = new ValueSuspendLambda(continuation);
+        valueSuspendLambda.scope = xqcVar;
+        return valueSuspendLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ValueSuspendLambda valueSuspendLambda = new ValueSuspendLambda(continuation);
+        valueSuspendLambda.scope = obj;
+        return valueSuspendLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        xqc value = (xqc) this.scope;
+        yib.a(obj);
+        return value.m;
+    }
+}
