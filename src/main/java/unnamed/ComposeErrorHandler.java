@@ -2,12 +2,14 @@ package unnamed;
 
 import java.awt.Window;
 
+import androidx.compose.ui.window.WindowExceptionHandler;
+import androidx.compose.ui.window.WindowExceptionHandlerFactory;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Passes errors caught by compose on to the given handler.
  */
-public final class ComposeErrorHandler implements ExceptionHandlerFactory {
+public final class ComposeErrorHandler implements WindowExceptionHandlerFactory {
     public final Function2 handler;
 
     public ComposeErrorHandler(Function2 handler) {
@@ -24,7 +26,7 @@ public final class ComposeErrorHandler implements ExceptionHandlerFactory {
     }
 
     @Override
-    public final ExceptionHandler create(Window window) {
+    public final WindowExceptionHandler exceptionHandler(Window window) {
         return error -> reportUnhandledError(this, error);
     }
 }

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty1;
+
 /**
  * Registers four flag options in this.e, in a fixed order. Each option takes its property name
  * from properties at the matching index.
@@ -20,8 +25,8 @@ public final class DebugOptions extends vrb {
         v74 minimizedBaseRef = y74.a(vu8.a(252, new String[]{"--minimized", "-minimized"}), new String[0]);
         // Indexes 0 to 3 follow the array order built in the static block. Reordering either side
         // would attach the wrong property name to an option.
-        ai6[] props = properties;
-        tc6 minimizedProperty = props[0];
+        KProperty[] props = properties;
+        KCallable minimizedProperty = props[0];
         minimizedBaseRef.h = ou8.a(minimizedBaseRef.h, minimizedProperty.getName());
         ArrayList registered = this.e;
         // Collects every name already registered. The check must run before this.e.add, because
@@ -46,7 +51,7 @@ public final class DebugOptions extends vrb {
         // The same check and registration steps repeat for each later flag against everything
         // registered so far.
         v74 forceCrashBaseRef = y74.a(vu8.a(246, new String[]{"--force-crash"}), new String[0]);
-        tc6 forceCrashProperty = props[1];
+        KCallable forceCrashProperty = props[1];
         forceCrashBaseRef.h = ou8.a(forceCrashBaseRef.h, forceCrashProperty.getName());
         ArrayList registered1 = this.e;
         Set names1 = new LinkedHashSet<>();
@@ -64,7 +69,7 @@ public final class DebugOptions extends vrb {
         forceCrashOption = forceCrashBaseRef;
 
         v74 forceNativeCrashBaseRef = y74.a(vu8.a(246, new String[]{"--force-native-crash"}), new String[0]);
-        tc6 forceNativeCrashProperty = props[2];
+        KCallable forceNativeCrashProperty = props[2];
         forceNativeCrashBaseRef.h = ou8.a(forceNativeCrashBaseRef.h, forceNativeCrashProperty.getName());
         ArrayList registered2 = this.e;
         Set names2 = new LinkedHashSet<>();
@@ -82,7 +87,7 @@ public final class DebugOptions extends vrb {
         forceNativeCrashOption = forceNativeCrashBaseRef;
 
         v74 forceComposeCrashBaseRef = y74.a(vu8.a(246, new String[]{"--force-compose-crash"}), new String[0]);
-        tc6 forceComposeCrashProperty = props[3];
+        KCallable forceComposeCrashProperty = props[3];
         forceComposeCrashBaseRef.h = ou8.a(forceComposeCrashBaseRef.h, forceComposeCrashProperty.getName());
         ArrayList registered3 = this.e;
         Set names3 = new LinkedHashSet<>();
@@ -104,17 +109,38 @@ public final class DebugOptions extends vrb {
      * Filled by the static block, which runs before any constructor, so props is never null when
      * read.
      */
-    public static final ai6[] properties;
+    public static final KProperty[] properties;
 
     static {
-        c3a delegateRef = new c3a(DebugOptions.class, "startMinimized", "getStartMinimized()Z", 0);
+        PropertyReference1Impl delegateRef = new PropertyReference1Impl(DebugOptions.class, "startMinimized", "getStartMinimized()Z", 0);
         gbb bindingRef = ebb.a;
-        rh6 deligateBase = bindingRef.a(delegateRef);
+        KProperty1 deligateBase = bindingRef.a(delegateRef);
 
-        rh6 delegate = PropertyRefs.of(DebugOptions.class, "forceCrash", "getForceCrash()Z", 0, bindingRef);
-        rh6 delegate2 = PropertyRefs.of(DebugOptions.class, "forceNativeCrash", "getForceNativeCrash()Z", 0, bindingRef);
-        rh6 delegate3 = PropertyRefs.of(DebugOptions.class, "forceComposeCrash", "getForceComposeCrash()Z", 0, bindingRef);
+        KProperty1 delegate = PropertyRefs.of(DebugOptions.class, "forceCrash", "getForceCrash()Z", 0, bindingRef);
+        KProperty1 delegate2 = PropertyRefs.of(DebugOptions.class, "forceNativeCrash", "getForceNativeCrash()Z", 0, bindingRef);
+        KProperty1 delegate3 = PropertyRefs.of(DebugOptions.class, "forceComposeCrash", "getForceComposeCrash()Z", 0, bindingRef);
         // The order here sets which index each constructor step reads.
-        properties = new ai6[] { deligateBase, delegate, delegate2, delegate3 };
+        properties = new KProperty[] { deligateBase, delegate, delegate2, delegate3 };
+    }
+
+    public final boolean getStartMinimized() {
+        return (Boolean) minimizedOption.getValue(this, properties[0]);
+    }
+
+    public final boolean getForceCrash() {
+        return (Boolean) forceCrashOption.getValue(this, properties[1]);
+    }
+
+    public final boolean getForceNativeCrash() {
+        return (Boolean) forceNativeCrashOption.getValue(this, properties[2]);
+    }
+
+    public final boolean getForceComposeCrash() {
+        return (Boolean) forceComposeCrashOption.getValue(this, properties[3]);
+    }
+
+    /** Parsing only fills the options; the program's start reads them afterwards. */
+    @Override
+    public void run() {
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's renamed ReflectionFactory: hands on to kotlin.jvm.internal.Reflection.
+package unnamed;
+
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty1;
+
+public class gbb {
+    public KProperty1 a(PropertyReference1 reference) {
+        return Reflection.property1(reference);
+    }
+}
