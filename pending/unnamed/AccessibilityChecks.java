@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -18,7 +20,7 @@ public abstract class AccessibilityChecks {
 
          // Properties without a backing field skip the field check, as if it were accessible.
          if ((backing = gre.c(property)) != null) {
-            field = (AccessibleObject) ((Field) ((bu6) backing.C1).getValue());
+            field = (AccessibleObject) ((Field) ((Lazy) backing.C1).getValue());
 
          } else {
 
@@ -42,7 +44,7 @@ public abstract class AccessibilityChecks {
          AccessibleObject field;
 
          if ((backing = gre.c(property)) != null) {
-            field = (AccessibleObject) ((Field) ((bu6) backing.C1).getValue());
+            field = (AccessibleObject) ((Field) ((Lazy) backing.C1).getValue());
 
          } else {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -103,7 +106,7 @@ public final class AccessibilityTreeSync {
                         break;
                     }
                     default: {
-                        throw new InvalidAsnException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 continue;

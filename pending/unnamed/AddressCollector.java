@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * A {@link FlowCollector2} that logs received network addresses and forwards them to its {@link ConnectionManager}.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for eight capabilities. Equality and hashing cover all eight fields, so a new field
  * must be added to equals, hashCode and toString together.
@@ -48,21 +50,21 @@ public final class AgentCapabilities {
          return true;
       } else if (!(other instanceof AgentCapabilities)) {
          return false;
-      } else if (!jo5.a(this.changeOutput, ((AgentCapabilities)other).changeOutput)) {
+      } else if (!Intrinsics.areEqual(this.changeOutput, ((AgentCapabilities)other).changeOutput)) {
          return false;
-      } else if (!jo5.a(this.changeInput, ((AgentCapabilities)other).changeInput)) {
+      } else if (!Intrinsics.areEqual(this.changeInput, ((AgentCapabilities)other).changeInput)) {
          return false;
-      } else if (!jo5.a(this.changeOsVolume, ((AgentCapabilities)other).changeOsVolume)) {
+      } else if (!Intrinsics.areEqual(this.changeOsVolume, ((AgentCapabilities)other).changeOsVolume)) {
          return false;
-      } else if (!jo5.a(this.changeSessionVolume, ((AgentCapabilities)other).changeSessionVolume)) {
+      } else if (!Intrinsics.areEqual(this.changeSessionVolume, ((AgentCapabilities)other).changeSessionVolume)) {
          return false;
-      } else if (!jo5.a(this.changeBufferSize, ((AgentCapabilities)other).changeBufferSize)) {
+      } else if (!Intrinsics.areEqual(this.changeBufferSize, ((AgentCapabilities)other).changeBufferSize)) {
          return false;
-      } else if (!jo5.a(this.getInputs, ((AgentCapabilities)other).getInputs)) {
+      } else if (!Intrinsics.areEqual(this.getInputs, ((AgentCapabilities)other).getInputs)) {
          return false;
-      } else if (!jo5.a(this.getOutputs, ((AgentCapabilities)other).getOutputs)) {
+      } else if (!Intrinsics.areEqual(this.getOutputs, ((AgentCapabilities)other).getOutputs)) {
          return false;
-      } else if (!jo5.a(this.emulateMediaKeys, ((AgentCapabilities)other).emulateMediaKeys)) {
+      } else if (!Intrinsics.areEqual(this.emulateMediaKeys, ((AgentCapabilities)other).emulateMediaKeys)) {
          return false;
       } else {
          return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -50,7 +53,7 @@ public final class AlignedMeasurePolicy implements MeasurePolicy {
         } else {
             // Any alignment outside these nine throws.
             if (!(alignmentValue instanceof CenterEnd)) {
-                throw new InvalidAsnException();
+                throw new NoWhenBranchMatchedException();
             }
             offset = ((long) Float.floatToRawIntBits(-(float) item.width) << 32) | (Float.floatToRawIntBits(-item.height / 2.0f) & 4294967295L);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioCaptureResult {
     public final AudioConfig capturedAudioConfig;
     public final g94 segmentStream;

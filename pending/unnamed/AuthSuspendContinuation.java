@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.Serializable;
 import java.util.Iterator;
 
 /**
  * Keeps the locals of vb2.a in L$0 and L$1 across suspension, with label tracking its progress.
  */
-public final class AuthSuspendContinuation extends jx1
+public final class AuthSuspendContinuation extends ContinuationImpl
 {
     public Serializable L$0;
     public Iterator L$1;
     public int label;
     public Object result;
 
-    public AuthSuspendContinuation(final jx1 $continuation) {
+    public AuthSuspendContinuation(final ContinuationImpl $continuation) {
         super($continuation);
     }
 

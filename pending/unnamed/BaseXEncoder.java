@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,35 +37,35 @@ public abstract class BaseXEncoder {
       // fields. The result is then copied into the encoder. Fields the function leaves alone keep
       // the flags object's defaults.
       FixedFlags fixedFlagsA;
-      ((Function1<FixedFlags, UnitResult>) BaseXEncoder::configureFlagsA).invoke(fixedFlagsA = new FixedFlags());
+      ((Function1<FixedFlags, Unit>) BaseXEncoder::configureFlagsA).invoke(fixedFlagsA = new FixedFlags());
       ENCODING_FIXED_A = new EncodingConfig(new FixedEncoder(fixedFlagsA.flagA, (byte) 0, fixedFlagsA.flagB, fixedFlagsA.flagC));
       FixedFlags fixedFlagsB;
-      ((Function1<FixedFlags, UnitResult>) BaseXEncoder::configureFlagsD).invoke(fixedFlagsB = new FixedFlags());
+      ((Function1<FixedFlags, Unit>) BaseXEncoder::configureFlagsD).invoke(fixedFlagsB = new FixedFlags());
       ENCODING_FIXED_B = new EncodingConfig(new FixedEncoder(fixedFlagsB.flagA, (byte) 0, fixedFlagsB.flagB, fixedFlagsB.flagC));
       FixedFlags fixedFlagsC;
-      ((Function1<FixedFlags, UnitResult>) BaseXEncoder::configureFlagsB).invoke(fixedFlagsC = new FixedFlags());
+      ((Function1<FixedFlags, Unit>) BaseXEncoder::configureFlagsB).invoke(fixedFlagsC = new FixedFlags());
       ENCODING_FIXED_C = new EncodingConfig(new FixedEncoder(fixedFlagsC.flagA, (byte) 0, fixedFlagsC.flagB, fixedFlagsC.flagC));
       FixedFlags fixedFlagsD;
-      ((Function1<FixedFlags, UnitResult>) BaseXEncoder::configureFlagsC).invoke(fixedFlagsD = new FixedFlags());
+      ((Function1<FixedFlags, Unit>) BaseXEncoder::configureFlagsC).invoke(fixedFlagsD = new FixedFlags());
       ENCODING_FIXED_D = new EncodingConfig(new FixedEncoder(fixedFlagsD.flagA, (byte) 0, fixedFlagsD.flagB, fixedFlagsD.flagC));
       ChunkFlags chunkFlagsA;
-      ((Function1<ChunkFlags, UnitResult>) BaseXEncoder::configureChunkFlagsB).invoke(chunkFlagsA = new ChunkFlags());
+      ((Function1<ChunkFlags, Unit>) BaseXEncoder::configureChunkFlagsB).invoke(chunkFlagsA = new ChunkFlags());
       ENCODING_CHUNK_A = new ChunkEncodingConfig(new ChunkEncoder(chunkFlagsA.flagA, (byte) 0, chunkFlagsA.flagB, chunkFlagsA.flagC));
       ChunkFlags chunkFlagsB;
-      ((Function1<ChunkFlags, UnitResult>) BaseXEncoder::configureChunkFlagsC).invoke(chunkFlagsB = new ChunkFlags());
+      ((Function1<ChunkFlags, Unit>) BaseXEncoder::configureChunkFlagsC).invoke(chunkFlagsB = new ChunkFlags());
       ENCODING_CHUNK_B = new ChunkEncodingConfig(new ChunkEncoder(chunkFlagsB.flagA, (byte) 0, chunkFlagsB.flagB, chunkFlagsB.flagC));
       ChunkFlags chunkFlagsC;
-      ((Function1<ChunkFlags, UnitResult>) BaseXEncoder::configureChunkFlagsA).invoke(chunkFlagsC = new ChunkFlags());
+      ((Function1<ChunkFlags, Unit>) BaseXEncoder::configureChunkFlagsA).invoke(chunkFlagsC = new ChunkFlags());
       ENCODING_CHUNK_C = new ChunkEncodingConfig(new ChunkEncoder(chunkFlagsC.flagA, (byte) 0, chunkFlagsC.flagB, chunkFlagsC.flagC));
       ChunkFlags chunkFlagsD;
-      ((Function1<ChunkFlags, UnitResult>) BaseXEncoder::configureChunkFlagsD).invoke(chunkFlagsD = new ChunkFlags());
+      ((Function1<ChunkFlags, Unit>) BaseXEncoder::configureChunkFlagsD).invoke(chunkFlagsD = new ChunkFlags());
       ENCODING_CHUNK_D = new ChunkEncodingConfig(new ChunkEncoder(chunkFlagsD.flagA, (byte) 0, chunkFlagsD.flagB, chunkFlagsD.flagC));
       BooleanHolder shortFlagsA;
-      ((Function1<BooleanHolder, UnitResult>) BaseXEncoder::configureShortFlagsA).invoke(shortFlagsA = new BooleanHolder(0));
+      ((Function1<BooleanHolder, Unit>) BaseXEncoder::configureShortFlagsA).invoke(shortFlagsA = new BooleanHolder(0));
       // The first argument is always true here; only the third comes from the configured holder.
       ENCODING_SHORT_A = new ShortEncodingConfig(new ShortEncoder(true, (byte) 0, shortFlagsA.enabled));
       BooleanHolder shortFlagsB;
-      ((Function1<BooleanHolder, UnitResult>) BaseXEncoder::configureShortFlagsB).invoke(shortFlagsB = new BooleanHolder(0));
+      ((Function1<BooleanHolder, Unit>) BaseXEncoder::configureShortFlagsB).invoke(shortFlagsB = new BooleanHolder(0));
       ENCODING_SHORT_B = new ShortEncodingConfig(new ShortEncoder(true, (byte) 0, shortFlagsB.enabled));
    }
 
@@ -218,74 +220,74 @@ public abstract class BaseXEncoder {
    /**
     * Leaves flagA at its default value.
     */
-   public static final UnitResult configureFlagsA(FixedFlags flags) {
+   public static final Unit configureFlagsA(FixedFlags flags) {
       flags.flagB = true;
       flags.flagC = false;
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Leaves flagA at its default value.
     */
-   public static final UnitResult configureFlagsD(FixedFlags flags) {
+   public static final Unit configureFlagsD(FixedFlags flags) {
       flags.flagB = false;
       flags.flagC = false;
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitResult configureFlagsB(FixedFlags flags) {
+   public static final Unit configureFlagsB(FixedFlags flags) {
       flags.flagA = false;
       flags.flagC = true;
       flags.flagB = true;
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitResult configureFlagsC(FixedFlags flags) {
+   public static final Unit configureFlagsC(FixedFlags flags) {
       flags.flagA = false;
       flags.flagC = true;
       flags.flagB = false;
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitResult configureChunkFlagsB(ChunkFlags flags) {
+   public static final Unit configureChunkFlagsB(ChunkFlags flags) {
       flags.flagA = false;
       flags.flagC = true;
       flags.flagB = true;
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitResult configureChunkFlagsC(ChunkFlags flags) {
+   public static final Unit configureChunkFlagsC(ChunkFlags flags) {
       flags.flagA = false;
       flags.flagC = true;
       flags.flagB = false;
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Leaves flagA at its default value.
     */
-   public static final UnitResult configureChunkFlagsA(ChunkFlags flags) {
+   public static final Unit configureChunkFlagsA(ChunkFlags flags) {
       flags.flagC = false;
       flags.flagB = true;
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Leaves flagA at its default value.
     */
-   public static final UnitResult configureChunkFlagsD(ChunkFlags flags) {
+   public static final Unit configureChunkFlagsD(ChunkFlags flags) {
       flags.flagC = false;
       flags.flagB = false;
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitResult configureShortFlagsA(BooleanHolder flags) {
+   public static final Unit configureShortFlagsA(BooleanHolder flags) {
       flags.enabled = true;
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitResult configureShortFlagsB(BooleanHolder flags) {
+   public static final Unit configureShortFlagsB(BooleanHolder flags) {
       flags.enabled = false;
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class BeyondBoundsLayoutSearch {
@@ -75,7 +77,7 @@ public abstract class BeyondBoundsLayoutSearch {
                 xqa local;
                 // Returns null when the nearest ancestor found has the same o30 value as this
                 // node.
-                if ((ancestor = (ye4) traverseDescendant) != null && jo5.a((n30) ancestor.a(local = o30.a), (n30) node.a(local))) {
+                if ((ancestor = (ye4) traverseDescendant) != null && Intrinsics.areEqual((n30) ancestor.a(local = o30.a), (n30) node.a(local))) {
                     return null;
                 }
                 n30 owner = (n30) node.a(o30.a);

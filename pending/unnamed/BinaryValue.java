@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
@@ -47,7 +49,7 @@ public abstract class BinaryValue implements Encodable {
                 var10000 = "-" + MagnitudeBytes.format(this.bytes);
                 break;
             default:
-                throw new nj8();
+                throw new NoWhenBranchMatchedException();
         }
 
         return var10000;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class BroadcastSuspendContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BroadcastSuspendContinuation extends ContinuationImpl {
     public TextInputMethodRequest request;
     public Object result;
     public final TextInputService service;
     public int label;
 
-    public BroadcastSuspendContinuation(TextInputService service, ContinuationImpl3 completion) {
+    public BroadcastSuspendContinuation(TextInputService service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }

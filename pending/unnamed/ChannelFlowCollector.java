@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ChannelFlowCollector implements g94 {
     public final jc7 channel;
 
@@ -8,9 +12,9 @@ public final class ChannelFlowCollector implements g94 {
     }
 
     @Override
-    public final Object a(i94 collector, ix1 continuation) {
+    public final Object a(i94 collector, Continuation continuation) {
         // The collector is wrapped in yb7; a non-suspended result is reported as vle.a.
         Object result = channel.a(new yb7(collector), continuation);
-        return result == sz1.COROUTINE_SUSPENDED ? result : vle.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

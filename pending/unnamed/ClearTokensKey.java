@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Identity is the clearTokens reference on tokenStore. Two keys over equal references compare
  * equal and hash alike.
@@ -31,6 +33,6 @@ public final class ClearTokensKey implements xi4 {
     @Override
     public final wi4 b() {
         // A new reference object is built on each call.
-        return new oj4(0, tokenStore, TokenStore.class, "clearTokens", "clearTokens()V", 0);
+        return new FunctionReferenceImpl(0, tokenStore, TokenStore.class, "clearTokens", "clearTokens()V", 0);
     }
 }

@@ -1,26 +1,31 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function3;
 
-public final class ClientStartFailureHandler extends and implements Function3 {
+public final class ClientStartFailureHandler extends SuspendLambda implements Function3 {
    public Throwable errorMessage;
    public final od7 container;
 
-   public ClientStartFailureHandler(od7 container, ix1 completion) {
+   public ClientStartFailureHandler(od7 container, Continuation completion) {
       super(3, completion);
       this.container = container;
    }
 
-   public static final vle invokeSuspend$lambda$0(Throwable eventSink) {
+   public static final Unit invokeSuspend$lambda$0(Throwable eventSink) {
       cm7.a(10, null, eventSink);
-      return vle.a;
+      return Unit.INSTANCE;
    }
 
-   public static final vle invokeSuspend$lambda$1(Throwable error) {
+   public static final Unit invokeSuspend$lambda$1(Throwable error) {
 
       String message = "Failed to start the clientListener: " + error.getMessage();
       hm7.b.b(message, null);
-      return vle.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -31,7 +36,7 @@ public final class ClientStartFailureHandler extends and implements Function3 {
    public final Object invokeSuspend(Object result) {
 
       Throwable error = this.errorMessage;
-      yib.a(result);
+      ResultKt.throwOnFailure(result);
       this.container.i.a(() -> ClientStartFailureHandler.invokeSuspend$lambda$0(error));
       this.container.j.a(() -> ClientStartFailureHandler.invokeSuspend$lambda$1(error));
       // sneakyThrow lets a checked Throwable leave without being declared or wrapped. Its return
@@ -44,9 +49,9 @@ public final class ClientStartFailureHandler extends and implements Function3 {
 
       // The error must be stored on the fresh handler before invokeSuspend runs. The throw null
       // below is never reached, because invokeSuspend always throws.
-      ClientStartFailureHandler handler = new ClientStartFailureHandler(this.container, (ix1) completion);
+      ClientStartFailureHandler handler = new ClientStartFailureHandler(this.container, (Continuation) completion);
       handler.errorMessage = (Throwable) error;
-      handler.invokeSuspend(vle.a);
+      handler.invokeSuspend(Unit.INSTANCE);
       throw null;
    }
 

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function3;
 
-public final class CombiningSuspendLambda extends and
+public final class CombiningSuspendLambda extends SuspendLambda
         implements Function3 {
 
     public FirstValue firstArg;
     public SecondValue secondArg;
 
-    public CombiningSuspendLambda(ix1 completion) {
+    public CombiningSuspendLambda(Continuation completion) {
         super(3, completion);
     }
 
@@ -16,7 +21,7 @@ public final class CombiningSuspendLambda extends and
     public final Object invokeSuspend(Object result) {
         FirstValue firstArg = this.firstArg;
         SecondValue secondArg = this.secondArg;
-        yib.a(result);
+        ResultKt.throwOnFailure(result);
         return new CombinedValue(firstArg, secondArg);
     }
 
@@ -26,10 +31,10 @@ public final class CombiningSuspendLambda extends and
             Object secondArg,
             Object continuation) {
         // Each call gets a fresh instance, so concurrent calls never share the argument fields.
-        CombiningSuspendLambda lambda = new CombiningSuspendLambda((ix1) continuation);
+        CombiningSuspendLambda lambda = new CombiningSuspendLambda((Continuation) continuation);
         lambda.firstArg = (FirstValue) firstArg;
         lambda.secondArg = (SecondValue) secondArg;
         // The body has no suspension point, so the CombinedValue is returned directly.
-        return lambda.invokeSuspend(vle.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -17,7 +19,7 @@ public abstract class CommandNames {
         }
         // Keeps only the innermost class name.
         String simpleName = (String) q51.f(hkd.b(g, new String[]{"$"}, 6));
-        if (jo5.a(simpleName, "Command")) {
+        if (Intrinsics.areEqual(simpleName, "Command")) {
             return "command";
         }
         String name = hkd.f(simpleName, "Command");

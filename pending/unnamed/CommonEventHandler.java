@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function1;
 
-public final class CommonEventHandler extends oj4 implements Function1 {
+public final class CommonEventHandler extends FunctionReferenceImpl implements Function1 {
     public final HostingSettingsPresenter presenter;
 
     public CommonEventHandler(HostingSettingsPresenter hostingSettingsPresenter) {
@@ -16,8 +20,8 @@ public final class CommonEventHandler extends oj4 implements Function1 {
         HostingSettingsPresenter hostingSettingsPresenter = this.presenter;
         if (Equality.isEqual(commonEvent, CommonEvent.INSTANCE)) {
             hostingSettingsPresenter.backStack.pop();
-            return vle.a;
+            return Unit.INSTANCE;
         }
-        throw new InvalidAsnException();
+        throw new NoWhenBranchMatchedException();
     }
 }

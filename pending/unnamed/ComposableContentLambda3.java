@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -47,6 +49,6 @@ public final class ComposableContentLambda3 implements Function2 {
             // Nothing is recomposed on this path, and the two states keep their last values.
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 }

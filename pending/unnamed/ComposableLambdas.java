@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -16,13 +18,13 @@ public abstract class ComposableLambdas {
 	
 	public static final ComposablePreview themeLambda = 
 			new ComposablePreview(938644627, false,
-					(Function3<yu6, kh1, Integer, vle>) ComposableLambdas::themeContent);
+					(Function3<yu6, kh1, Integer, Unit>) ComposableLambdas::themeContent);
 	
 	public static final ComposablePreview proxyLambda = 
 			new ComposablePreview(1076207591, false,
-					(Function2<kh1, Integer, vle>) ComposableLambdas::proxyContent);
+					(Function2<kh1, Integer, Unit>) ComposableLambdas::proxyContent);
 	
-	public static final vle themeContent(yu6 scope, kh1 $composer, int $changed) {
+	public static final Unit themeContent(yu6 scope, kh1 $composer, int $changed) {
 		
 		boolean shouldRun;
 		
@@ -32,10 +34,10 @@ public abstract class ComposableLambdas {
 		else shouldRun = false;
 		if ($composer.a($changed & 1, shouldRun)) bs7.a(null, 0, $composer, 1);
 		else $composer.h();
-		return vle.a;
+		return Unit.INSTANCE;
 	}
 	
-	public static final vle proxyContent(kh1 $composer, int $changed) {
+	public static final Unit proxyContent(kh1 $composer, int $changed) {
 		
 		boolean shouldRun;
 		// The body is skipped only when the low two bits equal 2. For example, 2 calls h() while 3
@@ -47,10 +49,10 @@ public abstract class ComposableLambdas {
 			p15.a(fcd.a(), null, $composer, 0, 2);
 		}
 		else $composer.h();
-		return vle.a;
+		return Unit.INSTANCE;
 	}
 	
-	public static final vle proxyScreenPreview(kh1 $composer, int $changed) {
+	public static final Unit proxyScreenPreview(kh1 $composer, int $changed) {
 		
 		boolean shouldRun;
 		if (($changed & 3) != 2) shouldRun = true;
@@ -67,10 +69,10 @@ public abstract class ComposableLambdas {
 			s4d.a((j4d)state, proxyLambda, $composer, 54);
 		}
 		else $composer.h();
-		return vle.a;
+		return Unit.INSTANCE;
 	}
 	
-	public static final vle greetingPreview(kh1 $composer, int $changed) {
+	public static final Unit greetingPreview(kh1 $composer, int $changed) {
 		
 		// Stays null, so every ddd built here gets a null fourth argument.
 		String subtitle = null;
@@ -89,10 +91,10 @@ public abstract class ComposableLambdas {
 			p15.a(d1, null, $composer, 0, 2);
 		}
 		else $composer.h();
-		return vle.a;
+		return Unit.INSTANCE;
 	}
 	
-	public static final vle proxyPreview(kh1 $composer, int $changed) {
+	public static final Unit proxyPreview(kh1 $composer, int $changed) {
 		
 		boolean shouldRun;
 		if (($changed & 3) != 2) shouldRun = true;
@@ -109,14 +111,14 @@ public abstract class ComposableLambdas {
 			s4d.a((j4d)state, defaultLambda, $composer, 54);
 		}
 		else $composer.h();
-		return vle.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final ComposablePreview defaultLambda = 
 			new ComposablePreview(-513612515, false,
-					(Function2<kh1, Integer, vle>) ComposableLambdas::greetingPreview);
+					(Function2<kh1, Integer, Unit>) ComposableLambdas::greetingPreview);
 	
-	public static final vle defaultPreview(kh1 $composer, int $changed) {
+	public static final Unit defaultPreview(kh1 $composer, int $changed) {
 		
 		boolean shouldRun;
 		if (($changed & 3) != 2) shouldRun = true;
@@ -128,10 +130,10 @@ public abstract class ComposableLambdas {
 			p15.a(d, null, $composer, 0, 2);
 		}
 		else $composer.h();
-		return vle.a;
+		return Unit.INSTANCE;
 	}
 	
-	public static final vle approvalStatePreview(kh1 $composer, int $changed) {
+	public static final Unit approvalStatePreview(kh1 $composer, int $changed) {
 		
 		boolean shouldRun;
 		if (($changed & 3) != 2) shouldRun = true;
@@ -173,7 +175,7 @@ public abstract class ComposableLambdas {
 			p15.a(ddd, null, $composer, 0, 2);
 		}
 		else $composer.h();
-		return vle.a;
+		return Unit.INSTANCE;
 	}
 	
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,32 +14,32 @@ public abstract class ComposableSingletons3 {
 
     static {
         // Built but never stored
-        new aa1(929062841, false, (Function2<kh1, Integer, vle>) ComposableSingletons3::buildPreviewContent);
+        new aa1(929062841, false, (Function2<kh1, Integer, Unit>) ComposableSingletons3::buildPreviewContent);
     }
 
-    public static final aa1 lambda2 = new aa1(-648056686, false, (Function2<kh1, Integer, vle>) ComposableSingletons3::buildIconPreview);
-    public static final aa1 lambda3 = new aa1(-1059767441, false, (Function2<kh1, Integer, vle>) ComposableSingletons3::buildTextPreview);
-    public static final aa1 lambda4 = new aa1(234651406, false, (Function2<kh1, Integer, vle>) ComposableSingletons3::buildSurfacePreview);
-    public static final aa1 lambda5 = new aa1(1847429435, false, (Function2<kh1, Integer, vle>) ComposableSingletons3::buildButtonPreview);
-    public static final aa1 lambda6 = new aa1(1330385112, false, (Function2<kh1, Integer, vle>) ComposableSingletons3::buildCardPreview);
-    public static final aa1 lambda7 = new aa1(-273618761, false, (Function2<kh1, Integer, vle>) ComposableSingletons3::buildChipPreview);
-    public static final aa1 lambda8 = new aa1(-193245670, false, (Function2<kh1, Integer, vle>) ComposableSingletons3::buildSwitchPreview);
-    public static final aa1 lambda9 = new aa1(-710289993, false, (Function2<kh1, Integer, vle>) ComposableSingletons3::buildSliderPreview);
-    public static final aa1 lambda10 = new aa1(1980673430, false, (Function2<kh1, Integer, vle>) ComposableSingletons3::buildCheckboxPreview);
-    public static final aa1 lambda11 = new aa1(2061046521, false, (Function2<kh1, Integer, vle>) ComposableSingletons3::buildIconButtonPreview);
-    public static final aa1 lambda12 = new aa1(1544002198, false, (Function2<kh1, Integer, vle>) ComposableSingletons3::buildRadioPreview);
-    public static final aa1 lambda13 = new aa1(-60001675, false, (Function2<kh1, Integer, vle>) ComposableSingletons3::buildTabPreview);
+    public static final aa1 lambda2 = new aa1(-648056686, false, (Function2<kh1, Integer, Unit>) ComposableSingletons3::buildIconPreview);
+    public static final aa1 lambda3 = new aa1(-1059767441, false, (Function2<kh1, Integer, Unit>) ComposableSingletons3::buildTextPreview);
+    public static final aa1 lambda4 = new aa1(234651406, false, (Function2<kh1, Integer, Unit>) ComposableSingletons3::buildSurfacePreview);
+    public static final aa1 lambda5 = new aa1(1847429435, false, (Function2<kh1, Integer, Unit>) ComposableSingletons3::buildButtonPreview);
+    public static final aa1 lambda6 = new aa1(1330385112, false, (Function2<kh1, Integer, Unit>) ComposableSingletons3::buildCardPreview);
+    public static final aa1 lambda7 = new aa1(-273618761, false, (Function2<kh1, Integer, Unit>) ComposableSingletons3::buildChipPreview);
+    public static final aa1 lambda8 = new aa1(-193245670, false, (Function2<kh1, Integer, Unit>) ComposableSingletons3::buildSwitchPreview);
+    public static final aa1 lambda9 = new aa1(-710289993, false, (Function2<kh1, Integer, Unit>) ComposableSingletons3::buildSliderPreview);
+    public static final aa1 lambda10 = new aa1(1980673430, false, (Function2<kh1, Integer, Unit>) ComposableSingletons3::buildCheckboxPreview);
+    public static final aa1 lambda11 = new aa1(2061046521, false, (Function2<kh1, Integer, Unit>) ComposableSingletons3::buildIconButtonPreview);
+    public static final aa1 lambda12 = new aa1(1544002198, false, (Function2<kh1, Integer, Unit>) ComposableSingletons3::buildRadioPreview);
+    public static final aa1 lambda13 = new aa1(-60001675, false, (Function2<kh1, Integer, Unit>) ComposableSingletons3::buildTabPreview);
 
     static {
         // Created but never used
-        Function2 unusedContent = (Function2<kh1, Integer, vle>) ComposableSingletons3::buildScaffoldPreview;
+        Function2 unusedContent = (Function2<kh1, Integer, Unit>) ComposableSingletons3::buildScaffoldPreview;
     }
 
     /**
      * When (num & 3) == 2, composer.a may skip this content; it receives bit 0 of num and that
      * flag. A false result calls composer.h() and emits nothing.
      */
-    public static final vle buildPreviewContent(kh1 composer, int num) {
+    public static final Unit buildPreviewContent(kh1 composer, int num) {
         boolean z;
         if ((num & 3) != 2) {
             z = true;
@@ -71,7 +74,7 @@ public abstract class ComposableSingletons3 {
             Function2 setCompositeKeyHash = ug1.j;
             // The key hash is written on creation or when the stored value differs, so an
             // unchanged hash causes no update.
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(compositeKeyHash))) {
                 c12.a(setCompositeKeyHash, compositeKeyHash, composer, compositeKeyHash);
             }
             vpe.a(composer, materializedModifier, ug1.d);
@@ -84,10 +87,10 @@ public abstract class ComposableSingletons3 {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle buildIconPreview(kh1 composer, int num) {
+    public static final Unit buildIconPreview(kh1 composer, int num) {
         boolean z;
         if ((num & 3) != 2) {
             z = true;
@@ -102,10 +105,10 @@ public abstract class ComposableSingletons3 {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle buildTextPreview(kh1 composer, int num) {
+    public static final Unit buildTextPreview(kh1 composer, int num) {
         boolean z;
         if ((num & 3) != 2) {
             z = true;
@@ -119,10 +122,10 @@ public abstract class ComposableSingletons3 {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle buildSurfacePreview(kh1 composer, int num) {
+    public static final Unit buildSurfacePreview(kh1 composer, int num) {
         boolean z;
         if ((num & 3) != 2) {
             z = true;
@@ -137,10 +140,10 @@ public abstract class ComposableSingletons3 {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle buildButtonPreview(kh1 composer, int num) {
+    public static final Unit buildButtonPreview(kh1 composer, int num) {
         boolean z;
         if ((num & 3) != 2) {
             z = true;
@@ -153,10 +156,10 @@ public abstract class ComposableSingletons3 {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle buildCardPreview(kh1 composer, int num) {
+    public static final Unit buildCardPreview(kh1 composer, int num) {
         boolean z;
         if ((num & 3) != 2) {
             z = true;
@@ -168,10 +171,10 @@ public abstract class ComposableSingletons3 {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle buildChipPreview(kh1 composer, int num) {
+    public static final Unit buildChipPreview(kh1 composer, int num) {
         boolean z;
         if ((num & 3) != 2) {
             z = true;
@@ -184,10 +187,10 @@ public abstract class ComposableSingletons3 {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle buildSwitchPreview(kh1 composer, int num) {
+    public static final Unit buildSwitchPreview(kh1 composer, int num) {
         boolean z;
         if ((num & 3) != 2) {
             z = true;
@@ -200,10 +203,10 @@ public abstract class ComposableSingletons3 {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle buildSliderPreview(kh1 composer, int num) {
+    public static final Unit buildSliderPreview(kh1 composer, int num) {
         boolean z;
         if ((num & 3) != 2) {
             z = true;
@@ -215,10 +218,10 @@ public abstract class ComposableSingletons3 {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle buildCheckboxPreview(kh1 composer, int num) {
+    public static final Unit buildCheckboxPreview(kh1 composer, int num) {
         boolean z;
         if ((num & 3) != 2) {
             z = true;
@@ -231,10 +234,10 @@ public abstract class ComposableSingletons3 {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle buildIconButtonPreview(kh1 composer, int num) {
+    public static final Unit buildIconButtonPreview(kh1 composer, int num) {
         boolean z;
         if ((num & 3) != 2) {
             z = true;
@@ -247,10 +250,10 @@ public abstract class ComposableSingletons3 {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle buildRadioPreview(kh1 composer, int num) {
+    public static final Unit buildRadioPreview(kh1 composer, int num) {
         boolean z;
         if ((num & 3) != 2) {
             z = true;
@@ -262,10 +265,10 @@ public abstract class ComposableSingletons3 {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle buildTabPreview(kh1 composer, int num) {
+    public static final Unit buildTabPreview(kh1 composer, int num) {
         boolean z;
         if ((num & 3) != 2) {
             z = true;
@@ -278,14 +281,14 @@ public abstract class ComposableSingletons3 {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Built only inside the static block, never stored, and so not reachable through any public
      * field.
      */
-    public static final vle buildScaffoldPreview(kh1 composer, int num) {
+    public static final Unit buildScaffoldPreview(kh1 composer, int num) {
         boolean z;
         if ((num & 3) != 2) {
             z = true;
@@ -313,7 +316,7 @@ public abstract class ComposableSingletons3 {
             vpe.a(composer, placement, ug1.g);
             vpe.a(composer, compositionLocalMap, ug1.f);
             Function2 setCompositeKeyHash = ug1.j;
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(compositeKeyHash))) {
                 c12.a(setCompositeKeyHash, compositeKeyHash, composer, compositeKeyHash);
             }
             vpe.a(composer, materializedModifier, ug1.d);
@@ -324,7 +327,7 @@ public abstract class ComposableSingletons3 {
             gh1 empty;
             // Callbacks are remembered in the composition so they are created only once
             if ((obj = composer.c()) == (empty = hh1.a)) {
-                obj = (Function1<rx3, vle>) ComposableSingletons3::buildScaffoldPreview$lambda$33$lambda$25$lambda$24;
+                obj = (Function1<rx3, Unit>) ComposableSingletons3::buildScaffoldPreview$lambda$33$lambda$25$lambda$24;
                 composer.c(obj);
             }
             Function1 function1 = (Function1) obj;
@@ -334,7 +337,7 @@ public abstract class ComposableSingletons3 {
             // Same remember pattern as the first callback: hh1.a marks an empty slot, and this
             // callback takes the next slot, so the two reads must stay in this order.
             if ((obj2 = composer.c()) == empty) {
-                obj2 = (Function1<k1c, vle>) ComposableSingletons3::buildScaffoldPreview$lambda$33$lambda$25$lambda$26;
+                obj2 = (Function1<k1c, Unit>) ComposableSingletons3::buildScaffoldPreview$lambda$33$lambda$25$lambda$26;
                 composer.c(obj2);
             }
             br7.a(state, l15Value, (Function1) obj2, composer, 432);
@@ -350,21 +353,21 @@ public abstract class ComposableSingletons3 {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Callback with no effect: it ignores its argument and returns vle.a.
      */
-    public static final vle buildScaffoldPreview$lambda$33$lambda$25$lambda$24(rx3 it) {
-        return vle.a;
+    public static final Unit buildScaffoldPreview$lambda$33$lambda$25$lambda$24(rx3 it) {
+        return Unit.INSTANCE;
     }
 
     /**
      * Callback with no effect: it ignores its argument and returns vle.a.
      */
-    public static final vle buildScaffoldPreview$lambda$33$lambda$25$lambda$26(k1c it) {
-        return vle.a;
+    public static final Unit buildScaffoldPreview$lambda$33$lambda$25$lambda$26(k1c it) {
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class ComposableWrappers {
 	
 	public static final ComposablePreview wrapperA =
-			new ComposablePreview(1478582125, false, (Function3<Function2, kh1, Integer, vle>)
+			new ComposablePreview(1478582125, false, (Function3<Function2, kh1, Integer, Unit>)
 					ComposableWrappers::wrapContent);
 	
 	public static final ComposablePreview wrapperB =
-			new ComposablePreview(1406161141, false, (Function3<Function2, kh1, Integer, vle>)
+			new ComposablePreview(1406161141, false, (Function3<Function2, kh1, Integer, Unit>)
 					ComposableWrappers::wrapContentAlt);
 	
-	public static final vle wrapContentAlt(Function2 content, kh1 $composer, int $changed) {
+	public static final Unit wrapContentAlt(Function2 content, kh1 $composer, int $changed) {
 		
 		boolean shouldRun;
 		
@@ -34,10 +36,10 @@ public abstract class ComposableWrappers {
 		// (0x20).
 		if ($composer.a(dirty & 1, shouldRun)) wt1.a(null, content, dirty << 3 & 0x70, $composer, 1);
 		else $composer.h();
-		return vle.a;
+		return Unit.INSTANCE;
 	}
 	
-	public static final vle wrapContent(Function2 content, kh1 $composer, int $changed) {
+	public static final Unit wrapContent(Function2 content, kh1 $composer, int $changed) {
 		
 		int dirty = $changed;
 		if (($changed & 6) == 0) {
@@ -55,7 +57,7 @@ public abstract class ComposableWrappers {
 			wt1.a(null, content, dirty << 3 & 0x70, $composer, 1);
 		}
 		else $composer.h();
-		return vle.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +44,7 @@ public final class ComposeContentLambda implements Function2 {
             Function2 setHashCode = ug1.j;
             // The hash is written when composer.d() holds or when the stored value differs from
             // hashCode.
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hashCode))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hashCode))) {
                 c12.a(setHashCode, hashCode, composer, hashCode);
             }
             vpe.a(composer, materializedModifier, ug1.d);
@@ -50,6 +53,6 @@ public final class ComposeContentLambda implements Function2 {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -14,68 +17,68 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ComposePreviews {
 
-    public static final aa1 headline = new aa1(1090661981, false, (Function2<kh1, Integer, vle>) ComposePreviews::headlinePreview);
+    public static final aa1 headline = new aa1(1090661981, false, (Function2<kh1, Integer, Unit>) ComposePreviews::headlinePreview);
 
     /**
      * Runs subtitlePreview, not listOfErrorsPreview. listOfErrorsPreview is referenced only from
      * the static block below.
      */
-    public static final aa1 listOfErrors = new aa1(825980609, false, (Function2<kh1, Integer, vle>) ComposePreviews::subtitlePreview);
+    public static final aa1 listOfErrors = new aa1(825980609, false, (Function2<kh1, Integer, Unit>) ComposePreviews::subtitlePreview);
 
-    public static final aa1 body = new aa1(-1430604864, false, (Function2<kh1, Integer, vle>) ComposePreviews::twoLinesPreview);
+    public static final aa1 body = new aa1(-1430604864, false, (Function2<kh1, Integer, Unit>) ComposePreviews::twoLinesPreview);
 
-    public static final aa1 titleAndSubtitle = new aa1(1799121568, false, (Function2<kh1, Integer, vle>) ComposePreviews::titleAndSubtitlePreview);
+    public static final aa1 titleAndSubtitle = new aa1(1799121568, false, (Function2<kh1, Integer, Unit>) ComposePreviews::titleAndSubtitlePreview);
 
     /**
      * Runs emptyTextPreview, the only column preview whose text is a literal rather than a token
      * lookup.
      */
-    public static final aa1 message = new aa1(363012288, false, (Function2<kh1, Integer, vle>) ComposePreviews::emptyTextPreview);
+    public static final aa1 message = new aa1(363012288, false, (Function2<kh1, Integer, Unit>) ComposePreviews::emptyTextPreview);
 
-    public static final aa1 description = new aa1(-1508664017, false, (Function2<kh1, Integer, vle>) ComposePreviews::captionPreview);
+    public static final aa1 description = new aa1(-1508664017, false, (Function2<kh1, Integer, Unit>) ComposePreviews::captionPreview);
 
-    public static final aa1 listItem = new aa1(920655683, false, (Function2<kh1, Integer, vle>) ComposePreviews::labelPreview);
+    public static final aa1 listItem = new aa1(920655683, false, (Function2<kh1, Integer, Unit>) ComposePreviews::labelPreview);
 
-    public static final aa1 badge = new aa1(54387394, false, (Function2<kh1, Integer, vle>) ComposePreviews::hintPreview);
+    public static final aa1 badge = new aa1(54387394, false, (Function2<kh1, Integer, Unit>) ComposePreviews::hintPreview);
 
     /**
      * Runs messagePreview. The strikethrough field runs messageAltPreview, which renders the same
      * message token.
      */
-    public static final aa1 emptyText = new aa1(1988568115, false, (Function2<kh1, Integer, vle>) ComposePreviews::messagePreview);
+    public static final aa1 emptyText = new aa1(1988568115, false, (Function2<kh1, Integer, Unit>) ComposePreviews::messagePreview);
 
-    public static final aa1 hint = new aa1(1999147933, false, (Function2<kh1, Integer, vle>) ComposePreviews::descriptionPreview);
+    public static final aa1 hint = new aa1(1999147933, false, (Function2<kh1, Integer, Unit>) ComposePreviews::descriptionPreview);
 
-    public static final aa1 tooltip = new aa1(850179502, false, (Function2<kh1, Integer, vle>) ComposePreviews::footnotePreview);
+    public static final aa1 tooltip = new aa1(850179502, false, (Function2<kh1, Integer, Unit>) ComposePreviews::footnotePreview);
 
-    public static final aa1 buttonPair = new aa1(1779897690, false, (Function2<kh1, Integer, vle>) ComposePreviews::bodyPreview);
+    public static final aa1 buttonPair = new aa1(1779897690, false, (Function2<kh1, Integer, Unit>) ComposePreviews::bodyPreview);
 
-    public static final aa1 strikethrough = new aa1(-968065550, false, (Function2<kh1, Integer, vle>) ComposePreviews::messageAltPreview);
+    public static final aa1 strikethrough = new aa1(-968065550, false, (Function2<kh1, Integer, Unit>) ComposePreviews::messageAltPreview);
 
-    public static final aa1 subtitle = new aa1(561154221, false, (Function2<kh1, Integer, vle>) ComposePreviews::tooltipPreview);
+    public static final aa1 subtitle = new aa1(561154221, false, (Function2<kh1, Integer, Unit>) ComposePreviews::tooltipPreview);
 
-    public static final aa1 footnote = new aa1(-1705165149, false, (Function2<kh1, Integer, vle>) ComposePreviews::codePreview);
+    public static final aa1 footnote = new aa1(-1705165149, false, (Function2<kh1, Integer, Unit>) ComposePreviews::codePreview);
 
-    public static final aa1 label = new aa1(2069485681, false, (Function2<kh1, Integer, vle>) ComposePreviews::listItemPreview);
+    public static final aa1 label = new aa1(2069485681, false, (Function2<kh1, Integer, Unit>) ComposePreviews::listItemPreview);
 
-    public static final aa1 coloredText = new aa1(-1761034804, false, (Function2<kh1, Integer, vle>) ComposePreviews::iconPreview);
+    public static final aa1 coloredText = new aa1(-1761034804, false, (Function2<kh1, Integer, Unit>) ComposePreviews::iconPreview);
 
-    public static final aa1 twoLines = new aa1(-504861915, false, (Function2<kh1, Integer, vle>) ComposePreviews::sizedTextPreview);
+    public static final aa1 twoLines = new aa1(-504861915, false, (Function2<kh1, Integer, Unit>) ComposePreviews::sizedTextPreview);
 
-    public static final aa1 caption = new aa1(600661552, false, (Function2<kh1, Integer, vle>) ComposePreviews::buttonPairPreview);
+    public static final aa1 caption = new aa1(600661552, false, (Function2<kh1, Integer, Unit>) ComposePreviews::buttonPairPreview);
 
-    public static final aa1 code = new aa1(306785842, false, (Function2<kh1, Integer, vle>) ComposePreviews::badgePreview);
+    public static final aa1 code = new aa1(306785842, false, (Function2<kh1, Integer, Unit>) ComposePreviews::badgePreview);
 
-    public static final aa1 icon = new aa1(976969647, false, (Function2<kh1, Integer, vle>) ComposePreviews::coloredTextPreview);
+    public static final aa1 icon = new aa1(976969647, false, (Function2<kh1, Integer, Unit>) ComposePreviews::coloredTextPreview);
 
-    public static final aa1 sizedText = new aa1(706235800, false, (Function2<kh1, Integer, vle>) ComposePreviews::strikethroughPreview);
+    public static final aa1 sizedText = new aa1(706235800, false, (Function2<kh1, Integer, Unit>) ComposePreviews::strikethroughPreview);
 
     static {
         // These two lambdas are created but never stored
-        Function2 switchListLambda = (Function2<kh1, Integer, vle>) ComposePreviews::switchListPreview;
+        Function2 switchListLambda = (Function2<kh1, Integer, Unit>) ComposePreviews::switchListPreview;
         // No field wraps switchListPreview or listOfErrorsPreview. These two locals are their only
         // references in this class, and both go out of scope when the block ends.
-        Function2 listOfErrorsLambda = (Function2<kh1, Integer, vle>) ComposePreviews::listOfErrorsPreview;
+        Function2 listOfErrorsLambda = (Function2<kh1, Integer, Unit>) ComposePreviews::listOfErrorsPreview;
     }
 
     /**
@@ -84,7 +87,7 @@ public abstract class ComposePreviews {
      * the four property writes and the text children, and ends with composer.t(). The other column
      * previews differ only in the tokens they read, the int passed to Sk.a, and the qg4.G weight.
      */
-    public static final vle headlinePreview(kh1 composer, int changed) {
+    public static final Unit headlinePreview(kh1 composer, int changed) {
         // The body is skipped only when nothing changed and the composer allows skipping
         boolean changedOrForced = (changed & 3) != 2;
         // Only bits 0 and 1 of changed are read. For changed = 2, 2 & 3 = 2, so changedOrForced is
@@ -133,7 +136,7 @@ public abstract class ComposePreviews {
             // The key is written on every pass where composer.d() is true. Otherwise it is written
             // only when jo5.a finds composer.c() differs from the boxed hash, so an unchanged hash
             // skips the write.
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -153,13 +156,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same column as headlinePreview, showing the TypographyTokens.subtitle text.
      */
-    public static final vle subtitlePreview(kh1 composer, int changed) {
+    public static final Unit subtitlePreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -192,7 +195,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -207,13 +210,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same column with two texts, emitted in the order firstLine then secondLine.
      */
-    public static final vle twoLinesPreview(kh1 composer, int changed) {
+    public static final Unit twoLinesPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -246,7 +249,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -266,13 +269,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same column with two texts, emitted in the order title then subtitle.
      */
-    public static final vle titleAndSubtitlePreview(kh1 composer, int changed) {
+    public static final Unit titleAndSubtitlePreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -305,7 +308,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -323,13 +326,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same column with a literal text instead of a token lookup.
      */
-    public static final vle emptyTextPreview(kh1 composer, int changed) {
+    public static final Unit emptyTextPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -362,7 +365,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -380,13 +383,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same column as headlinePreview, showing the caption token.
      */
-    public static final vle captionPreview(kh1 composer, int changed) {
+    public static final Unit captionPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -419,7 +422,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -434,13 +437,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same column as headlinePreview, showing the label token.
      */
-    public static final vle labelPreview(kh1 composer, int changed) {
+    public static final Unit labelPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -473,7 +476,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -488,13 +491,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same column as headlinePreview, showing the hint token.
      */
-    public static final vle hintPreview(kh1 composer, int changed) {
+    public static final Unit hintPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -527,7 +530,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -542,14 +545,14 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same column as headlinePreview, showing the message token; messageAltPreview renders the
      * same token.
      */
-    public static final vle messagePreview(kh1 composer, int changed) {
+    public static final Unit messagePreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -582,7 +585,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -597,13 +600,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same column as headlinePreview, showing the description token.
      */
-    public static final vle descriptionPreview(kh1 composer, int changed) {
+    public static final Unit descriptionPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -636,7 +639,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -651,13 +654,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same column as headlinePreview, showing the footnote token.
      */
-    public static final vle footnotePreview(kh1 composer, int changed) {
+    public static final Unit footnotePreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -690,7 +693,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -705,13 +708,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same column as headlinePreview, showing the body token.
      */
-    public static final vle bodyPreview(kh1 composer, int changed) {
+    public static final Unit bodyPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -744,7 +747,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -759,13 +762,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Identical in output to messagePreview, since both read TypographyTextTokens.message.
      */
-    public static final vle messageAltPreview(kh1 composer, int changed) {
+    public static final Unit messageAltPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -798,7 +801,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -813,13 +816,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same column as headlinePreview, showing the tooltip token.
      */
-    public static final vle tooltipPreview(kh1 composer, int changed) {
+    public static final Unit tooltipPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -852,7 +855,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -867,13 +870,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same column as headlinePreview, showing the code token.
      */
-    public static final vle codePreview(kh1 composer, int changed) {
+    public static final Unit codePreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -906,7 +909,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -921,13 +924,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This emits no column of its own; the Scaffold call is the whole body.
      */
-    public static final vle listItemPreview(kh1 composer, int changed) {
+    public static final Unit listItemPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             // A fresh EmptyScaffoldContent goes with flag 0, while iconPreview passes the shared
@@ -939,13 +942,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The only difference from listItemPreview is the content argument and its flag.
      */
-    public static final vle iconPreview(kh1 composer, int changed) {
+    public static final Unit iconPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             ScaffoldHost.Scaffold(ScaffoldContentFx.INSTANCE, null, null, null, null, composer, 6, 30);
@@ -954,13 +957,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Uses Sk.a(8) where the single-token previews use 16, and weights its text with qg4.G.
      */
-    public static final vle sizedTextPreview(kh1 composer, int changed) {
+    public static final Unit sizedTextPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -993,7 +996,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -1011,14 +1014,14 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Two texts with Sk.a(8): primary is weighted with qg4.G and secondary is not, so their flags
      * and masks differ.
      */
-    public static final vle buttonPairPreview(kh1 composer, int changed) {
+    public static final Unit buttonPairPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -1051,7 +1054,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -1070,13 +1073,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Single weighted text with Sk.a(8), following the same flag pattern as sizedTextPreview.
      */
-    public static final vle badgePreview(kh1 composer, int changed) {
+    public static final Unit badgePreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             z38 modifier = b39.a(w38.a, 16);
@@ -1109,7 +1112,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hash))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -1124,14 +1127,14 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits two texts straight into the caller's composer, with no column node, no applier check
      * and no composer.t(). Both texts read the same coloredKey token.
      */
-    public static final vle coloredTextPreview(kh1 composer, int changed) {
+    public static final Unit coloredTextPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             cqd coloredKey = TypographyStyles.coloredKey;
@@ -1150,13 +1153,13 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * A single weighted text emitted straight into the caller's composer, with no column node.
      */
-    public static final vle strikethroughPreview(kh1 composer, int changed) {
+    public static final Unit strikethroughPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             w1e.a(ojd.a((jjd) TypographyStyles.strikethrough.getValue(), composer, 0), null, 0L, null, 0L, null,
@@ -1166,7 +1169,7 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1174,7 +1177,7 @@ public abstract class ComposePreviews {
      * with false, then join them through q51 with one NotReceivingUdpAudioPackets(false). Results
      * go to SampleData.renderItems.
      */
-    public static final vle switchListPreview(kh1 composer, int changed) {
+    public static final Unit switchListPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             Iterable items = SampleData.items;
@@ -1216,14 +1219,14 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Mirrors switchListPreview, passing true in every wrapper and adding ErrorLabel("ERROR_ID")
      * through a second q51.a. It does not filter SkippedItemMarker.
      */
-    public static final vle listOfErrorsPreview(kh1 composer, int changed) {
+    public static final Unit listOfErrorsPreview(kh1 composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
         if (composer.a(changed & 1, changedOrForced)) {
             List items = SampleData.items;
@@ -1262,6 +1265,6 @@ public abstract class ComposePreviews {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +20,7 @@ public abstract class ComposeSamples {
     public static final aa1 textLambda;
     public static final aa1 textLambdaAlt;
 
-    public static final vle EnumVariantPreview(l25 variant, kh1 composer, int changed) {
+    public static final Unit EnumVariantPreview(l25 variant, kh1 composer, int changed) {
         // When bits 1 and 2 of changed are both zero, the caller gave no info on variant. The
         // ordinal is then checked with composer.a: 4 if it reports a change, 2 if not.
         if ((changed & 6) == 0) {
@@ -32,10 +34,10 @@ public abstract class ComposeSamples {
         else
             composer.h();
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle EnumVariantPreviewAlt(l25 variant, kh1 composer, int changed) {
+    public static final Unit EnumVariantPreviewAlt(l25 variant, kh1 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.a(variant.ordinal()) ? 4 : 2;
         }
@@ -45,10 +47,10 @@ public abstract class ComposeSamples {
         else
             composer.h();
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle EmptyPreview(kh1 composer, int i) {
+    public static final Unit EmptyPreview(kh1 composer, int i) {
         // Same guard as above with mask 3. A value of exactly 2 is the only one that can route to
         // composer.h().
         if (composer.a(i & 1, (i & 3) != 2)) {
@@ -57,29 +59,29 @@ public abstract class ComposeSamples {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle EmptyPreviewAlt(kh1 composer, int i) {
+    public static final Unit EmptyPreviewAlt(kh1 composer, int i) {
         if (composer.a(i & 1, (i & 3) != 2)) {
             fi8.a(composer, 0);
         } else {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle IconPreview(kh1 composer, int i) {
+    public static final Unit IconPreview(kh1 composer, int i) {
         if (composer.a(i & 1, (i & 3) != 2)) {
             ob5.a(48, 12, 0L, composer, ek3.a(), null, null);
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle TextPreview(iqb scope, kh1 composer, int i) {
+    public static final Unit TextPreview(iqb scope, kh1 composer, int i) {
         // Masks 17 and 16 skip bits 2 and 4, so the bits for scope are never consulted in this
         // guard.
         if (composer.a(i & 1, (i & 17) != 16)) {
@@ -88,20 +90,20 @@ public abstract class ComposeSamples {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle TextPreviewAlt(iqb scope, kh1 composer, int i) {
+    public static final Unit TextPreviewAlt(iqb scope, kh1 composer, int i) {
         if (composer.a(i & 1, (i & 17) != 16)) {
             w1e.a(ojd.a((jjd) uid.h0.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle ButtonPreview(kh1 composer, int i) {
+    public static final Unit ButtonPreview(kh1 composer, int i) {
         if (composer.a(i & 1, (i & 3) != 2)) {
             rh8 base = rh8.k;
 
@@ -109,21 +111,21 @@ public abstract class ComposeSamples {
             // is stored only when the read returns hh1.a; otherwise the stored value is reused.
             Object obj = composer.c();
             if (obj == hh1.a) {
-                obj = (Function1<mk3, vle>) ComposeSamples::onPrimaryClick;
+                obj = (Function1<mk3, Unit>) ComposeSamples::onPrimaryClick;
                 composer.c(obj);
             }
 
             nk3 primary = new nk3((Function1) obj, null);
             obj = composer.c();
             if (obj == hh1.a) {
-                obj = (Function1<mk3, vle>) ComposeSamples::onSecondaryClick;
+                obj = (Function1<mk3, Unit>) ComposeSamples::onSecondaryClick;
                 composer.c(obj);
             }
 
             nk3 secondary = new nk3((Function1) obj, null);
             obj = composer.c();
             if (obj == hh1.a) {
-                obj = (Function1<qy3, vle>) ComposeSamples::onValueSelected;
+                obj = (Function1<qy3, Unit>) ComposeSamples::onValueSelected;
                 composer.c(obj);
             }
 
@@ -133,28 +135,28 @@ public abstract class ComposeSamples {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Placeholder handler: ignores its argument and returns vle.a, so the preview reacts to no
      * clicks.
      */
-    public static final vle onPrimaryClick(mk3 it) {
-        return vle.a;
+    public static final Unit onPrimaryClick(mk3 it) {
+        return Unit.INSTANCE;
     }
 
 
-    public static final vle onSecondaryClick(mk3 it) {
-        return vle.a;
+    public static final Unit onSecondaryClick(mk3 it) {
+        return Unit.INSTANCE;
     }
 
 
-    public static final vle onValueSelected(qy3 it) {
-        return vle.a;
+    public static final Unit onValueSelected(qy3 it) {
+        return Unit.INSTANCE;
     }
 
-    public static final vle SpacerPreview(kh1 composer, int i) {
+    public static final Unit SpacerPreview(kh1 composer, int i) {
         if (composer.a(i & 1, (i & 3) != 2)) {
             // Both ends use the shared nk3.c, so only the handler and this rh8 differ from
             // RowPreview.
@@ -162,7 +164,7 @@ public abstract class ComposeSamples {
             nk3 none = nk3.c;
             Object obj = composer.c();
             if (obj == hh1.a) {
-                obj = (Function1<qy3, vle>) ComposeSamples::onItemPicked;
+                obj = (Function1<qy3, Unit>) ComposeSamples::onItemPicked;
                 composer.c(obj);
             }
 
@@ -171,21 +173,21 @@ public abstract class ComposeSamples {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle onItemPicked(qy3 it) {
-        return vle.a;
+    public static final Unit onItemPicked(qy3 it) {
+        return Unit.INSTANCE;
     }
 
-    public static final vle RowPreview(kh1 composer, int changed) {
+    public static final Unit RowPreview(kh1 composer, int changed) {
         if (composer.a(changed & 1, (changed & 3) != 2)) {
             rh8 base = rh8.a(rh8.k, 0, 0, 122);
             nk3 start = fi8.a(1000);
             nk3 end = fi8.a(2000);
             Object obj;
             if ((obj = composer.c()) == hh1.a) {
-                obj = (Function1<qy3, vle>) ComposeSamples::onRowPicked;
+                obj = (Function1<qy3, Unit>) ComposeSamples::onRowPicked;
                 composer.c(obj);
             }
 
@@ -196,14 +198,14 @@ public abstract class ComposeSamples {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle onRowPicked(qy3 it) {
-        return vle.a;
+    public static final Unit onRowPicked(qy3 it) {
+        return Unit.INSTANCE;
     }
 
-    public static final vle LabeledRowPreview(kh1 composer, int i) {
+    public static final Unit LabeledRowPreview(kh1 composer, int i) {
         if (composer.a(i & 1, (i & 3) != 2)) {
             rh8 base = rh8.a(rh8.k, 0, 0, 122);
             // Labels are plain strings, so "1000" is not tied to the numeric ends used in
@@ -212,7 +214,7 @@ public abstract class ComposeSamples {
             nk3 end = fi8.a("1000", qv9.a);
             Object obj;
             if ((obj = composer.c()) == hh1.a) {
-                obj = (Function1<qy3, vle>) ComposeSamples::onLabelPicked;
+                obj = (Function1<qy3, Unit>) ComposeSamples::onLabelPicked;
                 composer.c(obj);
             }
 
@@ -222,42 +224,42 @@ public abstract class ComposeSamples {
             composer.h();
         }
 
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle onLabelPicked(qy3 it) {
-        return vle.a;
+    public static final Unit onLabelPicked(qy3 it) {
+        return Unit.INSTANCE;
     }
 
     static {
         // Each aa1 gets its own int key and false along with a method reference. The keys are
         // distinct, and each field keeps one wrapper.
-        Object compose = (Function3<l25, kh1, Integer, vle>) ComposeSamples::EnumVariantPreview;
+        Object compose = (Function3<l25, kh1, Integer, Unit>) ComposeSamples::EnumVariantPreview;
         Object composablePreview = new aa1(1576321873, false, compose);
         enumVariantLambda = (aa1) composablePreview;
-        compose = (Function3<l25, kh1, Integer, vle>) ComposeSamples::EnumVariantPreviewAlt;
+        compose = (Function3<l25, kh1, Integer, Unit>) ComposeSamples::EnumVariantPreviewAlt;
         composablePreview = new aa1(2060958704, false, compose);
         enumVariantLambdaAlt = (aa1) composablePreview;
 
-        compose = (Function2<kh1, Integer, vle>) ComposeSamples::EmptyPreview;
+        compose = (Function2<kh1, Integer, Unit>) ComposeSamples::EmptyPreview;
         composablePreview = new aa1(76273363, false, compose);
         emptyLambda = (aa1) composablePreview;
-        compose = (Function2<kh1, Integer, vle>) ComposeSamples::EmptyPreviewAlt;
+        compose = (Function2<kh1, Integer, Unit>) ComposeSamples::EmptyPreviewAlt;
         composablePreview = new aa1(1236483858, false, compose);
         emptyLambdaAlt = (aa1) composablePreview;
-        compose = (Function2<kh1, Integer, vle>) ComposeSamples::IconPreview;
+        compose = (Function2<kh1, Integer, Unit>) ComposeSamples::IconPreview;
         composablePreview = new aa1(-686766572, false, compose);
         iconLambda = (aa1) composablePreview;
-        compose = (Function3<iqb, kh1, Integer, vle>) ComposeSamples::TextPreview;
+        compose = (Function3<iqb, kh1, Integer, Unit>) ComposeSamples::TextPreview;
         composablePreview = new aa1(-847668370, false, compose);
         textLambda = (aa1) composablePreview;
-        compose = (Function3<iqb, kh1, Integer, vle>) ComposeSamples::TextPreviewAlt;
+        compose = (Function3<iqb, kh1, Integer, Unit>) ComposeSamples::TextPreviewAlt;
         composablePreview = new aa1(-1429198157, false, compose);
         textLambdaAlt = (aa1) composablePreview;
-        compose = (Function2<kh1, Integer, vle>) ComposeSamples::ButtonPreview;
-        compose = (Function2<kh1, Integer, vle>) ComposeSamples::SpacerPreview;
-        compose = (Function2<kh1, Integer, vle>) ComposeSamples::RowPreview;
-        compose = (Function2<kh1, Integer, vle>) ComposeSamples::LabeledRowPreview;
+        compose = (Function2<kh1, Integer, Unit>) ComposeSamples::ButtonPreview;
+        compose = (Function2<kh1, Integer, Unit>) ComposeSamples::SpacerPreview;
+        compose = (Function2<kh1, Integer, Unit>) ComposeSamples::RowPreview;
+        compose = (Function2<kh1, Integer, Unit>) ComposeSamples::LabeledRowPreview;
     }
 
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import javax.net.ssl.SSLSocket;
 
 /**
  * Continuation for ma6.b. The socket field keeps the SSLSocket across suspension.
  */
-public final class ConnectContinuation extends jx1 {
+public final class ConnectContinuation extends ContinuationImpl {
     public SSLSocket socket;
     public Object result;
     public final ma6 owner;
     public int label;
 
-    public ConnectContinuation(ma6 ma6, jx1 continuation) {
+    public ConnectContinuation(ma6 ma6, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ma6;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Methods that take a Continuation follow the Kotlin suspend convention and may return a
  * suspension marker instead of a result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 public final class ConnectionsSerializer implements no4 {
@@ -8,7 +10,7 @@ public final class ConnectionsSerializer implements no4 {
 
     @Override
     public final pi6[] a() {
-        bu6[] serializers = md9.b;
+        Lazy[] serializers = md9.b;
         return new pi6[]{(pi6)serializers[0].getValue()};
     }
 
@@ -23,7 +25,7 @@ public final class ConnectionsSerializer implements no4 {
         int seen = 0;
         List connections = null;
         di1 reader = decoder.b(desc);
-        bu6[] serializers = md9.b;
+        Lazy[] serializers = md9.b;
 
         while (reading) {
             int index = reader.c(desc);

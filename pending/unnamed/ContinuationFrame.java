@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the suspending call's locals and resume point so run can continue where it suspended.
  */
-public final class ContinuationFrame extends ContinuationImpl3 {
+public final class ContinuationFrame extends ContinuationImpl {
     public SavedState context;
     public int label;
     public Object result;
     public final SuspendTask owner;
     public int state;
 
-    public ContinuationFrame(SuspendTask owner, ContinuationImpl3 completion) {
+    public ContinuationFrame(SuspendTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves the result and state across suspension so load can resume instead of restarting.
  */
-public final class ContinuationFrameB extends ContinuationImpl3 {
+public final class ContinuationFrameB extends ContinuationImpl {
     public Object result;
     public final SuspendSource owner;
     public int state;
 
-    public ContinuationFrameB(SuspendSource owner, ContinuationImpl3 completion) {
+    public ContinuationFrameB(SuspendSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
     public final FlowSource receiver;
     public FlowCollector2 callback;
     public FlowSource owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationImplTwo extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImplTwo extends ContinuationImpl {
 
 	public final k03 owner;
 
@@ -10,7 +12,7 @@ public final class ContinuationImplTwo extends ContinuationImpl3 {
 
 	public int label;
 
-	public ContinuationImplTwo(k03 owner, ContinuationImpl3 completion) {
+	public ContinuationImplTwo(k03 owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationState extends jx1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final Loader owner;
 
-    public ContinuationState(Loader in, jx1 contObject) {
+    public ContinuationState(Loader in, ContinuationImpl contObject) {
         super(contObject);
         owner = in;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
 /**
  * Resume frame for ld8.a. The index, count and list fields sit here beside label and lastResult.
  */
-public final class ContinuationState3 extends jx1 {
+public final class ContinuationState3 extends ContinuationImpl {
 
     public Object lastResult;
     public int index;
@@ -18,7 +20,7 @@ public final class ContinuationState3 extends jx1 {
     public final ld8 owner;
     public int label;
 
-    public ContinuationState3(ld8 owner, jx1 completion) {
+    public ContinuationState3(ld8 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

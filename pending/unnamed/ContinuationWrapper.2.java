@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame that passes itself back into continuation each time it is resumed.
  */
-public final class ContinuationWrapper extends SuspendFrame {
-    public ContinuationWrapper(SuspendingTask continuation, SuspendFrame callerFrame) {
+public final class ContinuationWrapper extends ContinuationImpl {
+    public ContinuationWrapper(SuspendingTask continuation, ContinuationImpl callerFrame) {
         super(callerFrame);
         this.continuation = continuation;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper extends jx1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public final DelayedSendTask owner;
     public int labelState;
 
-    public ContinuationWrapper(DelayedSendTask owner, jx1 completion) {
+    public ContinuationWrapper(DelayedSendTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper2	extends jx1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2	extends ContinuationImpl {
 	
 	public final hd2 hostOwner;
 	
@@ -10,7 +12,7 @@ public final class ContinuationWrapper2	extends jx1 {
 	public int stateBits;
 	public Object lastInput;
 	
-	public ContinuationWrapper2(hd2 owner,	jx1	continuation) {
+	public ContinuationWrapper2(hd2 owner,	ContinuationImpl	continuation) {
 		
 		super(continuation);
 		// hostOwner is fixed here. The separate owner field is not set by this constructor.

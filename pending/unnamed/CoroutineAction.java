@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineAction extends and implements Function2 {
+public final class CoroutineAction extends SuspendLambda implements Function2 {
     public final pe4 action;
 
-    public CoroutineAction(pe4 action, ix1 completion) {
+    public CoroutineAction(pe4 action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }
@@ -13,15 +18,15 @@ public final class CoroutineAction extends and implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // yib.a processes the incoming result before the action is touched.
-        yib.a(result);
+        ResultKt.throwOnFailure(result);
         pe4 target = this.action;
         pe4 defaultValue = pe4.b;
         target.a();
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final ix1 create(Object value, ix1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CoroutineAction(this.action, completion);
     }
 
@@ -29,8 +34,8 @@ public final class CoroutineAction extends and implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         // Every call builds a fresh instance and runs it at once. The caller always gets vle.a
         // back.
-        CoroutineAction coroutine = new CoroutineAction(this.action, (ix1) completion);
-        vle unit = vle.a;
+        CoroutineAction coroutine = new CoroutineAction(this.action, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

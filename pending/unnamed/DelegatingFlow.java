@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingFlow implements ValueFlow {
     public final ValueFlow delegate;
 
@@ -14,7 +16,7 @@ public final class DelegatingFlow implements ValueFlow {
         if (invoke == CoroutineState.COROUTINE_SUSPENDED) {
             return invoke;
         } else {
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import javax.swing.SwingUtilities;
 
 public final class DismissListener implements i94 {
@@ -20,11 +23,11 @@ public final class DismissListener implements i94 {
     }
 
     @Override
-    public final Object a(Object obj, ix1 continuation) {
+    public final Object a(Object obj, Continuation continuation) {
         return onEvent((l2e) obj);
     }
 
-    public final vle onEvent(l2e event) {
+    public final Unit onEvent(l2e event) {
         String c;
         gj5 state = this.owner.b;
         if (state != null && (c = state.c) != null) {
@@ -36,6 +39,6 @@ public final class DismissListener implements i94 {
                 this.owner.a.c();
             }
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 }

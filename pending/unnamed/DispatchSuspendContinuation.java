@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumable state for SuspendedDispatcher.dispatch; work, queue and task keep locals across
  * suspension.
  */
-public final class DispatchSuspendContinuation extends ContinuationImpl3 {
+public final class DispatchSuspendContinuation extends ContinuationImpl {
     public PendingWork work;
     public WorkQueue queue;
     public DispatchTask task;
@@ -12,7 +14,7 @@ public final class DispatchSuspendContinuation extends ContinuationImpl3 {
     public final SuspendDispatcher dispatcher;
     public int label;
 
-    public DispatchSuspendContinuation(SuspendDispatcher dispatcher, ContinuationImpl3 completion) {
+    public DispatchSuspendContinuation(SuspendDispatcher dispatcher, ContinuationImpl completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

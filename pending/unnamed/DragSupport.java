@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -17,7 +19,7 @@ public abstract class DragSupport {
         Object obj;
         if ((obj = composer.c())
                 == hh1.a) {
-            final Function1 lambda = (Function1<Float, vle>) (valueChange) -> {
+            final Function1 lambda = (Function1<Float, Unit>) (valueChange) -> {
                 return invokeOnValueChange(updated, valueChange);
             };
             obj = new ph2(lambda);
@@ -63,9 +65,9 @@ public abstract class DragSupport {
     /**
      * state must hold a Function1, or the cast throws ClassCastException.
      */
-    public static final vle invokeOnValueChange(fed state, float it) {
+    public static final Unit invokeOnValueChange(fed state, float it) {
         ((Function1) state.getValue()).invoke(it);
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     static {

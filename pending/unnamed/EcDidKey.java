@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -39,7 +41,7 @@ public final class EcDidKey extends EncodedRecord
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new InvalidAsnException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 codec = 4610;
             }
@@ -71,7 +73,7 @@ public final class EcDidKey extends EncodedRecord
             if (sign != 0) {
                 if (sign != 1) {
                     if (sign != 2) {
-                        throw new InvalidAsnException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     throw new IllegalArgumentException("Sign.ZERO");
                 }
@@ -135,7 +137,7 @@ public final class EcDidKey extends EncodedRecord
             // Y is padded to the same width as X.
             return IntArrays.concat(head, ByteArrays.leftPad(yWholeBytes + yExtra, yBytes));
         }
-        throw new InvalidAsnException();
+        throw new NoWhenBranchMatchedException();
     }
     
     @Override

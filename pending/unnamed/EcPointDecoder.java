@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+
 import java.util.concurrent.CancellationException;
 
 public abstract class EcPointDecoder implements vb5 {
@@ -43,7 +46,7 @@ public abstract class EcPointDecoder implements vb5 {
                 throw failure;
             }
             if (!(prefix instanceof wib)) {
-                yib.a(prefix);
+                ResultKt.throwOnFailure(prefix);
                 TV tv = (TV) prefix;
                 if (tv == TV.UNCOMPRESSED) {
                     // The uncompressed form is 1 + 2 × size bytes, for example 65 bytes for
@@ -66,7 +69,7 @@ public abstract class EcPointDecoder implements vb5 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new nj8();
+                                throw new NoWhenBranchMatchedException();
                             }
                             throw new IllegalStateException("not compressed");
                         }

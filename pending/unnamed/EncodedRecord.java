@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;

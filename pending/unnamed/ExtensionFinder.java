@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -16,7 +18,7 @@ public abstract class ExtensionFinder {
                 break;
             }
             cn6 next = (cn6) it.next();
-            if (jo5.a(next.getType(), type)) {
+            if (Intrinsics.areEqual(next.getType(), type)) {
                 if (result != null) {
                     throw new IllegalStateException(("Multiple extensions handle the same extension type: " + type).toString());
                 }

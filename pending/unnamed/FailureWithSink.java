@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,7 +36,7 @@ public final class FailureWithSink implements aed {
             return false;
         } else {
             FailureWithSink that = (FailureWithSink)other;
-            return jo5.a(this.eventSink, that.eventSink);
+            return Intrinsics.areEqual(this.eventSink, that.eventSink);
         }
     }
 }

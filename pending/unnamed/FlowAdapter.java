@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowAdapter implements g94 {
 
 	public final g94 delegate;
@@ -10,13 +14,13 @@ public final class FlowAdapter implements g94 {
 	}
 
 	@Override
-	public final Object a(FlowCollector2 collector, ix1 continuation) {
+	public final Object a(FlowCollector2 collector, Continuation continuation) {
 		yz wrapper = new yz(collector);
 		Object collectionResult = this.delegate.a(wrapper, continuation);
 		// The suspension marker passes through unchanged; any other result completes with vle.a.
-		if (collectionResult == sz1.COROUTINE_SUSPENDED) {
+		if (collectionResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return collectionResult;
 		}
-		return vle.a;
+		return Unit.INSTANCE;
 	}
 }

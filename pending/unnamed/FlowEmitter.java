@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowEmitter implements FlowSource
 {
    public final SuspendBlock collector;
@@ -13,6 +16,6 @@ public final class FlowEmitter implements FlowSource
       final Object result = this.collector.invoke(new WrappedCollector(flow), $completion);
       // The suspend marker is passed through so the caller suspends. Any other result from the
       // collector is replaced by UnitValue.
-      return (result == SuspendMarker.COROUTINE_SUSPENDED) ? result : UnitValue.INSTANCE;
+      return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Flow over an ObservableValue. Each collect wraps the downstream collector in a new
  * FilteringCollector2.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowStateMachine extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowStateMachine extends ContinuationImpl {
 
 	public o99 state;
 	public Object value;
@@ -8,7 +10,7 @@ public final class FlowStateMachine extends ContinuationImpl3 {
 	public c0b owner;
 	public final c0b flow;
 
-	public FlowStateMachine(c0b flow, ContinuationImpl3 completion) {
+	public FlowStateMachine(c0b flow, ContinuationImpl completion) {
 		super(completion);
 		this.flow = flow;
 	}

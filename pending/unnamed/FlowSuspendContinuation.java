@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps a g91 in L$0 and a long in J$0 across suspension; owner is the qc7 whose a() is
  * re-entered.
  */
-public final class FlowSuspendContinuation extends jx1
+public final class FlowSuspendContinuation extends ContinuationImpl
 {
     public g91 L$0;
     public long J$0;
@@ -12,7 +14,7 @@ public final class FlowSuspendContinuation extends jx1
     public Object result;
     public final qc7 owner;
 
-    public FlowSuspendContinuation(final qc7 owner, final jx1 $continuation) {
+    public FlowSuspendContinuation(final qc7 owner, final ContinuationImpl $continuation) {
         super($continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +22,7 @@ public final class FocusStateChangeReference extends FunctionReferenceBase imple
         final FocusableModifierNode focusNode = (FocusableModifierNode) this.receiver;
         // An inactive node ignores focus changes entirely, and the callback does not run either.
         if (!focusNode.isActive) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         boolean currentlyFocused = currentState.isFocused();
@@ -114,6 +116,6 @@ public final class FocusStateChangeReference extends FunctionReferenceBase imple
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.jvm.functions.Function1;
 
 public final class GivenContentAction implements cu9 {
@@ -9,10 +12,10 @@ public final class GivenContentAction implements cu9 {
         this.state = state;
     }
 
-    public static final vle resetAndNotify(t2d state, zo8 placeable) {
+    public static final Unit resetAndNotify(t2d state, zo8 placeable) {
         state.a(0.0F);
         state.o.invoke();
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -20,11 +23,11 @@ public final class GivenContentAction implements cu9 {
         o2d handler = new o2d(this.state, null);
         t2d target = this.state;
         // When the callback fires, the state is reset to 0 first, and then state.o is invoked.
-        Object obj = uud.a(scope, handler, (Function1<zo8, vle>) placeable -> resetAndNotify(target, placeable), knd, 3);
+        Object obj = uud.a(scope, handler, (Function1<zo8, Unit>) placeable -> resetAndNotify(target, placeable), knd, 3);
         // The suspension marker is passed up. Otherwise the call finishes with unit.
-        if (obj == sz1.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 }

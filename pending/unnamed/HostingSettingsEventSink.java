@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,6 +24,6 @@ public final class HostingSettingsEventSink extends FunctionReferenceBase implem
     public final Object invoke(Object o) {
         HostingSettingsEvent event = (HostingSettingsEvent) o;
         HostingSettingsPresenter.eventSink(this.scope, this.presenter, event);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

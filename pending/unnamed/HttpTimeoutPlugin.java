@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ public abstract class HttpTimeoutPlugin {
         mad job = cd0.a(scope, new nz1("request-timeout"), 0, new ia5(timeout, request, request.e, null), 2);
         a16 executionContext = request.e;
         // cancel the timeout job once the request finishes
-        Function1 handler = (Function1<Throwable, vle>) cause -> cancelJobOnFailure(job, cause);
+        Function1 handler = (Function1<Throwable, Unit>) cause -> cancelJobOnFailure(job, cause);
         executionContext.getClass();
         // The handler is attached to request.e, so finishing the request cancels the timer job.
         executionContext.a(true, new gp5(handler));
@@ -25,27 +27,27 @@ public abstract class HttpTimeoutPlugin {
     /**
      * The cause is ignored: success and failure both cancel the job with a null cause.
      */
-    public static final vle cancelJobOnFailure(q06 job, Throwable cause) {
+    public static final Unit cancelJobOnFailure(q06 job, Throwable cause) {
         job.a((CancellationException) null);
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The three timeouts are read once, at install time. Later reassignments in config do not
      * reach the hook.
      */
-    public static final vle installPlugin(w11 builder) {
+    public static final Unit installPlugin(w11 builder) {
         fa5 config = (fa5) builder.b;
         Long firstTimeout = config.a;
         Long secondTimeout = config.b;
         Long thirdTimeout = config.c;
         rec hook = rec.a;
         builder.c.add(new q15(hook, new ha5(firstTimeout, secondTimeout, thirdTimeout, null)));
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     static {
         ga5 scope = ga5.G;
-        new x11("HttpTimeout", scope, (Function1<w11, vle>) HttpTimeoutPlugin::installPlugin);
+        new x11("HttpTimeout", scope, (Function1<w11, Unit>) HttpTimeoutPlugin::installPlugin);
     }
 }

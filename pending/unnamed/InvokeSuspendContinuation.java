@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends jx1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public final ac0 owner;
     public Object result;
     public int label;
 
-    public InvokeSuspendContinuation(ac0 owner, ix1 continuation) {
+    public InvokeSuspendContinuation(ac0 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +11,7 @@ public final class JsonElementSerializer implements pi6 {
     /**
      * Built once per class load, with the five element kinds registered by registerElements.
      */
-    public static final bic descriptor = gic.a("l26", yu9.a, new zhc[0], (Function1<tz0, vle>) JsonElementSerializer::registerElements);
+    public static final bic descriptor = gic.a("l26", yu9.a, new zhc[0], (Function1<tz0, Unit>) JsonElementSerializer::registerElements);
 
     public static final zhc primitiveDescriptor() {
         return d46.b;
@@ -31,7 +34,7 @@ public final class JsonElementSerializer implements pi6 {
     }
 
     // Registers the element kinds with descriptors that are resolved lazily.
-    public static final vle registerElements(tz0 builder) {
+    public static final Unit registerElements(tz0 builder) {
         // Each descriptor sits behind a function and is read only when it is first needed, not
         // while this descriptor is being built.
         Function0 primitive = JsonElementSerializer::primitiveDescriptor;
@@ -44,7 +47,7 @@ public final class JsonElementSerializer implements pi6 {
         builder.a("JsonObject", new q26(object));
         Function0 array = JsonElementSerializer::arrayDescriptor;
         builder.a("JsonArray", new q26(array));
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -69,7 +72,7 @@ public final class JsonElementSerializer implements pi6 {
             encoder.a(o16.a, element);
             return;
         }
-        throw new nj8();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

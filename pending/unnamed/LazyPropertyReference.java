@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * A property reference whose getter is created lazily.
  */
@@ -23,7 +25,7 @@ public class LazyPropertyReference extends ki6 implements lh6 {
      */
     @Override
     public final Object get() {
-        return ((oh6) ((bu6) this.lazyGetter).getValue()).call();
+        return ((oh6) ((Lazy) this.lazyGetter).getValue()).call();
     }
 
     @Override
@@ -33,11 +35,11 @@ public class LazyPropertyReference extends ki6 implements lh6 {
 
     @Override
     public final kh6 getGetter() {
-        return (oh6) ((bu6) this.lazyGetter).getValue();
+        return (oh6) ((Lazy) this.lazyGetter).getValue();
     }
 
     @Override
     public final gi6 u() {
-        return (oh6) ((bu6) this.lazyGetter).getValue();
+        return (oh6) ((Lazy) this.lazyGetter).getValue();
     }
 }

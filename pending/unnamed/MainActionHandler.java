@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +57,7 @@ public final class MainActionHandler implements ActionHandler
 		{
 			if (!actionType.equals(ActionEight.INSTANCE))
 			{
-				throw new InvalidAsnException();
+				throw new NoWhenBranchMatchedException();
 			}
 
 			thisRef.navigator.pop();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class MessageSendCoroutine extends SuspendingLambda implements Func
         AppScope scope = (AppScope) object0;
         CoroutineContinuation continuation = (CoroutineContinuation) object1;
         MessageSendCoroutine coroutine = new MessageSendCoroutine(this.$messageStreamState, this.$this_sendMessageStream, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +66,6 @@ public final class MessageSendCoroutine extends SuspendingLambda implements Func
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

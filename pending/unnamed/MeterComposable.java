@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,7 +124,7 @@ public final class MeterComposable implements MeterRenderer {
         // endGroup returns a restart scope only when one exists. Its block reruns render with the
         // same meter and adapters.
         if ((restartScope = composerImpl.endGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, UnitValue>) (nextComposer, force) -> renderSelf(this, meter, adapters, $changed, nextComposer, force);
+            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (nextComposer, force) -> renderSelf(this, meter, adapters, $changed, nextComposer, force);
             return;
         }
     }
@@ -133,25 +135,25 @@ public final class MeterComposable implements MeterRenderer {
         // fallback capacity.
         ArrayList items = new ArrayList<>(Iterables.sizeOrDefault(source, 10));
         for (MeterAdapter adapter : (Iterable<MeterAdapter>) source) {
-            items.add(new MenuItem(adapter, adapter.label, true, (Function1<MenuScope, UnitValue>) scope -> selectItem(menuState, adapter, scope)));
+            items.add(new MenuItem(adapter, adapter.label, true, (Function1<MenuScope, Unit>) scope -> selectItem(menuState, adapter, scope)));
         }
         return items;
     }
 
-    public static final UnitValue selectItem(MeterMenuState menuState, MeterAdapter adapter, MenuScope scope) {
+    public static final Unit selectItem(MeterMenuState menuState, MeterAdapter adapter, MenuScope scope) {
         MeterModel meter = menuState.meter;
         MenuHidden hidden = MenuHidden.INSTANCE;
         // The menu is set to hidden before the adapter's action runs, so that action already sees
         // the closed state.
         meter.state.setValue(hidden);
         adapter.onSelect.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue renderSelf(MeterComposable meterComposable, MeterModel meter, Function0 adapters, int changed, UiComposer composer, int force) {
+    public static final Unit renderSelf(MeterComposable meterComposable, MeterModel meter, Function0 adapters, int changed, UiComposer composer, int force) {
         // OR-ing in bit 0 sets the forced flag. The (dirty & 147) == 146 test then fails, and the
         // restarted pass cannot skip.
         meterComposable.render(meter, adapters, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class MicSettingsEventSink extends FunctionReferenceBase implements Function1 {
@@ -21,8 +24,8 @@ public final class MicSettingsEventSink extends FunctionReferenceBase implements
         if (Equality.areEqual(event, MicSettingsCommonEvent.BACK)) {
             presenter.navigator.pop();
         } else {
-            throw new InvalidAsnException();
+            throw new NoWhenBranchMatchedException();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

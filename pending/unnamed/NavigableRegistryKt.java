@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -153,7 +155,7 @@ public abstract class NavigableRegistryKt {
                     final ContentSlot emptySlot = slot;
                     final SlotTransition emptyTransition = transition;
                     final Function4 emptyRenderer = renderer;
-                    scope.block = (Function2<ComposeContext, Integer, UnitValue>) (nested, flags) -> restartAfterEmpty(host, entries, emptyModifier, emptyState, emptyProviders, emptySlot, emptyTransition, emptyRenderer, $changed, $default, nested, flags);
+                    scope.block = (Function2<ComposeContext, Integer, Unit>) (nested, flags) -> restartAfterEmpty(host, entries, emptyModifier, emptyState, emptyProviders, emptySlot, emptyTransition, emptyRenderer, $changed, $default, nested, flags);
                     return;
                 }
                 return;
@@ -197,7 +199,7 @@ public abstract class NavigableRegistryKt {
             // content.
             LocalProviders.provide(SaveableRegistries.LocalRegistry.provides(registry),
                     ComposableLambdas.remember(1303311489,
-                    (Function2<ComposeContext, Integer, UnitValue>) (nested, flags) -> renderNavigableContent(entries, contentState, currentSlot, contentModifier, host, contentRenderer, contentProviders, nested,
+                    (Function2<ComposeContext, Integer, Unit>) (nested, flags) -> renderNavigableContent(entries, contentState, currentSlot, contentModifier, host, contentRenderer, contentProviders, nested,
                     flags), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -212,7 +214,7 @@ public abstract class NavigableRegistryKt {
             final Function4 restartRenderer = renderer;
             // The restart block re-enters with bit 0 set, so the body runs even if no parameter
             // changed.
-            scope.block = (Function2<ComposeContext, Integer, UnitValue>) (nested, flags) -> restartProvideNavigableRegistry(host, entries, restartModifier, restartState, restartProviders, restartSlot, restartTransition, restartRenderer, $changed,
+            scope.block = (Function2<ComposeContext, Integer, Unit>) (nested, flags) -> restartProvideNavigableRegistry(host, entries, restartModifier, restartState, restartProviders, restartSlot, restartTransition, restartRenderer, $changed,
                     $default, nested, flags);
         }
     }
@@ -310,14 +312,14 @@ public abstract class NavigableRegistryKt {
                 boolean addChanged = composer.changedInstance(activeKeys) | composer.changedInstance(item);
                 Object onAdd = composer.rememberedValue();
                 if (addChanged || onAdd == RememberSentinel.EMPTY) {
-                    onAdd = (Function0<UnitValue>) () -> addRegistryKey(activeKeys, item);
+                    onAdd = (Function0<Unit>) () -> addRegistryKey(activeKeys, item);
                     composer.updateRememberedValue(onAdd);
                 }
                 Function0 function = (Function0) onAdd;
                 boolean removeChanged = composer.changedInstance(activeKeys) | composer.changedInstance(item);
                 Object onRemove = composer.rememberedValue();
                 if (removeChanged || onRemove == RememberSentinel.EMPTY) {
-                    onRemove = (Function0<UnitValue>) () -> removeRegistryKey(activeKeys, item);
+                    onRemove = (Function0<Unit>) () -> removeRegistryKey(activeKeys, item);
                     composer.updateRememberedValue(onRemove);
                 }
                 // onAdd and onRemove keep activeKeys in step with which entries are currently
@@ -339,7 +341,7 @@ public abstract class NavigableRegistryKt {
      * must stay stable between builds.
      */
     public static final ComposableBlock createRegistryHolder(Function0 onAdd, Function0 onRemove) {
-        Function4 content = (Function4<RegistryItem, RegistryScope, ComposeContext, Integer, UnitValue>) (item, scope, composer, changed) -> renderRegistryEffects(onAdd,
+        Function4 content = (Function4<RegistryItem, RegistryScope, ComposeContext, Integer, Unit>) (item, scope, composer, changed) -> renderRegistryEffects(onAdd,
                 onRemove, item, scope, composer, changed);
         ComposableBlock block = new ComposableBlock(-2007332043, true, content);
         ContentAdapter adapter = new ContentAdapter(block);
@@ -359,13 +361,13 @@ public abstract class NavigableRegistryKt {
     /**
      * Restart block for the empty-entries path. Bit 0 of changed is set to force the body to run.
      */
-    public static final UnitValue restartAfterEmpty(NavigationHost host, RegistryEntries entries, ContentModifier modifier, NavigationState state, TextMap providers, ContentSlot slot, SlotTransition transition, Function4 renderer, int changed, int defaults,
+    public static final Unit restartAfterEmpty(NavigationHost host, RegistryEntries entries, ContentModifier modifier, NavigationState state, TextMap providers, ContentSlot slot, SlotTransition transition, Function4 renderer, int changed, int defaults,
             ComposeContext composer, int flags) {
         provideNavigableRegistry(host, entries, modifier, state, providers, slot, transition, renderer, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue renderRegistryEntry(RegistryEntryItem entryItem, RegistryItem item, RegistryScope scope, ComposeContext composer, int changed) {
+    public static final Unit renderRegistryEntry(RegistryEntryItem entryItem, RegistryItem item, RegistryScope scope, ComposeContext composer, int changed) {
         boolean shouldRun;
         // Skips only when bit 1 says unchanged and bit 0, the force bit, is clear.
         if ((changed & 3) != 2) {
@@ -378,13 +380,13 @@ public abstract class NavigableRegistryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Resolves the per-item providers and decorators, then renders the entry inside them.
      */
-    public static final UnitValue renderEntryRegions(RegistryEntries entries, TextMap providers, TextMap decorators, RegistryScope scope, RegistryEntryItem entryItem, ComposeContext composer, int changed) {
+    public static final Unit renderEntryRegions(RegistryEntries entries, TextMap providers, TextMap decorators, RegistryScope scope, RegistryEntryItem entryItem, ComposeContext composer, int changed) {
         if ((changed & 6) == 0) {
             int flag;
             if (composer.changed(entryItem)) {
@@ -466,11 +468,11 @@ public abstract class NavigableRegistryKt {
             }
             LocalProviders.provide((RegistryHandler[]) values.toArray(new RegistryHandler[values.size()]),
                     ComposableLambdas.remember(-1761291473,
-                    (Function2<ComposeContext, Integer, UnitValue>) (nested, flags) -> renderRegistryEntry(entryItem, item, scope, nested, flags), composer), composer, 56);
+                    (Function2<ComposeContext, Integer, Unit>) (nested, flags) -> renderRegistryEntry(entryItem, item, scope, nested, flags), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -478,7 +480,7 @@ public abstract class NavigableRegistryKt {
      * Items therefore see the latest entries, host, state and renderer without the scope being
      * rebuilt.
      */
-    public static final UnitValue renderNavigableContent(RegistryEntries entries, NavigationState state, ContentSlot slot, ContentModifier modifier, NavigationHost host, Function4 renderer, TextMap providers, ComposeContext composer, int changed) {
+    public static final Unit renderNavigableContent(RegistryEntries entries, NavigationState state, ContentSlot slot, ContentModifier modifier, NavigationHost host, Function4 renderer, TextMap providers, ComposeContext composer, int changed) {
         boolean shouldRun;
         if ((changed & 3) != 2) {
             shouldRun = true;
@@ -539,18 +541,18 @@ public abstract class NavigableRegistryKt {
             // the decorators combined for it.
             slot.render(items, modifier,
                     ComposableLambdas.remember(-985083921,
-                    (Function3<RegistryEntryItem, ComposeContext, Integer, UnitValue>) (entryItem, nested, flags) -> renderEntryRegions(entries, providers, decorators, scope, entryItem, nested,
+                    (Function3<RegistryEntryItem, ComposeContext, Integer, Unit>) (entryItem, nested, flags) -> renderEntryRegions(entries, providers, decorators, scope, entryItem, nested,
                     flags), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartProvideNavigableRegistry(NavigationHost host, RegistryEntries entries, ContentModifier modifier, NavigationState state, TextMap providers, ContentSlot slot, SlotTransition transition, Function4 renderer, int changed, int defaults,
+    public static final Unit restartProvideNavigableRegistry(NavigationHost host, RegistryEntries entries, ContentModifier modifier, NavigationState state, TextMap providers, ContentSlot slot, SlotTransition transition, Function4 renderer, int changed, int defaults,
             ComposeContext composer, int flags) {
         provideNavigableRegistry(host, entries, modifier, state, providers, slot, transition, renderer, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -573,21 +575,21 @@ public abstract class NavigableRegistryKt {
     /**
      * Adding a key that is already present does nothing, because activeKeys is a set.
      */
-    public static final UnitValue addRegistryKey(Set activeKeys, RegistryItem item) {
+    public static final Unit addRegistryKey(Set activeKeys, RegistryItem item) {
         activeKeys.add(((RegistryItemImpl) item).key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue removeRegistryKey(Set activeKeys, RegistryItem item) {
+    public static final Unit removeRegistryKey(Set activeKeys, RegistryItem item) {
         activeKeys.remove(((RegistryItemImpl) item).key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reads host, state and renderer from the scope's snapshot states instead of captured values,
      * so updates made in renderNavigableContent reach each item.
      */
-    public static final UnitValue renderRegistryItem(RegistryItem item, RegistryScope scope, ComposeContext composer, int changed) {
+    public static final Unit renderRegistryItem(RegistryItem item, RegistryScope scope, ComposeContext composer, int changed) {
         boolean shouldRun;
         if ((changed & 3) != 2) {
             shouldRun = true;
@@ -605,13 +607,13 @@ public abstract class NavigableRegistryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Exposes itemState as LocalItemState to the item's content.
      */
-    public static final UnitValue renderRegistryItemState(ItemState itemState, RegistryItem item, RegistryScope scope, ComposeContext composer, int changed) {
+    public static final Unit renderRegistryItemState(ItemState itemState, RegistryItem item, RegistryScope scope, ComposeContext composer, int changed) {
         boolean shouldRun;
         if ((changed & 3) != 2) {
             shouldRun = true;
@@ -620,18 +622,18 @@ public abstract class NavigableRegistryKt {
         }
         if (composer.shouldExecute(changed & 1, shouldRun)) {
             LocalProviders.provide(ItemStateLocals.LocalItemState.provides(itemState),
-                    ComposableLambdas.remember(-1195267239, (Function2<ComposeContext, Integer, UnitValue>) (nested, flags) -> renderRegistryItem(item, scope, nested, flags),
+                    ComposableLambdas.remember(-1195267239, (Function2<ComposeContext, Integer, Unit>) (nested, flags) -> renderRegistryItem(item, scope, nested, flags),
                     composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The store scope is nested inside the state scope and uses the same registry key.
      */
-    public static final UnitValue renderRegistryItemHeader(RegistryScope scope, RegistryItem item, ItemState itemState, ComposeContext composer, int changed) {
+    public static final Unit renderRegistryItemHeader(RegistryScope scope, RegistryItem item, ItemState itemState, ComposeContext composer, int changed) {
         boolean shouldRun;
         if ((changed & 3) != 2) {
             shouldRun = true;
@@ -640,12 +642,12 @@ public abstract class NavigableRegistryKt {
         }
         if (composer.shouldExecute(changed & 1, shouldRun)) {
             scope.storeHolder.provideScope(registryKeyFor(item),
-                    ComposableLambdas.remember(-871893351, (Function2<ComposeContext, Integer, UnitValue>) (nested, flags) -> renderRegistryItemState(itemState, item, scope, nested, flags),
+                    ComposableLambdas.remember(-871893351, (Function2<ComposeContext, Integer, Unit>) (nested, flags) -> renderRegistryItemState(itemState, item, scope, nested, flags),
                     composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -667,7 +669,7 @@ public abstract class NavigableRegistryKt {
     /**
      * Per-item side effects: visibility, scoped holders, key cleanup and the activeKeys callbacks.
      */
-    public static final UnitValue renderRegistryEffects(Function0 onAdd, Function0 onRemove, RegistryItem item, RegistryScope scope, ComposeContext composer, int changed) {
+    public static final Unit renderRegistryEffects(Function0 onAdd, Function0 onRemove, RegistryItem item, RegistryScope scope, ComposeContext composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
             int flag;
@@ -712,7 +714,7 @@ public abstract class NavigableRegistryKt {
             boolean isFirst = Equality.areEqual((RegistryItemImpl) CollectionOps.first(((RegistryEntryList) ((StateRecord) Snapshots.readable(entriesValue.record, entriesValue)).value).items), item);
             itemState.visible.setValue(isFirst);
             scope.stateHolder.provideScope(registryKeyFor(item),
-                    ComposableLambdas.remember(576460459, (Function2<ComposeContext, Integer, UnitValue>) (nested, flags) -> renderRegistryItemHeader(scope, item, itemState, nested, flags),
+                    ComposableLambdas.remember(576460459, (Function2<ComposeContext, Integer, Unit>) (nested, flags) -> renderRegistryItemHeader(scope, item, itemState, nested, flags),
                     composer), composer, 48);
             String key = registryKeyFor(item);
             boolean scopeChanged = composer.changed(scope);
@@ -733,7 +735,7 @@ public abstract class NavigableRegistryKt {
             // one.
             Effects.disposableEffect(key, (Function1) effect, composer);
             composer.endReplaceGroup();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean callbacksChanged = composer.changed(onAdd) | composer.changed(onRemove);
             Object callbacks = composer.rememberedValue();
             if (callbacksChanged || callbacks == empty) {
@@ -745,7 +747,7 @@ public abstract class NavigableRegistryKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final RegistryEntries emptyRegistryEntries() {

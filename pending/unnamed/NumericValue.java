@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * A real number that is zero, one of the two infinities, or a ScaledReal.
  */
@@ -28,7 +30,7 @@ public interface NumericValue extends Encodable {
             return 0;
         } else {
             // Any value other than these four cases throws nj8.
-            throw new nj8();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -112,6 +114,6 @@ public interface NumericValue extends Encodable {
             return resultBuf.a();
         }
 
-        throw new nj8();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
@@ -17,7 +20,7 @@ public abstract class OpenSourceLicensesContent
     public static final aa1 licensesContent;
 
     static {
-        final Function4 content = (Function4<a70, w1c, kh1, Integer, vle>) OpenSourceLicensesContent::OpenSourceLicensesContent;
+        final Function4 content = (Function4<a70, w1c, kh1, Integer, Unit>) OpenSourceLicensesContent::OpenSourceLicensesContent;
         licensesContent = new aa1(-882694556, false, content);
     }
 
@@ -25,7 +28,7 @@ public abstract class OpenSourceLicensesContent
      * changed carries bit flags from the caller: bits 0x30 describe scrollState, and bit 0 plus
      * bits 0x91 decide whether the body runs. Always returns vle.a.
      */
-    public static final vle OpenSourceLicensesContent(final a70 scope, final w1c scrollState, final kh1 composer, int changed) {
+    public static final Unit OpenSourceLicensesContent(final a70 scope, final w1c scrollState, final kh1 composer, int changed) {
         // When the caller left both 0x30 bits clear, they are filled from composer.d(scrollState):
         // 32 when it reports true, 16 otherwise.
         if ((changed & 0x30) == 0x0) {
@@ -68,11 +71,11 @@ public abstract class OpenSourceLicensesContent
             final Function2 setHash = ug1.j;
             // c12.a is skipped when composer.d() is false and the stored value already equals
             // hashCode.
-            if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(hashCode))) {
+            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hashCode))) {
                 c12.a(setHash, hashCode, composer, hashCode);
             }
             vpe.a(composer, modifier, ug1.d);
-            final vle unit = vle.a;
+            final Unit unit = Unit.INSTANCE;
             Object effect;
             // Cached the same way as the requester; the key handed to wk3.a is always vle.a, which
             // is the same on every call.
@@ -121,7 +124,7 @@ public abstract class OpenSourceLicensesContent
                 final OpenSourceLibrary library = (OpenSourceLibrary)list.get(i);
                 OpenSourceLibraryItemKt.OpenSourceLibraryItem(library, composer, 0);
                 // Spacer between entries, none after the last one
-                if (!jo5.a(library, q51.f(list))) {
+                if (!Intrinsics.areEqual(library, q51.f(list))) {
                     // Both branches open and close their own group with distinct keys, so either
                     // path leaves the nesting unchanged.
                     composer.c(-2015740131);
@@ -141,6 +144,6 @@ public abstract class OpenSourceLicensesContent
             // values are left as they are.
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Marks the receipt as OK, classifies the packet under the tracker lock, then acts outside it.
  * Accepted packets go to the handler, duplicates are logged and dropped, and a resync verdict
@@ -113,18 +115,18 @@ public final class PacketProcessor implements FlowCollector2 {
             if (handled == SuspendState.COROUTINE_SUSPENDED) {
                 return handled;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (value.equals(DuplicateVerdict.INSTANCE)) {
             AppLog.DEFAULT.log("Ignoring duplicate packet [" + packet.header.sequence + "]", (Throwable) null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (value.equals(ResyncVerdict.INSTANCE)) {
             Object triggered = this.session.resyncTrigger.trigger(continuation);
             if (triggered == SuspendState.COROUTINE_SUSPENDED) {
                 return triggered;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new UnmatchedBranchException();
     }

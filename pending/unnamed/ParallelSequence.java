@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ParallelSequence	implements g94 {
 	
 	public final g94[] steps;
@@ -12,14 +16,14 @@ public final class ParallelSequence	implements g94 {
 	}
 	
 	@Override
-	public final Object a(FlowCollector2 collector, ix1 continuation) {
+	public final Object a(FlowCollector2 collector, Continuation continuation) {
 		
 		g94[] steps = this.steps;
 		Object merge = l71.a(continuation, collector, qc4.c,	new mc4(null, scope), steps);
 		// The suspension marker is passed through unchanged; any other result is replaced by
 		// vle.a.
-		if (merge == sz1.COROUTINE_SUSPENDED)	return merge;
-		return vle.a;
+		if (merge == CoroutineSingletons.COROUTINE_SUSPENDED)	return merge;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PendingResultContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PendingResultContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final g02 owner;
 
-	public PendingResultContinuation(g02 owner, ContinuationImpl3 completion) {
+	public PendingResultContinuation(g02 owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class PersistedAudioDeviceSelectionConfig {
 
 	public final String id;
@@ -13,7 +15,7 @@ public final class PersistedAudioDeviceSelectionConfig {
 	 * Indexed by constructor parameter position. Only type (1) and strategy (3) have serializers,
 	 * and those are created lazily.
 	 */
-	public static final bu6[] serializers = new bu6[]{null,
+	public static final Lazy[] serializers = new Lazy[]{null,
 	  nx6.a(2, () -> Direction2.Companion.serializer()), null, nx6.a(2, () -> fc9.Companion.serializer()), null};
 	
 	public PersistedAudioDeviceSelectionConfig(String id, Direction2 type, String name, fc9 strategy, int order) {

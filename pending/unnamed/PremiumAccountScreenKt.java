@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,14 +72,14 @@ public abstract class PremiumAccountScreenKt {
             boolean eventChanged = composer.changed(function);
             Object cached = composer.rememberedValue();
             if (eventChanged || cached == SlotSentinel.EMPTY) {
-                composer.updateRememberedValue(cached = (Function0<UnitResult>) () -> onBackClicked(onEvent));
+                composer.updateRememberedValue(cached = (Function0<Unit>) () -> onBackClicked(onEvent));
             }
             // `dirty << 3 & 0x380` moves modifier's bits from 0x30 to 0x180, the slot of render's
             // third argument. For example, 0x20 becomes 0x100. State's bits (0x6) land at 0x30 and
             // are masked out, because state is not passed directly.
             ScreenScaffold.render(title, (Function0) cached, modifier,
                     ComposableLambdas.rememberLambda(180508877,
-                    (Function4<ColumnArea, MessageHost, UiComposer, Integer, UnitResult>) (scope, messageHost, innerComposer,
+                    (Function4<ColumnArea, MessageHost, UiComposer, Integer, Unit>) (scope, messageHost, innerComposer,
                     innerFlags) -> screenBody(state, onEvent, scope, messageHost, innerComposer, innerFlags), composer),
                     0, dirty << 3 & 0x380 | 0x6000, composer, 8);
         } else {
@@ -90,7 +92,7 @@ public abstract class PremiumAccountScreenKt {
             // An effectively final copy is needed because `modifier` is reassigned above and the
             // lambda captures it.
             final ViewModifier finalModifier = modifier;
-            restartScope.updateBlock = (Function2<UiComposer, Integer, UnitResult>) (innerComposer, innerFlags) -> premiumAccountScreenRestart(state,
+            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> premiumAccountScreenRestart(state,
                     finalModifier, changed, defaults, innerComposer, innerFlags);
             return;
         }
@@ -156,7 +158,7 @@ public abstract class PremiumAccountScreenKt {
                     null, null, composer, 6, 126);
             SectionCard.render(null, null, null, null, null,
                     ComposableLambdas.rememberLambda(544486758,
-                    (Function3<ColumnArea, UiComposer, Integer, UnitResult>) (scope, innerComposer,
+                    (Function3<ColumnArea, UiComposer, Integer, Unit>) (scope, innerComposer,
                     innerFlags) -> guestCardBody(onEvent, scope, innerComposer, innerFlags), composer),
                     composer, 196608, 31);
             // Closes the column node opened by startReusableNode above.
@@ -166,7 +168,7 @@ public abstract class PremiumAccountScreenKt {
         }
         RestartScope restartScope;
         if ((restartScope = composer.endRestartGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, UnitResult>) (innerComposer, innerFlags) -> guestContentRestart(onEvent,
+            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> guestContentRestart(onEvent,
                     changed, innerComposer, innerFlags);
             return;
         }
@@ -271,7 +273,7 @@ public abstract class PremiumAccountScreenKt {
             // (dirty & 0x70) == 32 means onEvent's slot reads "different". Only then, or on first
             // composition, is the handler rebuilt.
             if (((dirty & 0x70) == 32 ? 1 : 0) != 0 || cached == SlotSentinel.EMPTY) {
-                cached = (Function0<UnitResult>) () -> onActionsButtonClicked(onEvent);
+                cached = (Function0<Unit>) () -> onActionsButtonClicked(onEvent);
                 composer.updateRememberedValue(cached);
             }
             Buttons.filled((Function0) cached, StringResources.resolve((StringKey) ButtonStrings.actionsButtonLabel.getValue(), composer, 0),
@@ -286,7 +288,7 @@ public abstract class PremiumAccountScreenKt {
         }
         RestartScope restartScope;
         if ((restartScope = composer.endRestartGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, UnitResult>) (innerComposer, innerFlags) -> actionsContentRestart(premiumActions,
+            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> actionsContentRestart(premiumActions,
                     onEvent, changed, innerComposer, innerFlags);
             return;
         }
@@ -405,12 +407,12 @@ public abstract class PremiumAccountScreenKt {
             NodeUpdater.set(composer, innerNodeModifier, setModifier);
             SectionHeader.render(null,
                     ComposableLambdas.rememberLambda(-1515288632,
-                    (Function2<UiComposer, Integer, UnitResult>) (innerComposer, innerFlags) -> targetHeader(target,
+                    (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> targetHeader(target,
                     innerComposer, innerFlags), composer),
                     48, composer, 1);
             SectionCard.render(null, null, null, null, null,
                     ComposableLambdas.rememberLambda(1290423705,
-                    (Function3<ColumnArea, UiComposer, Integer, UnitResult>) (scope, innerComposer,
+                    (Function3<ColumnArea, UiComposer, Integer, Unit>) (scope, innerComposer,
                     innerFlags) -> targetCardBody(target, onEvent, state, scope, innerComposer, innerFlags), composer),
                     composer, 196608, 31);
             // Closes the inner column. The danger button below belongs to the outer column.
@@ -422,7 +424,7 @@ public abstract class PremiumAccountScreenKt {
             Object cached = composer.rememberedValue();
             // (dirty & 0x380) == 256 means onEvent's slot reads "different".
             if (((dirty & 0x380) == 256 ? 1 : 0) != 0 || cached == SlotSentinel.EMPTY) {
-                cached = (Function0<UnitResult>) () -> onDangerActionClicked(onEvent);
+                cached = (Function0<Unit>) () -> onDangerActionClicked(onEvent);
                 composer.updateRememberedValue(cached);
             }
             Buttons.styled((Function0) cached, label, buttonModifier, false, style, null, null, composer, 24576, 104);
@@ -433,7 +435,7 @@ public abstract class PremiumAccountScreenKt {
         }
         RestartScope restartScope;
         if ((restartScope = composer.endRestartGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, UnitResult>) (innerComposer, innerFlags) -> targetContentRestart(target,
+            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> targetContentRestart(target,
                     state, onEvent, changed, innerComposer, innerFlags);
             return;
         }
@@ -525,14 +527,14 @@ public abstract class PremiumAccountScreenKt {
             IconView.show(0, 14, 0L, composer, ErrorIcons.icon(), null, null);
             SectionHeader.render(null,
                     ComposableLambdas.rememberLambda(1823683761,
-                    (Function2<UiComposer, Integer, UnitResult>) (innerComposer, innerFlags) -> premiumInfoHeader(premiumInfo,
+                    (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> premiumInfoHeader(premiumInfo,
                     innerComposer, innerFlags), composer),
                     48, composer, 1);
             // Closes the row. The card below is a direct child of the column.
             composer.end(true);
             SectionCard.render(null, null, null, null, null,
                     ComposableLambdas.rememberLambda(623509022,
-                    (Function3<ColumnArea, UiComposer, Integer, UnitResult>) (scope, innerComposer,
+                    (Function3<ColumnArea, UiComposer, Integer, Unit>) (scope, innerComposer,
                     innerFlags) -> premiumInfoCardBody(premiumInfo, onEvent, scope, innerComposer, innerFlags), composer),
                     composer, 196608, 31);
             // Closes the column.
@@ -542,7 +544,7 @@ public abstract class PremiumAccountScreenKt {
         }
         RestartScope restartScope;
         if ((restartScope = composer.endRestartGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, UnitResult>) (innerComposer, innerFlags) -> premiumInfoContentRestart(premiumInfo,
+            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> premiumInfoContentRestart(premiumInfo,
                     onEvent, changed, innerComposer, innerFlags);
             return;
         }
@@ -580,7 +582,7 @@ public abstract class PremiumAccountScreenKt {
             Object cached = composer.rememberedValue();
             // (dirty & 0xe) == 4 means onEvent's slot reads "different".
             if (((dirty & 0xe) == 4 ? 1 : 0) != 0 || cached == SlotSentinel.EMPTY) {
-                composer.updateRememberedValue(cached = (Function0<UnitResult>) () -> onLogoutClicked(onEvent));
+                composer.updateRememberedValue(cached = (Function0<Unit>) () -> onLogoutClicked(onEvent));
             }
             // 78 sets bits 1, 2, 3 and 6, so modifier, outline, icon and the last argument take
             // their defaults. The style and the click handler are passed explicitly.
@@ -590,7 +592,7 @@ public abstract class PremiumAccountScreenKt {
         }
         RestartScope restartScope;
         if ((restartScope = composer.endRestartGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, UnitResult>) (innerComposer, innerFlags) -> logoutRowRestart(onEvent,
+            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> logoutRowRestart(onEvent,
                     changed, innerComposer, innerFlags);
             return;
         }
@@ -624,7 +626,7 @@ public abstract class PremiumAccountScreenKt {
             Function2 optionRow = null;
             Object cached = composer.rememberedValue();
             if (((dirty & 0xe) == 4 ? 1 : 0) != 0 || cached == SlotSentinel.EMPTY) {
-                composer.updateRememberedValue(cached = (Function0<UnitResult>) () -> onSignUpClicked(onEvent));
+                composer.updateRememberedValue(cached = (Function0<Unit>) () -> onSignUpClicked(onEvent));
             }
             // 30 sets bits 1–4, so only the handler (argument 5) and the trailing content
             // (argument 6) are explicit.
@@ -635,7 +637,7 @@ public abstract class PremiumAccountScreenKt {
         }
         RestartScope restartScope;
         if ((restartScope = composer.endRestartGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, UnitResult>) (innerComposer, innerFlags) -> signUpRowRestart(onEvent,
+            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> signUpRowRestart(onEvent,
                     changed, innerComposer, innerFlags);
             return;
         }
@@ -669,7 +671,7 @@ public abstract class PremiumAccountScreenKt {
             Function2 optionRow = null;
             Object cached = composer.rememberedValue();
             if (((dirty & 0xe) == 4 ? 1 : 0) != 0 || cached == SlotSentinel.EMPTY) {
-                composer.updateRememberedValue(cached = (Function0<UnitResult>) () -> onLoginClicked(onEvent));
+                composer.updateRememberedValue(cached = (Function0<Unit>) () -> onLoginClicked(onEvent));
             }
             OptionRow.render(text, modifier, outline, icon, optionRow, (Function0) cached, AccountScreenIcons.loginTrailing,
                     composer, 1572870, 30);
@@ -678,7 +680,7 @@ public abstract class PremiumAccountScreenKt {
         }
         RestartScope restartScope;
         if ((restartScope = composer.endRestartGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, UnitResult>) (innerComposer, innerFlags) -> loginRowRestart(onEvent,
+            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> loginRowRestart(onEvent,
                     changed, innerComposer, innerFlags);
             return;
         }
@@ -688,15 +690,15 @@ public abstract class PremiumAccountScreenKt {
      * Each click handler sends one singleton event through onEvent. Returning UnitResult lets it
      * serve as a Function0<UnitResult>.
      */
-    public static final UnitResult onBackClicked(Function1 onEvent) {
+    public static final Unit onBackClicked(Function1 onEvent) {
         onEvent.invoke(NavigateBack.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Body of the scaffold. messageHost occupies slot 0x30; scope (0x6) is never compared.
      */
-    public static final UnitResult screenBody(AccountScreenState state, Function1 onEvent, ColumnArea scope, MessageHost messageHost, UiComposer composer, int changed) {
+    public static final Unit screenBody(AccountScreenState state, Function1 onEvent, ColumnArea scope, MessageHost messageHost, UiComposer composer, int changed) {
         if ((changed & 0x30) == 0) {
             int hostBits;
             if (composer.changed(messageHost)) {
@@ -778,23 +780,23 @@ public abstract class PremiumAccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * `changed | 1` sets bit 0, which makes shouldRun true, so the replay never skips. `defaults`
      * is passed through unchanged, so a defaulted modifier is resolved again.
      */
-    public static final UnitResult premiumAccountScreenRestart(AccountScreenState state, ViewModifier modifier, int changed, int defaults, UiComposer composer, int flags) {
+    public static final Unit premiumAccountScreenRestart(AccountScreenState state, ViewModifier modifier, int changed, int defaults, UiComposer composer, int flags) {
         premiumAccountScreen(state, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Card body for guests: sign-up first, then login. Only bit 0 and bit 4 are checked; the scope
      * slot is ignored.
      */
-    public static final UnitResult guestCardBody(Function1 onEvent, ColumnArea scope, UiComposer composer, int changed) {
+    public static final Unit guestCardBody(Function1 onEvent, ColumnArea scope, UiComposer composer, int changed) {
         boolean shouldRun;
         if ((changed & 0x11) != 16) {
             shouldRun = true;
@@ -807,34 +809,34 @@ public abstract class PremiumAccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Replays guestContent with bit 0 set, forcing its body to run.
      */
-    public static final UnitResult guestContentRestart(Function1 onEvent, int changed, UiComposer composer, int flags) {
+    public static final Unit guestContentRestart(Function1 onEvent, int changed, UiComposer composer, int flags) {
         guestContent(onEvent, composer, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onActionsButtonClicked(Function1 onEvent) {
+    public static final Unit onActionsButtonClicked(Function1 onEvent) {
         onEvent.invoke(ActionsButtonClicked.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Replays actionsContent with bit 0 set, forcing its body to run.
      */
-    public static final UnitResult actionsContentRestart(PremiumActions premiumActions, Function1 onEvent, int changed, UiComposer composer, int flags) {
+    public static final Unit actionsContentRestart(PremiumActions premiumActions, Function1 onEvent, int changed, UiComposer composer, int flags) {
         actionsContent(premiumActions, onEvent, composer, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the target's title in the body style.
      */
-    public static final UnitResult targetHeader(NamedTarget target, UiComposer composer, int changed) {
+    public static final Unit targetHeader(NamedTarget target, UiComposer composer, int changed) {
         boolean shouldRun;
         if ((changed & 3) != 2) {
             shouldRun = true;
@@ -849,13 +851,13 @@ public abstract class PremiumAccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Card body for a target: a "Check premium" row, a "Manage account" row, then the logout row.
      */
-    public static final UnitResult targetCardBody(NamedTarget target, Function1 onEvent, AccountScreenState state, ColumnArea scope, UiComposer composer, int changed) {
+    public static final Unit targetCardBody(NamedTarget target, Function1 onEvent, AccountScreenState state, ColumnArea scope, UiComposer composer, int changed) {
         boolean shouldRun;
         if ((changed & 0x11) != 16) {
             shouldRun = true;
@@ -872,7 +874,7 @@ public abstract class PremiumAccountScreenKt {
             boolean eventChanged = composer.changed(onEvent);
             Object cached = composer.rememberedValue();
             if (eventChanged || cached == SlotSentinel.EMPTY) {
-                composer.updateRememberedValue(cached = (Function0<UnitResult>) () -> onCheckPremiumClicked(onEvent));
+                composer.updateRememberedValue(cached = (Function0<Unit>) () -> onCheckPremiumClicked(onEvent));
             }
             // 74 sets bits 1, 3 and 6, so modifier, icon and the last argument take their
             // defaults. Outline is left explicit so that target.checkOutlined takes effect.
@@ -887,7 +889,7 @@ public abstract class PremiumAccountScreenKt {
             boolean manageChanged = composer.changed(onEvent);
             Object manageCached = composer.rememberedValue();
             if (manageChanged || manageCached == SlotSentinel.EMPTY) {
-                composer.updateRememberedValue(manageCached = (Function0<UnitResult>) () -> onManageAccountClicked(onEvent));
+                composer.updateRememberedValue(manageCached = (Function0<Unit>) () -> onManageAccountClicked(onEvent));
             }
             // 78 additionally sets bit 2, so this row's outline takes its default.
             OptionRow.render(manageText, manageModifier, manageOutline, manageIcon, manageAccountIcon, (Function0) manageCached,
@@ -897,36 +899,36 @@ public abstract class PremiumAccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onCheckPremiumClicked(Function1 onEvent) {
+    public static final Unit onCheckPremiumClicked(Function1 onEvent) {
         onEvent.invoke(CheckPremiumClicked.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onManageAccountClicked(Function1 onEvent) {
+    public static final Unit onManageAccountClicked(Function1 onEvent) {
         onEvent.invoke(ManageAccountClicked.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onDangerActionClicked(Function1 onEvent) {
+    public static final Unit onDangerActionClicked(Function1 onEvent) {
         onEvent.invoke(DangerActionClicked.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Replays targetContent with bit 0 set, forcing its body to run.
      */
-    public static final UnitResult targetContentRestart(NamedTarget target, AccountScreenState state, Function1 onEvent, int changed, UiComposer composer, int flags) {
+    public static final Unit targetContentRestart(NamedTarget target, AccountScreenState state, Function1 onEvent, int changed, UiComposer composer, int flags) {
         targetContent(target, state, onEvent, composer, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Header column: a bold label, a gap of 8, then the status view for premiumInfo.status.
      */
-    public static final UnitResult premiumInfoHeader(PremiumInfo premiumInfo, UiComposer composer, int changed) {
+    public static final Unit premiumInfoHeader(PremiumInfo premiumInfo, UiComposer composer, int changed) {
         boolean shouldRun;
         if ((changed & 3) != 2) {
             shouldRun = true;
@@ -968,13 +970,13 @@ public abstract class PremiumAccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Card body: a signed-in user gets only the logout row; otherwise sign-up and login are shown.
      */
-    public static final UnitResult premiumInfoCardBody(PremiumInfo premiumInfo, Function1 onEvent, ColumnArea scope, UiComposer composer, int changed) {
+    public static final Unit premiumInfoCardBody(PremiumInfo premiumInfo, Function1 onEvent, ColumnArea scope, UiComposer composer, int changed) {
         boolean shouldRun;
         if ((changed & 0x11) != 16) {
             shouldRun = true;
@@ -997,53 +999,53 @@ public abstract class PremiumAccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Replays premiumInfoContent with bit 0 set, forcing its body to run.
      */
-    public static final UnitResult premiumInfoContentRestart(PremiumInfo premiumInfo, Function1 onEvent, int changed, UiComposer composer, int flags) {
+    public static final Unit premiumInfoContentRestart(PremiumInfo premiumInfo, Function1 onEvent, int changed, UiComposer composer, int flags) {
         premiumInfoContent(premiumInfo, onEvent, composer, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onLogoutClicked(Function1 onEvent) {
+    public static final Unit onLogoutClicked(Function1 onEvent) {
         onEvent.invoke(LogoutClicked.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Replays logoutRow with bit 0 set, forcing its body to run.
      */
-    public static final UnitResult logoutRowRestart(Function1 onEvent, int changed, UiComposer composer, int flags) {
+    public static final Unit logoutRowRestart(Function1 onEvent, int changed, UiComposer composer, int flags) {
         logoutRow(onEvent, composer, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onSignUpClicked(Function1 onEvent) {
+    public static final Unit onSignUpClicked(Function1 onEvent) {
         onEvent.invoke(SignUpClicked.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Replays signUpRow with bit 0 set, forcing its body to run.
      */
-    public static final UnitResult signUpRowRestart(Function1 onEvent, int changed, UiComposer composer, int flags) {
+    public static final Unit signUpRowRestart(Function1 onEvent, int changed, UiComposer composer, int flags) {
         signUpRow(onEvent, composer, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onLoginClicked(Function1 onEvent) {
+    public static final Unit onLoginClicked(Function1 onEvent) {
         onEvent.invoke(LoginClicked.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Replays loginRow with bit 0 set, forcing its body to run.
      */
-    public static final UnitResult loginRowRestart(Function1 onEvent, int changed, UiComposer composer, int flags) {
+    public static final Unit loginRowRestart(Function1 onEvent, int changed, UiComposer composer, int flags) {
         loginRow(onEvent, composer, ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

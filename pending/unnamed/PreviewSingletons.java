@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +29,7 @@ public abstract class PreviewSingletons {
      * The low two bits of i set z: i=2 gives false, and 0, 1 or 3 give true. composer.a(i & 1, z)
      * then either runs the body or calls composer.h().
      */
-    public static final vle showNameText(kh1 composer, int i) {
+    public static final Unit showNameText(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -38,13 +41,13 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same gate as showNameText. It emits qb5.a with the result of v40.a().
      */
-    public static final vle showNamedPreview(kh1 composer, int i) {
+    public static final Unit showNamedPreview(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -56,14 +59,14 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This variant also takes iqb, so the gate masks 17 instead of 3: i=16 gives z=false, i=17
      * gives true.
      */
-    public static final vle showIconPreview(iqb iqb, kh1 composer, int i) {
+    public static final Unit showIconPreview(iqb iqb, kh1 composer, int i) {
         boolean z;
         if ((i & 17) != 16) {
             z = true;
@@ -75,13 +78,13 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * showSurfaceLabel and showSurfaceAlt have identical bodies built from xxb.a().
      */
-    public static final vle showSurfaceLabel(kh1 composer, int i) {
+    public static final Unit showSurfaceLabel(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -93,10 +96,10 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle showSurfaceAlt(kh1 composer, int i) {
+    public static final Unit showSurfaceAlt(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -108,13 +111,13 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same body as showIconPreview.
      */
-    public static final vle showIconPreviewBox(iqb iqb, kh1 composer, int i) {
+    public static final Unit showIconPreviewBox(iqb iqb, kh1 composer, int i) {
         boolean z;
         if ((i & 17) != 16) {
             z = true;
@@ -126,13 +129,13 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds one layout node step by step, then places the "Discard changes?" text inside it.
      */
-    public static final vle showDiscardChangesDialog(kh1 composer, int i) {
+    public static final Unit showDiscardChangesDialog(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -164,7 +167,7 @@ public abstract class PreviewSingletons {
                 Function2 setKeyHash = ug1.j;
                 // The key hash is set on insertion, or when the stored value differs from keyHash.
                 // Unchanged recompositions skip the call.
-                if (composer.d() || !jo5.a(composer.c(), Integer.valueOf(keyHash))) {
+                if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(keyHash))) {
                     c12.a(setKeyHash, keyHash, composer, keyHash);
                 }
                 vpe.a(composer, materialized, ug1.d);
@@ -177,10 +180,10 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle showDiscardLabel(kh1 composer, int i) {
+    public static final Unit showDiscardLabel(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -192,14 +195,14 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Renders DeviceScreen with an EditRequest for EditAction.Modify on PortDirection.Input, for
      * one sample entry.
      */
-    public static final vle showModifyInputSheet(kh1 composer, int i) {
+    public static final Unit showModifyInputSheet(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -218,13 +221,13 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Renders the sample state without changes.
      */
-    public static final vle showDefaultPreview(kh1 composer, int i) {
+    public static final Unit showDefaultPreview(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -236,13 +239,13 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only the first copy argument is overridden, with ValueMode.DEFAULT.
      */
-    public static final vle showColoredPreview(kh1 composer, int i) {
+    public static final Unit showColoredPreview(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -254,14 +257,14 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * All copy overrides are null; only the last argument distinguishes this preview from
      * showEmptyPreview and showBlankPreview.
      */
-    public static final vle showPlainPreview(kh1 composer, int i) {
+    public static final Unit showPlainPreview(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -273,13 +276,13 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The device list holds a single "Speaker" entry, built with a false flag.
      */
-    public static final vle showSpeakerPreview(kh1 composer, int i) {
+    public static final Unit showSpeakerPreview(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -291,10 +294,10 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle showSpeakerList(kh1 composer, int i) {
+    public static final Unit showSpeakerList(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -314,10 +317,10 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle showEmptyPreview(kh1 composer, int i) {
+    public static final Unit showEmptyPreview(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -329,13 +332,13 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The second copy argument is a LoadResult wrapping null.
      */
-    public static final vle showTzPreview(kh1 composer, int i) {
+    public static final Unit showTzPreview(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -347,13 +350,13 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Fills the same copy slot as showTzPreview, here with LceConstants.DEFAULT.
      */
-    public static final vle showQedPreview(kh1 composer, int i) {
+    public static final Unit showQedPreview(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -365,10 +368,10 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle showBlankPreview(kh1 composer, int i) {
+    public static final Unit showBlankPreview(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -380,13 +383,13 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reads discardChangesPreview, so it depends on the static initializer having assigned it.
      */
-    public static final vle showNameTextPreview(kh1 composer, int i) {
+    public static final Unit showNameTextPreview(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -398,10 +401,10 @@ public abstract class PreviewSingletons {
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
-    public static final vle showCallbackPreview(kh1 composer, int i) {
+    public static final Unit showCallbackPreview(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -414,24 +417,24 @@ public abstract class PreviewSingletons {
             // The hh1.a value means nothing is stored yet. The method reference is created and
             // saved once, and later passes reuse that same instance.
             if (c == hh1.a) {
-                c = (Function1<ScreenEvent, vle>) PreviewSingletons::ignoreEvent;
+                c = (Function1<ScreenEvent, Unit>) PreviewSingletons::ignoreEvent;
                 composer.c(c);
             }
             DeviceScreen.render(new EventState((Function1) c), null, composer, 0, 2);
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * No-op event handler; the event is ignored.
      */
-    public static final vle ignoreEvent(ScreenEvent event) {
-        return vle.a;
+    public static final Unit ignoreEvent(ScreenEvent event) {
+        return Unit.INSTANCE;
     }
 
-    public static final vle showLambdaPreview(kh1 composer, int i) {
+    public static final Unit showLambdaPreview(kh1 composer, int i) {
         boolean z;
         if ((i & 3) != 2) {
             z = true;
@@ -442,46 +445,46 @@ public abstract class PreviewSingletons {
             Object c = composer.c();
             // Same stored-handler pattern as showCallbackPreview, but with ignoreStateChange.
             if (c == hh1.a) {
-                c = (Function1<ScreenEvent, vle>) PreviewSingletons::ignoreStateChange;
+                c = (Function1<ScreenEvent, Unit>) PreviewSingletons::ignoreStateChange;
                 composer.c(c);
             }
             DeviceScreen.render(new EventState((Function1) c), null, composer, 0, 2);
         } else {
             composer.h();
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same no-op as ignoreEvent, kept as a separate method.
      */
-    public static final vle ignoreStateChange(ScreenEvent event) {
-        return vle.a;
+    public static final Unit ignoreStateChange(ScreenEvent event) {
+        return Unit.INSTANCE;
     }
 
     static {
-        textPreview = new aa1(95685737, false, (Function2<kh1, Integer, vle>) PreviewSingletons::showNameText);
-        surfacePreview = new aa1(1224529952, false, (Function2<kh1, Integer, vle>) PreviewSingletons::showNamedPreview);
-        iconPreview = new aa1(-833999382, false, (Function3<iqb, kh1, Integer, vle>) PreviewSingletons::showIconPreview);
-        discardTextPreview = new aa1(372757214, false, (Function2<kh1, Integer, vle>) PreviewSingletons::showSurfaceLabel);
-        sheetPreview = new aa1(-1843552199, false, (Function2<kh1, Integer, vle>) PreviewSingletons::showSurfaceAlt);
-        speakerListPreview = new aa1(-197946043, false, (Function3<iqb, kh1, Integer, vle>) PreviewSingletons::showIconPreviewBox);
-        tzPreview = new aa1(-1339771510, false, (Function2<kh1, Integer, vle>) PreviewSingletons::showDiscardChangesDialog);
-        surfaceTextPreview = new aa1(1498782731, false, (Function2<kh1, Integer, vle>) PreviewSingletons::showDiscardLabel);
-        Function2 modifyInputSheet = (Function2<kh1, Integer, vle>) PreviewSingletons::showModifyInputSheet;
-        Function2 defaultPreview = (Function2<kh1, Integer, vle>) PreviewSingletons::showDefaultPreview;
-        Function2 coloredPreview = (Function2<kh1, Integer, vle>) PreviewSingletons::showColoredPreview;
-        Function2 plainPreview = (Function2<kh1, Integer, vle>) PreviewSingletons::showPlainPreview;
-        Function2 speakerPreview = (Function2<kh1, Integer, vle>) PreviewSingletons::showSpeakerPreview;
-        Function2 speakerList = (Function2<kh1, Integer, vle>) PreviewSingletons::showSpeakerList;
-        Function2 emptyPreview = (Function2<kh1, Integer, vle>) PreviewSingletons::showEmptyPreview;
-        Function2 loadResultPreview = (Function2<kh1, Integer, vle>) PreviewSingletons::showTzPreview;
-        Function2 defaultStatusPreview = (Function2<kh1, Integer, vle>) PreviewSingletons::showQedPreview;
+        textPreview = new aa1(95685737, false, (Function2<kh1, Integer, Unit>) PreviewSingletons::showNameText);
+        surfacePreview = new aa1(1224529952, false, (Function2<kh1, Integer, Unit>) PreviewSingletons::showNamedPreview);
+        iconPreview = new aa1(-833999382, false, (Function3<iqb, kh1, Integer, Unit>) PreviewSingletons::showIconPreview);
+        discardTextPreview = new aa1(372757214, false, (Function2<kh1, Integer, Unit>) PreviewSingletons::showSurfaceLabel);
+        sheetPreview = new aa1(-1843552199, false, (Function2<kh1, Integer, Unit>) PreviewSingletons::showSurfaceAlt);
+        speakerListPreview = new aa1(-197946043, false, (Function3<iqb, kh1, Integer, Unit>) PreviewSingletons::showIconPreviewBox);
+        tzPreview = new aa1(-1339771510, false, (Function2<kh1, Integer, Unit>) PreviewSingletons::showDiscardChangesDialog);
+        surfaceTextPreview = new aa1(1498782731, false, (Function2<kh1, Integer, Unit>) PreviewSingletons::showDiscardLabel);
+        Function2 modifyInputSheet = (Function2<kh1, Integer, Unit>) PreviewSingletons::showModifyInputSheet;
+        Function2 defaultPreview = (Function2<kh1, Integer, Unit>) PreviewSingletons::showDefaultPreview;
+        Function2 coloredPreview = (Function2<kh1, Integer, Unit>) PreviewSingletons::showColoredPreview;
+        Function2 plainPreview = (Function2<kh1, Integer, Unit>) PreviewSingletons::showPlainPreview;
+        Function2 speakerPreview = (Function2<kh1, Integer, Unit>) PreviewSingletons::showSpeakerPreview;
+        Function2 speakerList = (Function2<kh1, Integer, Unit>) PreviewSingletons::showSpeakerList;
+        Function2 emptyPreview = (Function2<kh1, Integer, Unit>) PreviewSingletons::showEmptyPreview;
+        Function2 loadResultPreview = (Function2<kh1, Integer, Unit>) PreviewSingletons::showTzPreview;
+        Function2 defaultStatusPreview = (Function2<kh1, Integer, Unit>) PreviewSingletons::showQedPreview;
         // showNameTextPreview reads discardChangesPreview, and this is the only place it is
         // assigned.
-        discardChangesPreview = new aa1(-1710462955, false, (Function2<kh1, Integer, vle>) PreviewSingletons::showBlankPreview);
-        Function2 nameTextPreview = (Function2<kh1, Integer, vle>) PreviewSingletons::showNameTextPreview;
-        Function2 callbackPreview = (Function2<kh1, Integer, vle>) PreviewSingletons::showCallbackPreview;
-        Function2 lambdaPreview = (Function2<kh1, Integer, vle>) PreviewSingletons::showLambdaPreview;
+        discardChangesPreview = new aa1(-1710462955, false, (Function2<kh1, Integer, Unit>) PreviewSingletons::showBlankPreview);
+        Function2 nameTextPreview = (Function2<kh1, Integer, Unit>) PreviewSingletons::showNameTextPreview;
+        Function2 callbackPreview = (Function2<kh1, Integer, Unit>) PreviewSingletons::showCallbackPreview;
+        Function2 lambdaPreview = (Function2<kh1, Integer, Unit>) PreviewSingletons::showLambdaPreview;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProcessContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ProcessUpdateHandler owner;

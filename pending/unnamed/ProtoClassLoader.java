@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -162,7 +164,7 @@ public final class ProtoClassLoader implements Function0<ClassBuilder> {
                                             switch (kind.ordinal()) {
                                                 case 0, 1, 2 -> {
                                                 }
-                                                default -> throw new InvalidAsnException();
+                                                default -> throw new NoWhenBranchMatchedException();
                                             }
                                         }
                                         ContractBuilder effectBuilder = new ContractBuilder();
@@ -174,7 +176,7 @@ public final class ProtoClassLoader implements Function0<ClassBuilder> {
                                         }
                                         clist.add(effectBuilder);
                                     }
-                                    default -> throw new InvalidAsnException();
+                                    default -> throw new NoWhenBranchMatchedException();
                                 }
                             }
                         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProtoOutputError {
 
     public static final ProtoOutputErrorCompanion Companion = new ProtoOutputErrorCompanion();
@@ -7,7 +10,7 @@ public final class ProtoOutputError {
     /**
      * The value serializer is created lazily on first use.
      */
-    public static final bu6[] serializers = {nx6.a(2, () -> {
+    public static final Lazy[] serializers = {nx6.a(2, () -> {
         return ProtoOutputErrorValue.Companion.serializer();
     })};
 
@@ -31,7 +34,7 @@ public final class ProtoOutputError {
         if (!(obj instanceof ProtoOutputError other)) {
             return false;
         }
-        return jo5.a(this.error, other.error);
+        return Intrinsics.areEqual(this.error, other.error);
     }
 
     public ProtoOutputError(ProtoOutputErrorValue error) {

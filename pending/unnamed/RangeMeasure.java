@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RangeMeasure implements RangeMeasurable {
 
 	public final j17 slider;
@@ -32,16 +35,16 @@ public final class RangeMeasure implements RangeMeasurable {
 		j17 slider = this.slider;
 		izb interactionScope = j17.x;
 		i17 dragingGesture = new i17(slider, index, 0, null);
-		sz1 suspended = sz1.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		Object result;
 		// Any non-suspended result is replaced with vle.a before the check below.
 		if ((result = slider.a(KeyboardMode.Default, dragingGesture, continuation)) != suspended) {
-			result = vle.a;
+			result = Unit.INSTANCE;
 		}
 		if (result == suspended) {
 			return result;
 		}
-		return vle.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override

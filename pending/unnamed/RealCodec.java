@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -26,7 +28,7 @@ public final class RealCodec implements pi6 {
 				ScaledReal scaled = (ScaledReal) value;
 				encoded = scaled.c.toString() + " * 2^" + scaled.d;
 			} else {
-				InvalidAsnException ex = new InvalidAsnException();
+				NoWhenBranchMatchedException ex = new NoWhenBranchMatchedException();
 				throw ex;
 			}
 		}

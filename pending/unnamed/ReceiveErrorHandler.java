@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function1;
 
-public final class ReceiveErrorHandler extends oj4 implements Function1 {
+public final class ReceiveErrorHandler extends FunctionReferenceImpl implements Function1 {
     public ReceiveErrorHandler(Object receiver) {
         super(1, receiver, ReceiveErrorSink.class, "onReceiveError", "onReceiveError(Ljava/lang/Exception;)V", 0);
     }
@@ -12,6 +15,6 @@ public final class ReceiveErrorHandler extends oj4 implements Function1 {
         Exception exc = (Exception) obj;
         ((ReceiveErrorSink) this.receiver).getClass();
         ReceiveErrorSink.onReceiveError(exc);
-        return vle.a;
+        return Unit.INSTANCE;
     }
 }

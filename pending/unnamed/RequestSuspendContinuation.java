@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the y8b and pb4 values for o94.a in L$0 and L$1 while it is suspended.
  */
-public final class RequestSuspendContinuation extends jx1
+public final class RequestSuspendContinuation extends ContinuationImpl
 {
     public y8b L$0;
     public pb4 L$1;
     public int label;
     public Object result;
 
-    public RequestSuspendContinuation(final jx1 $continuation) {
+    public RequestSuspendContinuation(final ContinuationImpl $continuation) {
         super($continuation);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendOperation owner;
    public Caller mCaller;
    public world world;
 
-   public ResultContinuation(SuspendOperation owner, ContinuationImpl3 completion) {
+   public ResultContinuation(SuspendOperation owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

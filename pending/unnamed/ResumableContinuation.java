@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
    public Object dataA;
    public Object dataB;
    public Object dataC;
@@ -18,10 +20,10 @@ public final class ResumableContinuation extends ContinuationImpl3 {
       // The top bit of label is set before re-entering the invoker with this object. The lower
       // bits keep their value.
       this.label |= Integer.MIN_VALUE;
-      return this.invoker.execute((ScopeRef) null, (ContinuationImpl3) this);
+      return this.invoker.execute((ScopeRef) null, (ContinuationImpl) this);
    }
 
-   public ResumableContinuation(SuspendInvoker invoker, ContinuationImpl3 continuation) {
+   public ResumableContinuation(SuspendInvoker invoker, ContinuationImpl continuation) {
       super(continuation);
       this.invoker = invoker;
    }

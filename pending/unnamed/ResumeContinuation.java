@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
 @SuppressWarnings("all")
-public final class ResumeContinuation extends ContinuationImpl3 {
+public final class ResumeContinuation extends ContinuationImpl {
     /**
      * These fields keep the locals of process across a suspension so they can be restored when it
      * resumes.

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends jx1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public final ab4 owner;
     public Object result;
     public int label;
     public Object L$0;
 
-    public ResumeContinuation3(ab4 owner, ix1 completion) {
+    public ResumeContinuation3(ab4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumingContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
    public ReceiveErrorHandler state;
    public Object result;
    public final SuspendTarget target;
    public int resumeLabel;
 
-   public ResumingContinuation(SuspendTarget target, ContinuationImpl3 $completion) {
+   public ResumingContinuation(SuspendTarget target, ContinuationImpl $completion) {
       super($completion);
       this.target = target;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RetryContinuation extends jx1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public final lc7 this$0;
     public int label;
 
-    public RetryContinuation(lc7 owner, ix1 completion) {
+    public RetryContinuation(lc7 owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class RoleMapper {
 
 	public static final Role toRole(Direction direction) {
@@ -10,7 +12,7 @@ public abstract class RoleMapper {
 		} else if (ordinal == 1) {
 			return Role.Receiver;
 		} else {
-			throw new nj8();
+			throw new NoWhenBranchMatchedException();
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,7 +57,7 @@ public final class RsaPrivateKey extends PrivateKeyBase implements PrivateKeyTyp
                 sign = 2;
                 break;
             default:
-                throw new InvalidAsnException();
+                throw new NoWhenBranchMatchedException();
         }
         BigNumber p$iv = new BigNumber(sign, BigNumber.CODEC.toLongs(bytes$iv));
 
@@ -70,7 +72,7 @@ public final class RsaPrivateKey extends PrivateKeyBase implements PrivateKeyTyp
                 sign2 = 2;
                 break;
             default:
-                throw new InvalidAsnException();
+                throw new NoWhenBranchMatchedException();
         }
         // This converts the public exponent of the public key in the same way as the modulus
         // above.

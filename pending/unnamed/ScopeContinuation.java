@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the state ScopeOwner.execute saves between suspensions. Label records where to resume.
  */
-public final class ScopeContinuation extends jx1 {
+public final class ScopeContinuation extends ContinuationImpl {
     public AppScope collector;
     public ChannelHandle channel;
     public Function1 block;
@@ -13,7 +15,7 @@ public final class ScopeContinuation extends jx1 {
     public final ScopeOwner owner;
     public int label;
 
-    public ScopeContinuation(ScopeOwner scopeOwner, jx1 continuation) {
+    public ScopeContinuation(ScopeOwner scopeOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = scopeOwner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ScopeRunner extends SuspendLambdaBase implements Function2 {

@@ -1,23 +1,28 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Hands the pending config, if there is one, to the item sink. The config is then cleared, so it
  * is consumed at most once.
  */
-final public class SessionCleanupCoroutine extends and implements Function2 {
+final public class SessionCleanupCoroutine extends SuspendLambda implements Function2 {
     public final SessionHost host;
 
     // Constructor
-    public SessionCleanupCoroutine(SessionHost host, ix1 $completion) {
+    public SessionCleanupCoroutine(SessionHost host, Continuation $completion) {
         super(2, $completion);
         this.host = host;
     }
 
     // Suspend function body
     @Override public final Object invokeSuspend(Object $result) {
-        yib.a($result);
+        ResultKt.throwOnFailure($result);
         SessionHost connectionManager = host;
         if (connectionManager.pendingConfig != null) {
             // The wrapper holds the config before the field is cleared, so the launched task keeps
@@ -32,20 +37,20 @@ final public class SessionCleanupCoroutine extends and implements Function2 {
             // Cleared even when itemSink is null, so a config without a sink is dropped.
             connectionManager.pendingConfig = null;
         }
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     // Factory
     @Override
-    public final ix1 create(Object value, ix1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SessionCleanupCoroutine(host, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ix1 continuation = (ix1) p2;
+        Continuation continuation = (Continuation) p2;
         SessionCleanupCoroutine coroutine = new SessionCleanupCoroutine(host, continuation);
-        vle unit = vle.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import java.security.PrivateKey;
 
 import kotlin.jvm.functions.Function4;

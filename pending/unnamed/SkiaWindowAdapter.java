@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.awt.Component;
 
 import javax.accessibility.Accessible;

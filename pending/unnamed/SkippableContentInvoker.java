@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,6 +24,6 @@ public final class SkippableContentInvoker implements Function3 {
         } else {
             content.invoke(composer, changed & 0xe);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

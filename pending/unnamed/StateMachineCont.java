@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateMachineCont extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineCont extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final b10 owner;
 
-	public StateMachineCont(b10 owner, ix1 completion) {
+	public StateMachineCont(b10 owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the argument and progress of a resumable r1c.a call. invokeSuspend stores each resumed
  * result here.
  */
-public final class StateMachineContinuation extends jx1 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public v8b target;
     public Object result;
     public int label;
 
-    public StateMachineContinuation(jx1 completion) {
+    public StateMachineContinuation(ContinuationImpl completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,24 +14,24 @@ public final class StateTimeObserver implements FlowCollector2 {
         this.stateHolder = stateHolder;
     }
 
-    public static final UnitResult invalidateState(EditableState state) {
+    public static final Unit invalidateState(EditableState state) {
         state.invalidate();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final UnitResult handleTimestamp(long requestedTime) {
+    public final Unit handleTimestamp(long requestedTime) {
         PackedSize current = this.stateHolder.getState().current();
         // Without a current value there is nothing to compare, so nothing is invalidated.
         if (current == null) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         long b = current.value;
         // only the low 32 bits of both values are compared
         if (!PackedSize.isValid(requestedTime) || (int) (requestedTime & 0xffffffffL) != (int) (b & 0xffffffffL)) {
             // An invalid requested time always invalidates, even if its low bits match.
-            this.stateHolder.getUpdater().invoke((Function1<EditableState, UnitResult>) StateTimeObserver::invalidateState);
+            this.stateHolder.getUpdater().invoke((Function1<EditableState, Unit>) StateTimeObserver::invalidateState);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles one stream id on its owner connection. Streams are added to and removed from
  * owner.streams by that id.
@@ -64,7 +66,7 @@ public final class StreamHandler implements StreamListener {
 
             // The stream block is launched before the stream is registered below.
             cd0.b(3, completion, connection.coroutineScope, new RunStreamBlock(options, handle, connection, null));
-            completion.h(vle.a);
+            completion.h(Unit.INSTANCE);
             StreamConnection target = this.owner;
             StreamRegistry streams = target.streams;
             int id = this.options.streamId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubscriptionUpdater implements FlowCollector2 {
    public final ObservableList items;
 
@@ -38,6 +40,6 @@ public final class SubscriptionUpdater implements FlowCollector2 {
          this.items.remove(((DragCancel)interaction).start);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation2(SuspendOwner owner, ContinuationImpl3 completion) {
+    public SuspendContinuation2(SuspendOwner owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

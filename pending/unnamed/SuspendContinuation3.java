@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
    public FlowState caller;
    public Object result;
    public int label;
 
-   public SuspendContinuation3(ContinuationImpl3 completion) {
+   public SuspendContinuation3(ContinuationImpl completion) {
       super(completion);
    }
 
@@ -14,6 +16,6 @@ public final class SuspendContinuation3 extends ContinuationImpl3 {
       this.result = result;
       // The sign bit marks a resumption; collect is re-entered with a null flow and collector.
       this.label |= Integer.MIN_VALUE;
-      return FlowCollectorsKt.collect((DataFlow) null, (FlowCollector2) null, (ContinuationImpl3) this);
+      return FlowCollectorsKt.collect((DataFlow) null, (FlowCollector2) null, (ContinuationImpl) this);
    }
 }

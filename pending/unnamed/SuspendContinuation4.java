@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends jx1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
 	
 	public kb4 provider;
 	public Object lastInput;
 	public y8b state;
 	public int stateBits;
 
-	public SuspendContinuation4(ix1 continuation) {
+	public SuspendContinuation4(Continuation continuation) {
 		super(continuation);
 	}
 	
@@ -18,7 +21,7 @@ public final class SuspendContinuation4 extends jx1 {
 		// The top bit is set on every resume and the other bits are kept; the result is stored
 		// before re-entering the call.
 		this.stateBits |= 0x80000000;
-		return FlowCollectorsKt.a((g94)null, (ix1)this);
+		return FlowCollectorsKt.a((g94)null, (Continuation)this);
 	}
 
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendFunctionCall extends and implements Function2 {
+public final class SuspendFunctionCall extends SuspendLambda implements Function2 {
     public final ic6 owner;
     public final rh8 input;
 
-    public SuspendFunctionCall(ic6 owner, rh8 input, ix1 continuation) {
+    public SuspendFunctionCall(ic6 owner, rh8 input, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.input = input;
@@ -16,7 +22,7 @@ public final class SuspendFunctionCall extends and implements Function2 {
     public final Object invokeSuspend(Object result) {
         Object obj;
         // yib.a runs on the incoming result before the handler is chosen, on every resume.
-        yib.a(result);
+        ResultKt.throwOnFailure(result);
         nc6 handler = this.owner.c;
         rh8 input = this.input;
         // Only ordinals 0 and 1 are handled; any other value of handler.a throws nj8.
@@ -28,20 +34,20 @@ public final class SuspendFunctionCall extends and implements Function2 {
                 obj = nc6.b(input);
                 break;
             default:
-                throw new nj8();
+                throw new NoWhenBranchMatchedException();
         }
         return obj;
     }
 
     @Override
-    public final ix1 create(Object obj, ix1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SuspendFunctionCall(owner, input, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ix1 continuation = (ix1) p2;
+        Continuation continuation = (Continuation) p2;
         // Each invoke builds a fresh instance and starts it directly with vle.a as the result.
-        return new SuspendFunctionCall(owner, input, continuation).invokeSuspend(vle.a);
+        return new SuspendFunctionCall(owner, input, continuation).invokeSuspend(Unit.INSTANCE);
     }
 }

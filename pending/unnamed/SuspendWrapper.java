@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries callback and result across suspension so handle can continue from its saved state.
  */
-public final class SuspendWrapper extends ContinuationImpl3 {
+public final class SuspendWrapper extends ContinuationImpl {
     public AccessibilityTreeSync callback;
     public Object result;
     public final SuspendHandler handler;
     public int state;
 
-    public SuspendWrapper(SuspendHandler handler, ContinuationImpl3 completion) {
+    public SuspendWrapper(SuspendHandler handler, ContinuationImpl completion) {
         super(completion);
         this.handler = handler;
     }

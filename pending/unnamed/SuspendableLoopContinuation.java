@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendableLoopContinuation extends ContinuationImpl {
 
     public final SuspendableLoop owner;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumable state for SuspendedCalls.call; label holds the resume point and result holds the
  * resumed value.
  */
-public final class SuspendedCallContinuation extends ContinuationImpl3 {
+public final class SuspendedCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendedCallContinuation(ContinuationImpl3 completion) {
+    public SuspendedCallContinuation(ContinuationImpl completion) {
         super(completion);
     }
 

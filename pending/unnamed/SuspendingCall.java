@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingCall extends jx1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
 	
 	public final oc7 owner;
 	
 	public Object result;
 	public int stateBits;
 	
-	public SuspendingCall(oc7 owner, ix1 continuation) {
+	public SuspendingCall(oc7 owner, Continuation continuation) {
 		
 		super(continuation);
 		this.owner = owner;

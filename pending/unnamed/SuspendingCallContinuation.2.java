@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends jx1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public final SuspendingOwner owner;
     public Object result;
     public int label;
 
-    public SuspendingCallContinuation(SuspendingOwner suspendingOwner, ix1 continuation) {
+    public SuspendingCallContinuation(SuspendingOwner suspendingOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendingOwner;
     }

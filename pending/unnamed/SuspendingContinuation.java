@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public ConfigurationManager manager;
 
-   public SuspendingContinuation(ContinuationImpl3 continuation) {
+   public SuspendingContinuation(ContinuationImpl continuation) {
       super(continuation);
    }
 

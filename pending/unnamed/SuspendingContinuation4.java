@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for owner.suspend: label records where to resume, result holds the resumed
  * value.
  */
-public final class SuspendingContinuation4 extends ContinuationImpl3 {
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public int savedInt;
     public int label;
     public final SuspendingOwner owner;
     public Object result;
 
-    public SuspendingContinuation4(SuspendingOwner owner, ContinuationImpl3 continuation) {
+    public SuspendingContinuation4(SuspendingOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame. Its label and result fields are written only by invokeSuspend here.
  */
-public final class SuspendingFetchState extends jx1 {
+public final class SuspendingFetchState extends ContinuationImpl {
     public jl L$0;
     public x8b L$1;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -26,7 +28,7 @@ public abstract class SwingDispatcher extends MainDispatcherBase implements Dela
       // One-shot timer. Without this the continuation would be resumed again every delay.
       timer.setRepeats(false);
       timer.start();
-      Function1 onCancel = (Function1<Throwable, UnitValue>) error -> stopOnError(timer, error);
+      Function1 onCancel = (Function1<Throwable, Unit>) error -> stopOnError(timer, error);
       // Cancelling the continuation stops a timer that has not fired yet, so it is not resumed
       // later.
       CancellationSupport.invokeOnCancellation((CancellableTask)continuation, new CancelHandlerAdapter(onCancel));
@@ -48,9 +50,9 @@ public abstract class SwingDispatcher extends MainDispatcherBase implements Dela
       continuation.resumeOn(dispatcher);
    }
 
-   public static final UnitValue stopOnError(Timer timer, Throwable error) {
+   public static final Unit stopOnError(Timer timer, Throwable error) {
       timer.stop();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final void runTask(Runnable block, ActionEvent event) {

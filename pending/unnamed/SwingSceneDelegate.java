@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Point;
@@ -273,7 +275,7 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
       return ((SceneInstance)delegate.sceneLazy.getValue()).getDragAndDropOwner();
    }
 
-   public static final UnitValue onLayerStateChanged(SwingSceneDelegate delegate) {
+   public static final Unit onLayerStateChanged(SwingSceneDelegate delegate) {
       InteropContainer container = delegate.interopContainer;
       boolean placeAbove;
       // Same rule as in the constructor: interop goes below only with a Skia layer that is either
@@ -290,10 +292,10 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
          container.placeInteropAbove = placeAbove;
          container.refresh();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue applyContent(SwingSceneDelegate delegate, Function2 content) {
+   public static final Unit applyContent(SwingSceneDelegate delegate, Function2 content) {
       try {
          SceneInstance scene = (SceneInstance)delegate.sceneLazy.getValue();
          int key = -1422059107;
@@ -307,10 +309,10 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
          }
          handler.onError(e);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue redrawIfActive(SwingSceneDelegate delegate) {
+   public static final Unit redrawIfActive(SwingSceneDelegate delegate) {
       try {
          // A redraw scheduled before dispose becomes a no-op.
          if (!delegate.isDisposed) {
@@ -323,10 +325,10 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
          }
          handler.onError(e);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue renderScene(SwingSceneDelegate delegate, Canvas canvas, long nanoTime) {
+   public static final Unit renderScene(SwingSceneDelegate delegate, Canvas canvas, long nanoTime) {
       SceneBounds bounds;
       long offset;
       if ((bounds = delegate.sceneBounds) != null) {
@@ -347,7 +349,7 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
       canvas.translate(Float.intBitsToFloat((int)(translation >> 32)), Float.intBitsToFloat((int)(translation & 4294967295L)));
       ((SceneInstance)delegate.sceneLazy.getValue()).render(new SkiaCanvasWrapper(canvas), nanoTime);
       canvas.restore();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final void requestContentFocus(SwingSceneDelegate delegate) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import org.jetbrains.skia.paragraph.Direction;
 import org.jetbrains.skia.paragraph.TextBox;
 
@@ -18,7 +20,7 @@ public abstract class TextBoxUtil {
                 return edge ? $this$edge.getRect().getRight() : $this$edge.getRect().getLeft();
             // Only the two known directions are handled. Any other value throws.
             default:
-                throw new InvalidAsnException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

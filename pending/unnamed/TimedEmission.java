@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function2;
 
-public final class TimedEmission extends and implements Function2 {
+public final class TimedEmission extends SuspendLambda implements Function2 {
     public Object target;
     public final long delayMillis;
 
-    public TimedEmission(long delayMillis, ix1 continuation) {
+    public TimedEmission(long delayMillis, Continuation continuation) {
         super(2, continuation);
         this.delayMillis = delayMillis;
     }
@@ -16,11 +20,11 @@ public final class TimedEmission extends and implements Function2 {
         // The resume value passes through FailureChecker.check before the emit.
         FailureChecker.check(obj);
         ((Emitter) this.target).emit(this.delayMillis);
-        return vle.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final ix1 create(Object obj, ix1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance, so separate runs never share target.
         TimedEmission timedEmission = new TimedEmission(this.delayMillis, continuation);
         timedEmission.target = obj;
@@ -30,12 +34,12 @@ public final class TimedEmission extends and implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Emitter emitter = (Emitter) obj;
-        ix1 continuation = (ix1) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Runs the body directly on a fresh instance and returns vle.a without going through the
         // continuation.
         TimedEmission timedEmission = new TimedEmission(this.delayMillis, continuation);
         timedEmission.target = emitter;
-        vle unit = vle.a;
+        Unit unit = Unit.INSTANCE;
         timedEmission.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
 import java.net.SocketAddress;
@@ -29,7 +31,7 @@ public final class UdpSocketFactory {
 	          port = settings.d;
 	          break;
 	        default:
-	          throw new nj8();
+	          throw new NoWhenBranchMatchedException();
 	      }
 	      
 	      DatagramSocket channel;
@@ -61,7 +63,7 @@ public final class UdpSocketFactory {
 		          // Reached only if raise.a returns.
 		          throw null;
 		        default:
-		          throw new nj8();
+		          throw new NoWhenBranchMatchedException();
 		      }
 		      
 		      // Second attempt on the same port

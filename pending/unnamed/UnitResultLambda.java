@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,6 +16,6 @@ public final class UnitResultLambda extends BaseLambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -103,7 +105,7 @@ public final class UnsignedLongArrayCollection implements Collection, xf6 {
         if (!(obj instanceof UnsignedLongArrayCollection)) {
             return false;
         } else {
-            return jo5.a(storage, ((UnsignedLongArrayCollection) obj).storage);
+            return Intrinsics.areEqual(storage, ((UnsignedLongArrayCollection) obj).storage);
         }
     }
 

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function2;
 
-public final class ValueSuspendLambda extends and implements Function2 {
+public final class ValueSuspendLambda extends SuspendLambda implements Function2 {
     public Object scope;
 
     public ValueSuspendLambda(Continuation continuation) {
@@ -28,7 +33,7 @@ public final class ValueSuspendLambda extends and implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         xqc value = (xqc) this.scope;
-        yib.a(obj);
+        ResultKt.throwOnFailure(obj);
         return value.m;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class WrappedList implements ItemCollection {
         Iterator iterator = iterator();
         while (iterator.hasNext()) {
             Entry entry = (Entry) iterator.next();
-            if (jo5.a(entry.getSchema(), schemaEffect)) {
+            if (Intrinsics.areEqual(entry.getSchema(), schemaEffect)) {
                 return entry;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class sb6 {
     /**
      * Parses a JVM type descriptor: f96 primitives, 'V', '[' arrays recursively, and L...; class
@@ -75,6 +77,6 @@ public final class sb6 {
         if (type instanceof ob6) {
             return nk8.a(new StringBuilder("L"), ((ob6) type).i, ';');
         }
-        throw new nj8();
+        throw new NoWhenBranchMatchedException();
     }
 }

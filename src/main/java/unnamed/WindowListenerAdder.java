@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import java.awt.Window;
 import java.awt.event.WindowListener;
 
 import kotlin.jvm.functions.Function2;
 
-public final class WindowListenerAdder extends oj4 implements Function2 {
+public final class WindowListenerAdder extends FunctionReferenceImpl implements Function2 {
     public static final WindowListenerAdder INSTANCE = new WindowListenerAdder();
 
     public WindowListenerAdder() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,6 +12,6 @@ public final class IgnoreErrorHandler implements Function1 {
 
     @Override
     public final Object invoke(Object error) {
-        return vle.a;
+        return Unit.INSTANCE;
     }
 }
