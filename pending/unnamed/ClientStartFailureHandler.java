@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ClientStartFailureHandler extends SuspendLambda implements Function3 {
+public final class ClientStartFailureHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Throwable errorMessage;
    public final od7 container;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls the listener each time a false value arrives. True values do nothing.
  */
-public final class EnabledChangeCollector extends SuspendLambda implements Function2 {
+public final class EnabledChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f8e listener;
     public boolean enabled;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Opens the login screen by launching an OpenScreenTask in the settings controller's scope. It
  * returns right away and does not wait for that task.
  */
-public final class LoginCoroutine extends SuspendLambda implements Function2 {
+public final class LoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActionHandler owner;
 
     // Constructor

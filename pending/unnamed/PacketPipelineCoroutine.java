@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that launches three worker jobs sharing one buffer. The two receivers fill the
  * buffer and the parser job drains it through parser.
  */
-public final class PacketPipelineCoroutine extends SuspendLambda implements Function2 {
+public final class PacketPipelineCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PacketSocket socket;
     public final Function1 parser;
     public Object scope;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Hands the pending config, if there is one, to the item sink. The config is then cleared, so it
  * is consumed at most once.
  */
-final public class SessionCleanupCoroutine extends SuspendLambda implements Function2 {
+final public class SessionCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionHost host;
 
     // Constructor

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Launches a ControllerTask in the settings controller's scope and returns without waiting for it.
  */
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActionHandler owner;
 
     // Constructor

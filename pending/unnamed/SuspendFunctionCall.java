@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendFunctionCall extends SuspendLambda implements Function2 {
+public final class SuspendFunctionCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ic6 owner;
     public final rh8 input;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ValueSuspendLambda extends SuspendLambda implements Function2 {
+public final class ValueSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public ValueSuspendLambda(Continuation continuation) {

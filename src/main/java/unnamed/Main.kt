@@ -14,6 +14,11 @@ import androidx.compose.ui.window.LocalWindowExceptionHandlerFactory
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import com.github.ajalt.clikt.core.main
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlin.system.exitProcess
 
 const val APP_TITLE = "Audio Relay"
@@ -23,7 +28,18 @@ fun main(args: Array<String>) {
     val options = DebugOptions()
     options.main(args)
     if (options.forceCrash) throw IllegalStateException("Crash forced with --force-crash")
+    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val settings = openSettings(appScope)
+    // The first read runs the settings migration, which writes settings.json.
+    appScope.launch { settings.settings.first() }
     runApplication(options)
+}
+
+/** The settings chain as the program starts it: the store with its migration, and its repository. */
+fun openSettings(scope: CoroutineScope): DelayProvider {
+    val history = MigrationHistory()
+    val migration = SettingsMigration(history, MigrationHistoryReader(history), JsonCodec(JsonFactory.create()))
+    return DelayProvider(createSettingsDataStore(scope, listOf(migration), ScopeProvider()))
 }
 
 /** A compose error is logged by ComposeErrorHandler, then ends the program as a crash would. */

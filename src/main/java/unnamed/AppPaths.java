@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.File;
+
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
+import okio.Path;
 import org.jetbrains.annotations.NotNull;
 
 public final class AppPaths implements PathLocator {
@@ -20,7 +24,7 @@ public final class AppPaths implements PathLocator {
     // A blank XDG_CACHE_HOME is treated as unset.
     String dir = System.getenv("XDG_CACHE_HOME");
     if (dir != null) {
-      if (StringChecks.isBlank(dir)) {
+      if (StringsKt.isBlank(dir)) {
         dir = null;
       }
       if (dir != null) {
@@ -44,36 +48,36 @@ public final class AppPaths implements PathLocator {
   }
 
   @NotNull
-  public final DataStore getLogStore() {
+  public final Path getLogStore() {
     // Logs live in the logs folder under the cache directory.
-    DataStore store = DataStores.open(new File(getCacheDir(), "logs").toString(), false);
+    Path store = Path.get(new File(getCacheDir(), "logs").toString(), false);
     return store;
   }
 
   @NotNull
-  public final DataStore getDataStore() {
+  public final Path getDataStore() {
     String dir = System.getenv("XDG_DATA_HOME");
     if (dir != null) {
       // A blank XDG_DATA_HOME is treated as unset.
-      if (StringChecks.isBlank(dir)) {
+      if (StringsKt.isBlank(dir)) {
         dir = null;
       }
       if (dir != null) {
         File file = new File(dir, "audiorelay");
-        return DataStores.open(file.toString(), false);
+        return Path.get(file.toString(), false);
       }
     }
     // Fallback is ~/.local/share/audiorelay.
-    File file = FileUtils.resolve(FileUtils.resolve(new File(orTempDir(System.getProperty("user.home"), "user.home")), ".local/share"), "audiorelay");
-    return DataStores.open(file.toString(), false);
+    File file = FilesKt.resolve(FilesKt.resolve(new File(orTempDir(System.getProperty("user.home"), "user.home")), ".local/share"), "audiorelay");
+    return Path.get(file.toString(), false);
   }
 
   static {
     // Static initializers run in textual order, so INSTANCE is already set here. Loading this
     // class opens the data store.
-    DataStore store = INSTANCE.getDataStore();
+    Path store = INSTANCE.getDataStore();
     // Both lock files sit in locks under the data store root.
-    File locks = new File(new File(store.root.getPath()), "locks");
+    File locks = new File(store.toFile(), "locks");
     INSTANCE_LOCK = new File(locks, "instance");
     ATTEMPTS_LOCK = new File(locks, "attempts");
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DataLoader {
 
@@ -10,7 +11,7 @@ public final class DataLoader {
         this.store = store;
     }
 
-    public final DataFlow loadData() {
+    public final Flow loadData() {
 
         // Each call builds a new LoadTask, so calls share no task instance.
         return this.store.execute((Function2) new LoadTask(null));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the program keeps its files; AppPaths is the one for this machine. */
+public interface PathLocator {
+}
