@@ -28,6 +28,8 @@ fun main(args: Array<String>) {
     val options = DebugOptions()
     options.main(args)
     if (options.forceCrash) throw IllegalStateException("Crash forced with --force-crash")
+    // The secure-storage stand-in has no native start to wait for.
+    StorageInitializer.complete()
     val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val settings = openSettings(appScope)
     // The first read runs the settings migration, which writes settings.json.

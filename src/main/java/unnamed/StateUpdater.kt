@@ -2,7 +2,7 @@ package unnamed
 
 class StateUpdater(
     private val repository: ContentRepository,
-    private val target: StateHolder
+    private val target: ContentHolder
 ) {
     suspend fun run() {
         // The value is assigned only after the content arrives; failure or cancellation leaves it
