@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+
 public enum Direction2 {
     Input,
     Output;
@@ -15,8 +18,8 @@ public enum Direction2 {
         $cachedSerializer$delegate = nx6.a(2, Direction2::createSerializer);
     }
 
-    public static final pi6 createSerializer() {
+    public static final KSerializer createSerializer() {
         Direction2[] values = values();
-        return new dr3("kc9", values);
+        return new EnumSerializer("kc9", values);
     }
 }

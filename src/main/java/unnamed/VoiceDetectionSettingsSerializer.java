@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.time.Duration;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DurationSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for VoiceDetectionSettings. Element indices 0 to 4 must stay aligned across the
  * descriptor, childSerializers, serialize and deserialize.
@@ -27,7 +42,7 @@ public final class VoiceDetectionSettingsSerializer implements GeneratedSerializ
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Every child serializer is nullable, and the array order must match the descriptor
         // indices.
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -41,7 +56,7 @@ public final class VoiceDetectionSettingsSerializer implements GeneratedSerializ
         FloatSerializer floatSerializer2 = FloatSerializer.INSTANCE;
         NullableSerializer thresholdSerializer = new NullableSerializer(floatSerializer);
         NullableSerializer wetFactorSerializer = new NullableSerializer(floatSerializer);
-        return new Serializer[]{enabledSerializer, cutoffEnabledSerializer, nullableDurationSerializer, thresholdSerializer, wetFactorSerializer};
+        return new KSerializer[]{enabledSerializer, cutoffEnabledSerializer, nullableDurationSerializer, thresholdSerializer, wetFactorSerializer};
     }
 
     @Override
@@ -51,19 +66,19 @@ public final class VoiceDetectionSettingsSerializer implements GeneratedSerializ
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
         // A null field is written only when the encoder asks for defaults; otherwise it is left
         // out of the output entirely.
-        if (composite.shouldEncodeElementDefault() || settings.isEnabled != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 0) || settings.isEnabled != null) {
             composite.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, settings.isEnabled);
         }
-        if (composite.shouldEncodeElementDefault() || settings.isVoiceDetectionCutoffEnabled != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 1) || settings.isVoiceDetectionCutoffEnabled != null) {
             composite.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, settings.isVoiceDetectionCutoffEnabled);
         }
-        if (composite.shouldEncodeElementDefault() || settings.voiceDetectionDuration != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 2) || settings.voiceDetectionDuration != null) {
             composite.encodeNullableSerializableElement(serialDesc, 2, DurationSerializer.INSTANCE, settings.voiceDetectionDuration);
         }
-        if (composite.shouldEncodeElementDefault() || settings.voiceDetectionThreshold != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 3) || settings.voiceDetectionThreshold != null) {
             composite.encodeNullableSerializableElement(serialDesc, 3, FloatSerializer.INSTANCE, settings.voiceDetectionThreshold);
         }
-        if (composite.shouldEncodeElementDefault() || settings.voiceDetectionWetFactor != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 4) || settings.voiceDetectionWetFactor != null) {
             composite.encodeNullableSerializableElement(serialDesc, 4, FloatSerializer.INSTANCE, settings.voiceDetectionWetFactor);
         }
         composite.endStructure(serialDesc);
@@ -79,7 +94,7 @@ public final class VoiceDetectionSettingsSerializer implements GeneratedSerializ
         // Bit n is set when element n was read. For example, elements 0 and 3 give 1 | 8 = 9. The
         // mask goes to the constructor alongside the values.
         int bits = 0;
-        NestedReader composite = decoder.beginStructure(serialDesc);
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         composite.getClass();
         while (ctx) {
             int set = composite.decodeElementIndex(serialDesc);

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.EnumsKt;
+
 public enum InterruptionPolicy {
     Respect,
 
@@ -15,7 +19,7 @@ public enum InterruptionPolicy {
     static {
         Companion = new InterruptionPolicyCompanion();
         // serialNames must stay in the same order as values(); index 0 maps to Respect and so on.
-        serializerLazy = Lazies.create(2, () -> {
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
             InterruptionPolicy[] policies = values();
             String[] serialNames = new String[3];
             serialNames[0] = "respect";
@@ -26,7 +30,7 @@ public enum InterruptionPolicy {
             annotations[0] = null;
             annotations[1] = null;
             annotations[2] = null;
-            return EnumSerializers.create("r16", policies, serialNames, annotations);
+            return EnumsKt.createMarkedEnumSerializer("r16", policies, serialNames, annotations);
         });
     }
 }
