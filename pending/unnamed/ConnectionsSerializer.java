@@ -1,72 +1,82 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlin.Lazy;
 
 import java.util.List;
 
-public final class ConnectionsSerializer implements no4 {
+public final class ConnectionsSerializer implements GeneratedSerializer {
     public static final ConnectionsSerializer INSTANCE;
-    private static final zhc descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final pi6[] a() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = md9.b;
-        return new pi6[]{(pi6)serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer)serializers[0].getValue()};
     }
 
     /**
      * Reads elements until index -1. Only index 0, connections, is known; any other index throws
-     * cme.
+     * UnknownFieldException.
      */
     @Override
-    public final Object a(ng2 decoder) {
-        zhc desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         boolean reading = true;
         int seen = 0;
         List connections = null;
-        di1 reader = decoder.b(desc);
+        CompositeDecoder reader = decoder.beginStructure(desc);
         Lazy[] serializers = md9.b;
 
         while (reading) {
-            int index = reader.c(desc);
+            int index = reader.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new cme(index);
+                    throw new UnknownFieldException(index);
                 }
 
                 // The previous list is passed back in if index 0 appears more than once.
-                connections = (List)reader.b(desc, 0, (pi6)serializers[0].getValue(), connections);
+                connections = (List)reader.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), connections);
                 seen = 1;
             }
         }
 
-        reader.a(desc);
+        reader.endStructure(desc);
         // seen is 1 only if connections was read, else 0, and connections stays null.
         return new md9(seen, connections);
     }
 
     @Override
-    public final zhc getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void a(jo3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         md9 connections = (md9) value;
-        zhc desc;
-        ei1 writer = encoder.b(desc = descriptor);
+        SerialDescriptor desc;
+        CompositeEncoder writer = encoder.beginStructure(desc = descriptor);
         // Uses the same md9.b[0] serializer as the decoder, so both sides agree on element 0.
-        writer.a(desc, 0, (pi6)md9.b[0].getValue(), connections.a);
-        writer.a(desc);
+        writer.encodeSerializableElement(desc, 0, (KSerializer)md9.b[0].getValue(), connections.a);
+        writer.endStructure(desc);
     }
 
     static {
         ConnectionsSerializer serializer = new ConnectionsSerializer();
         INSTANCE = serializer;
-        xr9 generated = new xr9("md9", serializer, 1);
-        generated.a("connections", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("md9", serializer, 1);
+        generated.addElement("connections", false);
         descriptor = generated;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Value holder whose equality, hash and text depend only on config.
  */
@@ -25,7 +28,7 @@ public final class InitialRequesterConfig {
          return false;
       } else {
          InitialRequesterConfig otherConfig = (InitialRequesterConfig)other;
-         return Equality.areEqual(this.config, otherConfig.config);
+         return Intrinsics.areEqual(this.config, otherConfig.config);
       }
    }
 
@@ -39,7 +42,7 @@ public final class InitialRequesterConfig {
       if (1 == (maskedBits & 1)) {
          this.config = value;
       } else {
-         SerialHelper.throwMissingFieldException(maskedBits, 1, InitialRequesterConfigSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(maskedBits, 1, InitialRequesterConfigSerializer.INSTANCE.getDescriptor());
          // Reached only if the helper returns. Throwing null then raises a NullPointerException
          // and leaves config unassigned.
          throw null;

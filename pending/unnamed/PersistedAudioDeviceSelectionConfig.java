@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 
 public final class PersistedAudioDeviceSelectionConfig {
@@ -31,7 +34,7 @@ public final class PersistedAudioDeviceSelectionConfig {
 		
 		super();
 		// Bits 0–4 of seenFlags mark which of the five fields were read, and all five are required
-		// (31 = 0b11111). For example, 15 means order is missing and goes to wr9.a.
+		// (31 = 0b11111). For example, 15 means order is missing and goes to throwMissingFieldException.
 		if (31 == (seenFlags & 31)) {
 			
 			this.id = id;
@@ -41,8 +44,8 @@ public final class PersistedAudioDeviceSelectionConfig {
 			this.order = order;
 		}
 		else {
-			wr9.a(seenFlags, 31, lb9.a.getDescriptor());
-			// Reached only if wr9.a returns; the fields are never left unassigned.
+			PluginExceptionsKt.throwMissingFieldException(seenFlags, 31, lb9.a.getDescriptor());
+			// Reached only if throwMissingFieldException returns; the fields are never left unassigned.
 			throw null;
 		}
 	}
@@ -69,11 +72,11 @@ public final class PersistedAudioDeviceSelectionConfig {
 		if (this == other) return true;
 		if (!(other instanceof PersistedAudioDeviceSelectionConfig)) return false;
 		other = (PersistedAudioDeviceSelectionConfig)other;
-		if (!Equality.a(this.id, ((PersistedAudioDeviceSelectionConfig)other).id)) return false;
-		// Direction2 values are compared by identity, not through Equality.a.
+		if (!Intrinsics.areEqual(this.id, ((PersistedAudioDeviceSelectionConfig)other).id)) return false;
+		// Direction2 values are compared by identity, not through Intrinsics.areEqual.
 		if (this.type != ((PersistedAudioDeviceSelectionConfig)other).type) return false;
-		if (!Equality.a(this.name, ((PersistedAudioDeviceSelectionConfig)other).name)) return false;
-		if (!Equality.a(this.strategy, ((PersistedAudioDeviceSelectionConfig)other).strategy)) return false;
+		if (!Intrinsics.areEqual(this.name, ((PersistedAudioDeviceSelectionConfig)other).name)) return false;
+		if (!Intrinsics.areEqual(this.strategy, ((PersistedAudioDeviceSelectionConfig)other).strategy)) return false;
 		if (this.order != ((PersistedAudioDeviceSelectionConfig)other).order) return false;
 		return true;
 	}

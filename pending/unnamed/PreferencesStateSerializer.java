@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializes PreferencesState as two elements: index 0 "state" (required) and index 1
  * "preferencesMigrationTimestamp" (optional).
@@ -7,43 +18,43 @@ package unnamed;
 public final class PreferencesStateSerializer implements GeneratedSerializer {
 
     public static final PreferencesStateSerializer INSTANCE;
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
-        Serializer timestamp = timestampSerializer;
+        KSerializer timestamp = timestampSerializer;
         // The timestamp element is optional, so wrap its serializer unless it already accepts null.
-        if (!((NullabilityDescriptor) timestampSerializer.getDescriptor()).isNullable()) {
-            timestamp = new NullSafeSerializer(timestamp);
+        if (!((SerialDescriptor) timestampSerializer.getDescriptor()).isNullable()) {
+            timestamp = new NullableSerializer(timestamp);
         }
-        return new Serializer[]{StateSerializer.INSTANCE, timestamp};
+        return new KSerializer[]{StateSerializer.INSTANCE, timestamp};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         PreferencesState value = (PreferencesState) o;
-        SerialDescriptor2 desc = PreferencesStateSerializer.descriptor;
+        SerialDescriptor desc = PreferencesStateSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         CompositeEncoder composite2 = composite;
         PreferencesStateCompanion companion = PreferencesState.Companion;
         composite.encodeSerializableElement(desc, 0, StateSerializer.INSTANCE, value.state);
-        // The timestamp element is written when it is non-null or when composite.l() returns true.
+        // The timestamp element is written when it is non-null or when composite.shouldEncodeElementDefault(desc, 1) returns true.
         // Otherwise a null timestamp is left out of the output.
-        if (composite.l() || value.preferencesMigrationTimestamp != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || value.preferencesMigrationTimestamp != null) {
             composite2.encodeNullableSerializableElement(desc, 1, TimestampSerializer.INSTANCE, value.preferencesMigrationTimestamp);
         }
         composite2.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        SerialDescriptor2 desc = PreferencesStateSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = PreferencesStateSerializer.descriptor;
         // The loop runs until decodeElementIndex returns -1.
         int more = 1;
         // Bit mask of the elements seen: bit 1 is state and bit 2 is timestamp. It goes to the
@@ -51,7 +62,7 @@ public final class PreferencesStateSerializer implements GeneratedSerializer {
         int i = 0;
         StateValue state = null;
         Timestamp timestamp = null;
-        NestedReader composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         while (more != 0) {
             int index;
             // Elements may arrive in any order. Any index other than 0, 1 or -1 throws
@@ -78,8 +89,8 @@ public final class PreferencesStateSerializer implements GeneratedSerializer {
     static {
         PreferencesStateSerializer serializer;
         INSTANCE = serializer = new PreferencesStateSerializer();
-        DescriptorBuilder builder;
-        (builder = new DescriptorBuilder("p56", serializer, 2)).addElement("state", false);
+        PluginGeneratedSerialDescriptor builder;
+        (builder = new PluginGeneratedSerialDescriptor("p56", serializer, 2)).addElement("state", false);
         builder.addElement("preferencesMigrationTimestamp", true);
         descriptor = builder;
     }
