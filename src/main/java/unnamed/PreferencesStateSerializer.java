@@ -8,8 +8,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlin.time.Instant;
 
 /**
  * Serializes PreferencesState as two elements: index 0 "state" (required) and index 1
@@ -27,27 +31,27 @@ public final class PreferencesStateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
+        InstantSerializer timestampSerializer = InstantSerializer.INSTANCE;
         KSerializer timestamp = timestampSerializer;
         // The timestamp element is optional, so wrap its serializer unless it already accepts null.
         if (!((SerialDescriptor) timestampSerializer.getDescriptor()).isNullable()) {
             timestamp = new NullableSerializer(timestamp);
         }
-        return new KSerializer[]{StateSerializer.INSTANCE, timestamp};
+        return new KSerializer[]{JsonObjectSerializer.INSTANCE, timestamp};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        PreferencesState value = (PreferencesState) o;
+        JsonSettings value = (JsonSettings) o;
         SerialDescriptor desc = PreferencesStateSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         CompositeEncoder composite2 = composite;
-        PreferencesStateCompanion companion = PreferencesState.Companion;
-        composite.encodeSerializableElement(desc, 0, StateSerializer.INSTANCE, value.state);
+        JsonSettings.Companion companion = JsonSettings.Companion;
+        composite.encodeSerializableElement(desc, 0, JsonObjectSerializer.INSTANCE, value.state);
         // The timestamp element is written when it is non-null or when composite.shouldEncodeElementDefault(desc, 1) returns true.
         // Otherwise a null timestamp is left out of the output.
         if (composite.shouldEncodeElementDefault(desc, 1) || value.preferencesMigrationTimestamp != null) {
-            composite2.encodeNullableSerializableElement(desc, 1, TimestampSerializer.INSTANCE, value.preferencesMigrationTimestamp);
+            composite2.encodeNullableSerializableElement(desc, 1, InstantSerializer.INSTANCE, value.preferencesMigrationTimestamp);
         }
         composite2.endStructure(desc);
     }
@@ -60,8 +64,8 @@ public final class PreferencesStateSerializer implements GeneratedSerializer {
         // Bit mask of the elements seen: bit 1 is state and bit 2 is timestamp. It goes to the
         // PreferencesState constructor together with the decoded values.
         int i = 0;
-        StateValue state = null;
-        Timestamp timestamp = null;
+        JsonObject state = null;
+        Instant timestamp = null;
         CompositeDecoder composite = decoder.beginStructure(desc);
         while (more != 0) {
             int index;
@@ -70,20 +74,20 @@ public final class PreferencesStateSerializer implements GeneratedSerializer {
             if ((index = composite.decodeElementIndex(desc)) != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        timestamp = (Timestamp) composite.decodeNullableSerializableElement(desc, 1, TimestampSerializer.INSTANCE, timestamp);
+                        timestamp = (Instant) composite.decodeNullableSerializableElement(desc, 1, InstantSerializer.INSTANCE, timestamp);
                         i |= 2;
                         continue;
                     }
                     throw new UnknownFieldException(index);
                 }
-                state = (StateValue) composite.decodeSerializableElement(desc, 0, StateSerializer.INSTANCE, state);
+                state = (JsonObject) composite.decodeSerializableElement(desc, 0, JsonObjectSerializer.INSTANCE, state);
                 i |= 1;
                 continue;
             }
             more = 0;
         }
         composite.endStructure(desc);
-        return new PreferencesState(i, state, timestamp);
+        return new JsonSettings(i, state, timestamp);
     }
 
     static {
