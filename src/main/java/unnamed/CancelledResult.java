@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -31,6 +33,6 @@ public final class CancelledResult extends ExitCase {
             return false;
         }
         CancelledResult cancelledResult = (CancelledResult) obj;
-        return Equality.areEqual(this.exception, cancelledResult.exception);
+        return Intrinsics.areEqual(this.exception, cancelledResult.exception);
     }
 }
