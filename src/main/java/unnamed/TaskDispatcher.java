@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 /**
  * Dispatcher backed by one TaskScheduler built from the constructor arguments.
  */
-public abstract class TaskDispatcher extends DispatcherBase {
+public abstract class TaskDispatcher extends ExecutorCoroutineDispatcher {
 
     public final TaskScheduler scheduler;
 
@@ -14,13 +17,13 @@ public abstract class TaskDispatcher extends DispatcherBase {
     }
 
     @Override
-    public final void dispatch(ChannelState channelState, Runnable runnable) {
+    public final void dispatch(CoroutineContext channelState, Runnable runnable) {
         AtomicLongFieldUpdater updater = TaskScheduler.controlState;
         this.scheduler.dispatch(runnable, false, false);
     }
 
     @Override
-    public final void dispatchYield(ChannelState channelState, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext channelState, Runnable runnable) {
         AtomicLongFieldUpdater updater = TaskScheduler.controlState;
         // Same path as dispatch. Passing true for the last flag is the only difference.
         this.scheduler.dispatch(runnable, false, true);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancelHandler;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import kotlin.Unit;
 
 import java.awt.event.ActionEvent;
@@ -10,15 +18,15 @@ import javax.swing.Timer;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class SwingDispatcher extends MainDispatcherBase implements DelaySupport {
+public abstract class SwingDispatcher extends MainCoroutineDispatcher implements Delay {
    @Override
-   public final void dispatch(ChannelState context, Runnable block) {
+   public final void dispatch(CoroutineContext context, Runnable block) {
       // The block is posted to the Swing event dispatch thread; context is not consulted.
       SwingUtilities.invokeLater(block);
    }
 
    @Override
-   public final void scheduleResumeAfterDelay(long delayMillis, PendingContinuation continuation) {
+   public final void scheduleResumeAfterDelay(long delayMillis, CancellableContinuation continuation) {
       ActionListener listener = event -> resumeTask(continuation, this, event);
       // Swing Timer takes an int delay, so longer delays are clamped to Integer.MAX_VALUE before
       // the cast. Without the clamp the cast would wrap to a wrong or negative value.
@@ -31,11 +39,11 @@ public abstract class SwingDispatcher extends MainDispatcherBase implements Dela
       Function1 onCancel = (Function1<Throwable, Unit>) error -> stopOnError(timer, error);
       // Cancelling the continuation stops a timer that has not fired yet, so it is not resumed
       // later.
-      CancellationSupport.invokeOnCancellation((CancellableTask)continuation, new CancelHandlerAdapter(onCancel));
+      CancellableContinuationKt.invokeOnCancellation((CancellableContinuation)continuation, new CancelHandler.UserSupplied(onCancel));
    }
 
    @Override
-   public final TimeoutHandle invokeOnTimeout(long delayMillis, Runnable block, ChannelState context) {
+   public final DisposableHandle invokeOnTimeout(long delayMillis, Runnable block, CoroutineContext context) {
       ActionListener listener = event -> runTask(block, event);
       long maxDelay = (long)Integer.MAX_VALUE;
       long delay = delayMillis > maxDelay ? maxDelay : delayMillis;
@@ -46,8 +54,8 @@ public abstract class SwingDispatcher extends MainDispatcherBase implements Dela
       return () -> stopTimer(timer);
    }
 
-   public static final void resumeTask(PendingContinuation continuation, SwingDispatcher dispatcher, ActionEvent event) {
-      continuation.resumeOn(dispatcher);
+   public static final void resumeTask(CancellableContinuation continuation, SwingDispatcher dispatcher, ActionEvent event) {
+      continuation.resumeUndispatched(dispatcher, Unit.INSTANCE);
    }
 
    public static final Unit stopOnError(Timer timer, Throwable error) {

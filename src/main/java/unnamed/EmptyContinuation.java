@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -8,8 +11,8 @@ import kotlin.coroutines.Continuation;
 public final class EmptyContinuation implements Continuation {
 
     @Override
-    public final ChannelState getContext() {
-        return EmptyContext.INSTANCE;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
