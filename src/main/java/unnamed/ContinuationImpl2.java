@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationImpl2 extends ContinuationImpl {
     public final FlowSource receiver;
-    public FlowCollector2 callback;
+    public FlowCollector callback;
     public FlowSource owner;
-    public SourceContext context;
+    public CoroutineContext context;
     public Object result;
     public SourceState state;
     public int label;
@@ -24,6 +28,6 @@ public final class ContinuationImpl2 extends ContinuationImpl {
         // saved label.
         this.label |= Integer.MIN_VALUE;
         FlowSource.collect(this.receiver, null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

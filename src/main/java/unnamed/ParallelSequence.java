@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ParallelSequence	implements g94 {
+public final class ParallelSequence	implements Flow {
 	
-	public final g94[] steps;
+	public final Flow[] steps;
 	public final y25 scope;
 	
-	public ParallelSequence(g94[] steps, y25 scope) {
+	public ParallelSequence(Flow[] steps, y25 scope) {
 		
 		this.steps = steps;
 		this.scope = scope;
 	}
 	
 	@Override
-	public final Object a(FlowCollector2 collector, Continuation continuation) {
+	public final Object collect(FlowCollector collector, Continuation continuation) {
 		
-		g94[] steps = this.steps;
+		Flow[] steps = this.steps;
 		Object merge = l71.a(continuation, collector, qc4.c,	new mc4(null, scope), steps);
 		// The suspension marker is passed through unchanged; any other result is replaced by
 		// vle.a.

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation3 extends ContinuationImpl {
-   public FlowState caller;
+   public Ref.ObjectRef caller;
    public Object result;
    public int label;
 
@@ -16,6 +21,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resumption; collect is re-entered with a null flow and collector.
       this.label |= Integer.MIN_VALUE;
-      return FlowCollectorsKt.collect((DataFlow) null, (FlowCollector2) null, (ContinuationImpl) this);
+      return FlowKt.catchImpl((Flow) null, (FlowCollector) null, (ContinuationImpl) this);
    }
 }

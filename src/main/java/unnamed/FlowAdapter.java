@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FlowAdapter implements g94 {
+public final class FlowAdapter implements Flow {
 
-	public final g94 delegate;
+	public final Flow delegate;
 
-	public FlowAdapter(g94 delegate) {
+	public FlowAdapter(Flow delegate) {
 		super();
 		this.delegate = delegate;
 	}
 
 	@Override
-	public final Object a(FlowCollector2 collector, Continuation continuation) {
+	public final Object collect(FlowCollector collector, Continuation continuation) {
 		yz wrapper = new yz(collector);
-		Object collectionResult = this.delegate.a(wrapper, continuation);
+		Object collectionResult = this.delegate.collect(wrapper, continuation);
 		// The suspension marker passes through unchanged; any other result completes with vle.a.
 		if (collectionResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return collectionResult;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +11,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
 	
 	public kb4 provider;
 	public Object lastInput;
-	public y8b state;
+	public Ref.ObjectRef state;
 	public int stateBits;
 
 	public SuspendContinuation4(Continuation continuation) {
@@ -21,7 +25,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
 		// The top bit is set on every resume and the other bits are kept; the result is stored
 		// before re-entering the call.
 		this.stateBits |= 0x80000000;
-		return FlowCollectorsKt.a((g94)null, (Continuation)this);
+		return FlowKt.first((Flow)null, (Continuation)this);
 	}
 
 }
