@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' renamed DebugKt switches: recoverStackTraces = RECOVER_STACK_TRACES, read
+// from the served DebugKt.
+package unnamed;
+
+import kotlinx.coroutines.DebugKt;
+
+public final class DebugFlags {
+    public static final boolean recoverStackTraces = DebugKt.getRECOVER_STACK_TRACES();
+
+    private DebugFlags() {
+    }
+}
