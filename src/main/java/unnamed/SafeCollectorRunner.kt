@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class SafeCollectorRunner(
-    private val runner: FlowRunner,
+    private val runner: Flow<Any?>,
     private val guard: CancelGuard
 ) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val guarded = GuardedCollector(guard, collector)
         try {
-            runner.run(guarded)
+            runner.collect(guarded)
         } catch (e: FlowAbortedException) {
             // Only an abort raised by this collector ends the collection quietly
             if (e.owner !== guarded) {
