@@ -9,6 +9,10 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.sequences.DistinctSequence;
+import kotlin.sequences.Sequence;
 
 @SuppressWarnings("all")
 public abstract class FlowUtils extends SequenceFunctions {
@@ -24,7 +28,7 @@ public abstract class FlowUtils extends SequenceFunctions {
         return it;
     }
 
-    public static final Iterator iteratorOf(FieldArray it) {
+    public static final Iterator iteratorOf(Sequence it) {
         return it.iterator();
     }
 
@@ -46,7 +50,7 @@ public abstract class FlowUtils extends SequenceFunctions {
     /**
      * Each step ignores the previous value and calls f again. The result is wrapped by asShared.
      */
-    public static FieldArray fromLazy(Function0 f) {
+    public static Sequence fromLazy(Function0 f) {
         return asShared(new GeneratedSequence(f, seed -> invokeLazy(f, seed)));
     }
 
@@ -54,19 +58,19 @@ public abstract class FlowUtils extends SequenceFunctions {
      * A null seed gives the empty sequence. Otherwise item comes first, followed by f applied to
      * each previous element.
      */
-    public static FieldArray fromNullable(Function1 f, Object item) {
+    public static Sequence fromNullable(Function1 f, Object item) {
         return item != null ? new GeneratedSequence(() -> identityItem(item), f) : EmptySequence.INSTANCE;
     }
 
-    public static final FlatMappedSequence iterateItems(FieldArray $this$iterateItems) {
-        return transformWith($this$iterateItems, (Function1<FieldArray, Iterator>) FlowUtils::iteratorOf);
+    public static final FlatMappedSequence iterateItems(Sequence $this$iterateItems) {
+        return transformWith($this$iterateItems, (Function1<Sequence, Iterator>) FlowUtils::iteratorOf);
     }
 
     /**
      * The false flag keeps the items whose predicate is false, so only non-null items pass. The
      * other call sites pass true to keep the matches.
      */
-    public static FilteredSequence nonNullItems(FieldArray $this$nonNullItems) {
+    public static FilteredSequence nonNullItems(Sequence $this$nonNullItems) {
         return new FilteredSequence($this$nonNullItems, false, FlowUtils::isNull);
     }
 
@@ -74,7 +78,7 @@ public abstract class FlowUtils extends SequenceFunctions {
      * A MappedSequence is fused into the flattening step by reusing its source and transformer,
      * which avoids an extra mapping layer.
      */
-    public static final FlatMappedSequence transformWith(FieldArray $this$transformWith, Function1 g) {
+    public static final FlatMappedSequence transformWith(Sequence $this$transformWith, Function1 g) {
         if ($this$transformWith instanceof MappedSequence) {
             MappedSequence ms = (MappedSequence) $this$transformWith;
             return new FlatMappedSequence(ms.source, ms.transformer, g);
@@ -86,7 +90,7 @@ public abstract class FlowUtils extends SequenceFunctions {
      * Empty input returns the shared EmptyList and a single item returns an immutable
      * singletonList. Only two or more items give a mutable ArrayList.
      */
-    public static List toList(FieldArray $this$toList) {
+    public static List toList(Sequence $this$toList) {
         Iterator iterator;
         if (!(iterator = $this$toList.iterator()).hasNext()) {
             return EmptyList.INSTANCE;
@@ -107,7 +111,7 @@ public abstract class FlowUtils extends SequenceFunctions {
      * Same size rules as toList. The LinkedHashSet keeps first-seen order and drops later
      * duplicates.
      */
-    public static Set toSet(FieldArray $this$toSet) {
+    public static Set toSet(Sequence $this$toSet) {
         Iterator iterator;
         if (!(iterator = $this$toSet.iterator()).hasNext()) {
             return EmptySet.INSTANCE;
@@ -128,7 +132,7 @@ public abstract class FlowUtils extends SequenceFunctions {
      * Bit 0x20 of mask discards transform. The separator goes only before the second and later
      * elements, e.g. a, b, c with ", " gives "a, b, c".
      */
-    public static String joinToString(FieldArray $this$joinToString, String separator, ElementFormatter transform, int mask) {
+    public static String joinToString(Sequence $this$joinToString, String separator, Function1 transform, int mask) {
         try {
             String prefix = "";
             String postfix = "";
@@ -155,14 +159,14 @@ public abstract class FlowUtils extends SequenceFunctions {
     /**
      * Never double-wraps: a sequence that is already a OnceSequence is returned as is.
      */
-    public static FieldArray asShared(FieldArray $this$asShared) {
+    public static Sequence asShared(Sequence $this$asShared) {
         return $this$asShared instanceof OnceSequence ? $this$asShared : new OnceSequence($this$asShared);
     }
 
     /**
      * Drops the first element. A SkippableSequence performs the skip itself.
      */
-    public static FieldArray toSequence(FieldArray $this$toSequence) {
+    public static Sequence toSequence(Sequence $this$toSequence) {
         if ($this$toSequence instanceof SkippableSequence) {
             return ((SkippableSequence) $this$toSequence).skipFirst();
         }

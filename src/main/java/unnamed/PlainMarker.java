@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Empty marker interface that declares no members.
  */
-public interface Marker {
+public interface PlainMarker {
 }

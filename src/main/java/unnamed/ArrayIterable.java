@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ArrayIterable implements FieldArray {
+import kotlin.sequences.Sequence;
+
+public final class ArrayIterable implements Sequence {
 
 	public final Object[] array;
 
@@ -14,6 +16,6 @@ public final class ArrayIterable implements FieldArray {
 
 	@Override
 	public final Iterator iterator() {
-		return new Au20ac(this.array);
+		return new ReadOnlyArrayIterator(this.array);
 	}
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Declares no members and carries only the MarkerTag annotation.
  */
 @MarkerTag
-public interface Marker {
+public interface TaggedMarker {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RemovedItemWrapper {
-    public final Item item;
+    public final LinkedListNode item;
 
-    public RemovedItemWrapper(Item item) {
+    public RemovedItemWrapper(LinkedListNode item) {
         this.item = item;
     }
 

@@ -96,11 +96,11 @@ public class LinkedListNode {
                 if (isRemoved()) {
                     return null;
                 }
-                if (rightNext instanceof RemovedMarker) {
+                if (rightNext instanceof RemovedItemWrapper) {
                     if (newPrev != null) {
                         // Unlink the removed node right by pointing its live predecessor past it
                         // to the marker's ref.
-                        if (!nextUpdater.compareAndSet(newPrev, right, ((RemovedMarker) rightNext).ref)) {
+                        if (!nextUpdater.compareAndSet(newPrev, right, ((RemovedItemWrapper) rightNext).item)) {
                             break;
                         }
                         right = newPrev;
@@ -119,17 +119,17 @@ public class LinkedListNode {
     }
 
     public boolean isRemoved() {
-        return LinkedListNode.NEXT_UPDATER.get(this) instanceof RemovedMarker;
+        return LinkedListNode.NEXT_UPDATER.get(this) instanceof RemovedItemWrapper;
     }
 
     public final LinkedListNode unwrap() {
         Object nextRemoved = LinkedListNode.NEXT_UPDATER.get(this);
-        RemovedMarker next = nextRemoved instanceof RemovedMarker ? ((RemovedMarker)nextRemoved) : null;
+        RemovedItemWrapper next = nextRemoved instanceof RemovedItemWrapper ? ((RemovedItemWrapper)nextRemoved) : null;
         if(next == null) {
             LinkedListNode linkedListNode = (LinkedListNode)nextRemoved;
             return linkedListNode;
         }
-        LinkedListNode natOrNextNode = next.ref;
+        LinkedListNode natOrNextNode = next.item;
         if(natOrNextNode == null) {
             LinkedListNode linkedListNode2 = (LinkedListNode)nextRemoved;
             return linkedListNode2;

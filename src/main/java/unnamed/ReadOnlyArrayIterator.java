@@ -6,11 +6,11 @@ import java.util.NoSuchElementException;
 /**
  * Read-only iterator over array, starting at index 0; remove always throws.
  */
-public final class ArrayIterator implements Iterator {
+public final class ReadOnlyArrayIterator implements Iterator {
    public final Object[] array;
    public int index;
 
-   public ArrayIterator(Object[] array) {
+   public ReadOnlyArrayIterator(Object[] array) {
       this.array = array;
    }
 

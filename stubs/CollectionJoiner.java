@@ -1,0 +1,24 @@
+// Stand-in for the renamed kotlin.collections.CollectionsKt helpers: hands on to CollectionsKt.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionJoiner {
+    private CollectionJoiner() {
+    }
+
+    /**
+     * joinToString with Kotlin's default-argument mask: bits 0-5 select the defaults for separator,
+     * prefix, postfix, limit, truncated and transform.
+     */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(elements,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+}

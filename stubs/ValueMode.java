@@ -1,0 +1,13 @@
+// Stand-in for a renamed Kotlin collections holder: EMPTY_LIST is kotlin's emptyList().
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ValueMode {
+    public static final List EMPTY_LIST = CollectionsKt.emptyList();
+
+    private ValueMode() {
+    }
+}
