@@ -3,17 +3,19 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import androidx.collection.ArraySet;
+
 public final class ArrayIterator implements Iterator, IteratorMarker {
 	public int index;
 	public int size;
 	public boolean canRemove;
-	public final gpu20ac owner;
+	public final ArraySet owner;
 
-	public ArrayIterator(gpu20ac owner) {
+	public ArrayIterator(ArraySet owner) {
 		super();
 		this.owner = owner;
 		// Size is captured once, and only removals through this iterator shrink it.
-		int size = owner.q;
+		int size = owner.get_size$collection();
 		this.size = size;
 	}
 
@@ -21,7 +23,7 @@ public final class ArrayIterator implements Iterator, IteratorMarker {
 	public Object next() {
 		if (this.hasNext()) {
 			int i = this.index;
-			Object value = this.owner.d[i];
+			Object value = this.owner.getArray$collection()[i];
 			this.index = ++i;
 			this.canRemove = true;
 			return value;
@@ -37,7 +39,7 @@ public final class ArrayIterator implements Iterator, IteratorMarker {
 			// Step back so the next call to next() reads slot i again after the removal.
 			int i = this.index - 1;
 			this.index = i;
-			this.owner.d(i);
+			this.owner.removeAt(i);
 			this.size--;
 			// Allows one removal per next() call; a second remove() throws IllegalStateException.
 			this.canRemove = false;
