@@ -1,5 +1,5 @@
-// Stand-in for the renamed array factory of an inlined kotlinx.coroutines combine (its body is not in the
-// first commit): c is its one instance; it refuses to run.
+// Stand-in for kotlinx.coroutines' renamed nullArrayFactory of combine over a fixed number of flows:
+// c is its one instance; it makes no array (combineInternal then uses its own).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +9,6 @@ public final class qc4 implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("qc4.invoke is not in the first commit");
+        return null;
     }
 }

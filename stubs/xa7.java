@@ -1,5 +1,5 @@
-// Stand-in for the renamed array factory of an inlined kotlinx.coroutines combine(flows) (its body is not in
-// the first commit): holds the flows and refuses to run.
+// Stand-in for the renamed array factory of kotlinx.coroutines' combine(flows): an empty array, one slot
+// per flow.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,6 @@ public final class xa7 implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("xa7.invoke is not in the first commit");
+        return new Object[flows.length];
     }
 }
