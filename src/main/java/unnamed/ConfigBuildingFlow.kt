@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ConfigBuildingFlow(
   val upstream: FlowCollector<Any?>,
-  val block: suspend (Settings) -> Any?
+  val block: suspend (AppSettings) -> Any?
 ) : FlowCollector<ProtoSettings> {
 
   override suspend fun emit(value: ProtoSettings) {
     // Absent proto fields fall back to defaults. A blank mockServer counts as absent, and
     // networkLogging entries that fail to decode are dropped. The collector receives the result of
-    // block, not Settings itself.
-    Settings(
+    // block, not AppSettings itself.
+    AppSettings(
       when (value.themeMode) {
         // A missing theme flag means following the system theme.
         true -> ThemeMode.Dark
@@ -20,13 +20,13 @@ class ConfigBuildingFlow(
         null -> ThemeMode.System
       },
       value.mockServer?.takeUnless { it.isBlank() }?.let { normalizeServerUrl(it) },
-      value.channelState?.let { toChannelState(it) } ?: ChannelState.DEFAULT,
-      value.channelState2?.let { toChannelState(it) } ?: ChannelState.DEFAULT,
+      value.channelState?.let { toChannelState(it) } ?: ChannelSetting.DEFAULT,
+      value.channelState2?.let { toChannelState(it) } ?: ChannelSetting.DEFAULT,
       value.cosUrl,
       value.allowLoadingOldVieEmbeddings ?: true,
       value.networkLogging?.mapNotNull { decodeEntry(it).getOrNull() } ?: emptyList(),
-      value.checkInterval ?: Settings.DEFAULT_CHECK_INTERVAL,
-      value.retryInterval ?: Settings.DEFAULT_RETRY_INTERVAL,
+      value.checkInterval ?: AppSettings.DEFAULT_CHECK_INTERVAL,
+      value.retryInterval ?: AppSettings.DEFAULT_RETRY_INTERVAL,
       value.profilingEnabled ?: true,
       value.eventLoggingEnabled ?: true,
       value.errorLoggingEnabled ?: true,
@@ -85,7 +85,7 @@ class ConfigBuildingFlow(
           audio.keepScreenOn ?: false,
           audio.vibrate ?: true,
           audio.showNotification ?: true,
-          audio.gainRange?.let { ValueRange(it.start, it.end) },
+          audio.gainRange?.let { it.start..it.end },
           when (audio.audioSource) {
             ProtoAudioSource.Default -> DefaultAudioSource
             ProtoAudioSource.Mic -> MicAudioSource
