@@ -3,10 +3,15 @@ package unnamed;
 
 import kotlin.jvm.internal.PropertyReference1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty1;
 
 public class gbb {
     public KProperty1 a(PropertyReference1 reference) {
         return Reflection.property1(reference);
+    }
+
+    public KClass a(Class jClass) {
+        return Reflection.getOrCreateKotlinClass(jClass);
     }
 }

@@ -2,59 +2,64 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor whose real descriptor is built by the factory on first use and reused after that.
  */
-public final class LazyDelegatingDescriptor implements SerialDescriptor2
+public final class LazyDelegatingDescriptor implements SerialDescriptor
 {
-    public final LazyValue delegate;
+    public final Lazy delegate;
     
     public LazyDelegatingDescriptor(final Function0 function0) {
-        this.delegate = new LazyValue(function0);
+        this.delegate = LazyKt.lazy(function0);
     }
     
     @Override
     public final String getSerialName() {
         // Name, kind and element queries all forward to the delegate, so the first of them
         // triggers the factory.
-        return ((SerialDescriptor2)this.delegate.getValue()).getSerialName();
+        return ((SerialDescriptor)this.delegate.getValue()).getSerialName();
     }
     
     @Override
-    public final DescriptorKind getKind() {
-        return ((SerialDescriptor2)this.delegate.getValue()).getKind();
+    public final SerialKind getKind() {
+        return ((SerialDescriptor)this.delegate.getValue()).getKind();
     }
     
     @Override
     public final int getElementsCount() {
-        return ((SerialDescriptor2)this.delegate.getValue()).getElementsCount();
+        return ((SerialDescriptor)this.delegate.getValue()).getElementsCount();
     }
     
     @Override
     public final String getElementName(final int index) {
-        return ((SerialDescriptor2)this.delegate.getValue()).getElementName(index);
+        return ((SerialDescriptor)this.delegate.getValue()).getElementName(index);
     }
     
     @Override
     public final int getElementIndex(final String name) {
-        return ((SerialDescriptor2)this.delegate.getValue()).getElementIndex(name);
+        return ((SerialDescriptor)this.delegate.getValue()).getElementIndex(name);
     }
     
     @Override
     public final List getElementAnnotations(final int index) {
-        return ((SerialDescriptor2)this.delegate.getValue()).getElementAnnotations(index);
+        return ((SerialDescriptor)this.delegate.getValue()).getElementAnnotations(index);
     }
     
     @Override
-    public final SerialDescriptor2 getElementDescriptor(final int index) {
-        return ((SerialDescriptor2)this.delegate.getValue()).getElementDescriptor(index);
+    public final SerialDescriptor getElementDescriptor(final int index) {
+        return ((SerialDescriptor)this.delegate.getValue()).getElementDescriptor(index);
     }
     
     @Override
     public final boolean isElementOptional(final int index) {
-        return ((SerialDescriptor2)this.delegate.getValue()).isElementOptional(index);
+        return ((SerialDescriptor)this.delegate.getValue()).isElementOptional(index);
     }
     
     /**
@@ -72,6 +77,6 @@ public final class LazyDelegatingDescriptor implements SerialDescriptor2
     
     @Override
     public final List getAnnotations() {
-        return ValueMode.EMPTY;
+        return CollectionsKt.emptyList();
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
 public abstract class JsonCodecs {
     /**
-     * Returns the same decoder cast to JsonInputDecoder. Any other format throws
+     * Returns the same decoder cast to JsonDecoder. Any other format throws
      * IllegalStateException naming the actual class.
      */
-    public static final JsonInputDecoder asJsonDecoder(Decoder2 decoder2) {
-        JsonInputDecoder jsonDecoder = decoder2 instanceof JsonInputDecoder ? (JsonInputDecoder) decoder2 : null;
+    public static final JsonDecoder asJsonDecoder(Decoder decoder2) {
+        JsonDecoder jsonDecoder = decoder2 instanceof JsonDecoder ? (JsonDecoder) decoder2 : null;
         if (jsonDecoder != null) {
             return jsonDecoder;
         }
@@ -18,8 +23,8 @@ public abstract class JsonCodecs {
     /**
      * Only checks the type and returns nothing; non-JSON encoders throw IllegalStateException.
      */
-    public static final void requireJsonEncoder(ValueEncoder encoder) {
-        JsonOutputEncoder jsonEncoder = encoder instanceof JsonOutputEncoder ? (JsonOutputEncoder) encoder : null;
+    public static final void requireJsonEncoder(Encoder encoder) {
+        JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
         if (jsonEncoder != null) {
             return;
         }

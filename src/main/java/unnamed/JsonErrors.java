@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonDecodingException;
+
 public abstract class JsonErrors {
 
-    public static final g26 jsonSyntaxError(int offset, CharSequence input, String message) {
+    public static final JsonDecodingException jsonSyntaxError(int offset, CharSequence input, String message) {
         String fullMessage = message + "\nJSON input: " + shortenInput(input, offset);
         if (offset >= 0) {
             fullMessage = new StringBuilder("Unexpected JSON token at offset ").append(offset).append(": ").append(fullMessage).toString();
         }
-        return new g26(fullMessage);
+        return new JsonDecodingException(fullMessage, message, offset, null, null, null);
     }
 
     public static final CharSequence shortenInput(CharSequence input, int offset) {
