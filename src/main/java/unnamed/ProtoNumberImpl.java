@@ -5,13 +5,13 @@ import java.lang.annotation.Annotation;
 /**
  * Runtime instance of the ProtoNumber annotation that follows the Annotation contracts.
  */
-public final class ProtoNumberImpl implements ProtoNumber {
+public final class ProtoNumberImpl implements Numbered {
 
     public final int number;
 
     @Override
     public Class<? extends Annotation> annotationType() {
-        return ProtoNumber.class;
+        return Numbered.class;
     }
 
 
@@ -28,9 +28,9 @@ public final class ProtoNumberImpl implements ProtoNumber {
     @Override
     public boolean equals(Object other) {
         // Equal to any ProtoNumber with the same number, including instances made elsewhere.
-        if (!(other instanceof ProtoNumber)) {
+        if (!(other instanceof Numbered)) {
             return false;
-        } else if (this.number() != ((ProtoNumber)other).number()) {
+        } else if (this.number() != ((Numbered)other).number()) {
             return false;
         } else {
             return true;

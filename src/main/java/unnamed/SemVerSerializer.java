@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class SemVerSerializer implements Serializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class SemVerSerializer implements KSerializer {
     public static final SemVerSerializer INSTANCE = new SemVerSerializer();
 
     @Override
@@ -14,8 +21,8 @@ public final class SemVerSerializer implements Serializer {
         encoder.encodeString(((SemVer) obj).toString());
     }
 
-    public static final PrimitiveDescriptor descriptor =
-            SerialDescriptors.buildPrimitiveDescriptor("SemVer", StringKind.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor =
+            SerialDescriptors.buildPrimitiveDescriptor("SemVer", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public Object deserialize(Decoder decoder) {

@@ -2,15 +2,21 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListClassDesc;
+
 /**
  * A descriptor named "m16" with exactly one element. Index lookup and element descriptors come
  * from the wrapped element descriptor.
  */
-public final class ForwardingDescriptor implements SerialDescriptor2 {
+public final class ForwardingDescriptor implements SerialDescriptor {
 
     public static final ForwardingDescriptor INSTANCE = new ForwardingDescriptor();
     public static final String NAME;
-    public final WrappedDescriptor delegate = new WrappedDescriptor(ElementSerializer.INSTANCE.getDescriptor());
+    public final ArrayListClassDesc delegate = new ArrayListClassDesc(JsonElementSerializer.INSTANCE.getDescriptor());
 
     static {
         NAME = "m16";
@@ -20,7 +26,7 @@ public final class ForwardingDescriptor implements SerialDescriptor2 {
     }
 
     @Override
-    public final String getName() {
+    public final String getSerialName() {
         return NAME;
     }
 
@@ -39,11 +45,11 @@ public final class ForwardingDescriptor implements SerialDescriptor2 {
     @Override
     public final List getElementAnnotations(final int i) {
         delegate.getElementAnnotations(i);
-        return ValueMode.EMPTY_LIST;
+        return CollectionsKt.emptyList();
     }
 
     @Override
-    public final SerialDescriptor2 getElementDescriptor(final int i) {
+    public final SerialDescriptor getElementDescriptor(final int i) {
         return delegate.getElementDescriptor(i);
     }
 
@@ -55,9 +61,9 @@ public final class ForwardingDescriptor implements SerialDescriptor2 {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         delegate.getClass();
-        return DefaultKind.INSTANCE;
+        return StructureKind.LIST.INSTANCE;
     }
 
     @Override
@@ -81,6 +87,6 @@ public final class ForwardingDescriptor implements SerialDescriptor2 {
     @Override
     public final List getAnnotations() {
         delegate.getClass();
-        return ValueMode.EMPTY_LIST;
+        return CollectionsKt.emptyList();
     }
 }
