@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+
 /**
  * A single shared instance is used, and asText always yields the literal text null.
  */
@@ -12,8 +15,8 @@ public final class NullValue extends PrimitiveValue
       return "null";
    }
 
-   public final ValueSerializer serializer() {
-      return NullValueSerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return JsonNullSerializer.INSTANCE;
    }
    
    static {
