@@ -3,26 +3,30 @@ package unnamed;
 import java.time.YearMonth;
 import java.time.format.DateTimeParseException;
 
+import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.serialization.KSerializer;
+
 public final class YearMonthSerializer {
 
-    public final Serializer serializer() {
-        return YearMonthSerializerObject.INSTANCE;
+    public final KSerializer serializer() {
+        return kotlinx.datetime.serializers.YearMonthSerializer.INSTANCE;
     }
 
     /**
      * Only the YEAR_MONTH parser, compared by identity, takes this path. It drops the first three
-     * characters, and its parse errors become DateParseException.
+     * characters, and its parse errors become DateTimeFormatException.
      */
-    public static YearMonthValue parse(String text, StringParser parser) {
-        if (parser == (StringParser) Parsers.YEAR_MONTH.getValue()) {
+    public static kotlinx.datetime.YearMonth parse(String text, DateTimeFormat parser) {
+        if (parser == (DateTimeFormat) FieldBuilders.codecKey.getValue()) {
             try {
                 YearMonth month = YearMonth.parse(StringOps.dropPrefix(3, text.toString()));
-                return new YearMonthValue(month);
+                return new kotlinx.datetime.YearMonth(month);
             } catch (DateTimeParseException e) {
-                throw new DateParseException(e);
+                throw new DateTimeFormatException(e);
             }
         } else {
-            return (YearMonthValue) parser.parse(text);
+            return (kotlinx.datetime.YearMonth) parser.parse(text);
         }
     }
 }
