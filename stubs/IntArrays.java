@@ -1,5 +1,7 @@
-// Stand-in for the renamed kotlin.collections.ArraysKt helpers: hands on to ArraysKt.
+// Stand-in for the renamed kotlin.collections.ArraysKt helpers (copyOfRange, toList): hands on to ArraysKt.
 package unnamed;
+
+import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
@@ -10,5 +12,9 @@ public final class IntArrays {
     /** copyOfRange with the array passed last, as the files pass it. */
     public static long[] copyOfRange(int fromIndex, int toIndex, long[] array) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
     }
 }
