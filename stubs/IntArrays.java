@@ -17,4 +17,8 @@ public final class IntArrays {
     public static List toList(Object[] array) {
         return ArraysKt.toList(array);
     }
+
+    public static byte first(byte[] array) {
+        return ArraysKt.first(array);
+    }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -178,14 +179,14 @@ public final class Asn1Tag implements Comparable {
             if ((e instanceof VirtualMachineError) || (e instanceof ThreadDeath) || (e instanceof InterruptedException) || (e instanceof LinkageError) || (e instanceof CancellationException)) {
                 throw sneakyThrow(e);
             }
-            result = new DecodeFailure(e);
+            result = new Result.Failure(e);
         }
 
         Throwable failure = ResultSupport.exceptionOrNull(result);
         if (failure != null && ((failure instanceof VirtualMachineError) || (failure instanceof ThreadDeath) || (failure instanceof InterruptedException) || (failure instanceof LinkageError) || (failure instanceof CancellationException))) {
             throw sneakyThrow(failure);
         }
-        if (result instanceof DecodeFailure) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
 

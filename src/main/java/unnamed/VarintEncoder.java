@@ -10,7 +10,7 @@ public final class VarintEncoder {
      * Ids up to 30 fit in the low bits of one byte. Larger ids write 31 there and are followed by
      * a varint, most significant group first, with the high bit set on all but the last byte.
      */
-    public static final byte[] encode(ValueKind type, boolean zigZag, long tagId) {
+    public static final byte[] encode(TagClass type, boolean zigZag, long tagId) {
         EncodingMode mode = EncodingMode.DEFAULT;
         byte[] header;
         // The compare is unsigned, so negative ids take the long form.

@@ -1,0 +1,22 @@
+// Stand-in for signum's renamed Asn1Element: holds its tag and content; its DER encoding is not in this build.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class Asn1Element {
+    public final Asn1Tag tag;
+    public final byte[] content;
+    public final Lazy encoded = LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("signum's DER encoding is not in this build");
+    });
+
+    public Asn1Element(Asn1Tag tag, byte[] content) {
+        this.tag = tag;
+        this.content = content;
+    }
+
+    public final Asn1Tag tag() {
+        return tag;
+    }
+}

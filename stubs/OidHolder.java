@@ -1,0 +1,6 @@
+// Stand-in for signum's renamed Identifiable (an object with an OID).
+package unnamed;
+
+public interface OidHolder {
+    ObjectIdentifier getOid();
+}

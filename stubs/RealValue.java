@@ -1,0 +1,11 @@
+// Stand-in for signum's renamed Asn1Primitive built from a tag number and its content bytes.
+package unnamed;
+
+public class RealValue extends Asn1Element {
+    public final long tagNumber;
+
+    public RealValue(long tagNumber, byte[] content) {
+        super(null, content);
+        this.tagNumber = tagNumber;
+    }
+}
