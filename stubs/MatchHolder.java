@@ -6,6 +6,7 @@ import java.util.regex.Matcher;
 public final class MatchHolder {
     public final Matcher match;
     public final CharSequence input;
+    public final MatchGroups groups = new MatchGroups(this);
 
     public MatchHolder(Matcher match, CharSequence input) {
         this.match = match;

@@ -5,7 +5,14 @@ import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class RealCodec implements pi6 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class RealCodec implements KSerializer {
 
 	public static final RealCodec INSTANCE = new RealCodec();
 
@@ -13,7 +20,7 @@ public final class RealCodec implements pi6 {
 	 * Text forms are "0", "INF", "-INF", or "<mantissa> * 2^<exponent>" for a ScaledReal; any
 	 * other NumericValue throws InvalidAsnException.
 	 */
-	public static void encodeReal(jo3 encoder, NumericValue value) {
+	public static void encodeReal(Encoder encoder, NumericValue value) {
 		String encoded;
 
 		if (value.equals(ZeroReal.INSTANCE)) {
@@ -26,29 +33,29 @@ public final class RealCodec implements pi6 {
 			boolean isScaled = value instanceof ScaledReal;
 			if (isScaled) {
 				ScaledReal scaled = (ScaledReal) value;
-				encoded = scaled.c.toString() + " * 2^" + scaled.d;
+				encoded = scaled.mantissa.toString() + " * 2^" + scaled.exponent;
 			} else {
 				NoWhenBranchMatchedException ex = new NoWhenBranchMatchedException();
 				throw ex;
 			}
 		}
 
-		encoder.a(encoded);
+		encoder.encodeString(encoded);
 	}
 
 	@Override
-	public final SerialDescriptor2 getDescriptor() {
-		return SerialDescriptors.buildPrimitiveDescriptor("Asn1Real", u0a.a);
+	public final SerialDescriptor getDescriptor() {
+		return SerialDescriptorsKt.PrimitiveSerialDescriptor("Asn1Real", PrimitiveKind.STRING.INSTANCE);
 	}
 
 	@Override
-	public final void a(jo3 encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		encodeReal(encoder, (NumericValue) value);
 	}
 
 	@Override
-	public final Object a(Decoder2 decoder) {
-		String value = decoder.g();
+	public final Object deserialize(Decoder decoder) {
+		String value = decoder.decodeString();
 
 		// The hash switch picks a candidate literal ("INF".hashCode() is 72641), and equals
 		// confirms it; anything else falls through to the scaled form.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider
 {
 
     /**
      * Always returns the same RealCodec.INSTANCE.
      */
-    public final Serializer serializer()
+    public final KSerializer serializer()
     {
         return RealCodec.INSTANCE;
     }

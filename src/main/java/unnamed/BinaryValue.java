@@ -79,13 +79,13 @@ public abstract class BinaryValue implements Encodable {
     }
 
     @Override
-    public final byte[] getEncodedBytes() {
+    public final byte[] getData() {
         // Builds a new INTEGER element from rawBytes() on every call and returns its encoding.
-        return (byte[]) toItem().encoded.getValue();
+        return (byte[]) toRecord().encoded.getValue();
     }
 
     @Override
-    public final Asn1Element toItem() {
+    public final Asn1Element toRecord() {
         return new PrimitiveElement(Asn1Tag.INTEGER, rawBytes());
     }
 }

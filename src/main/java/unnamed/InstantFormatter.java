@@ -3,6 +3,8 @@ package unnamed;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.time.Instant;
+
 public abstract class InstantFormatter {
 
     /**
@@ -10,7 +12,7 @@ public abstract class InstantFormatter {
      * followed by Z. Only the leading match is used, so fractional seconds and any offset after
      * the seconds are dropped. Z is appended whatever offset the input carried.
      */
-    public static final String formatInstant(InstantValue instant) {
+    public static final String formatInstant(Instant instant) {
         String zoned = instant.toString();
         // An empty string fails with "no value". A string that does not start with the pattern
         // fails with the generic message.

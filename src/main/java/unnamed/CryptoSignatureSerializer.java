@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class CryptoSignatureSerializer implements KSerializer {
    public static final CryptoSignatureSerializer INSTANCE = new CryptoSignatureSerializer();
 
    @Override
    public final SerialDescriptor getDescriptor() {
-      return SerialDescriptorsKt.a("CryptoSignature", StringKind.INSTANCE);
+      return SerialDescriptorsKt.PrimitiveSerialDescriptor("CryptoSignature", PrimitiveKind.STRING.INSTANCE);
    }
 
    @Override
@@ -14,11 +21,11 @@ public final class CryptoSignatureSerializer implements KSerializer {
       byte[] signatureBytes = ((CryptoSignature) value).getBytes();
       // Uses ProtoFieldType.DEFAULT. deserialize decodes with the same type, and changing only one
       // side breaks round trips.
-      encoder.a(ByteStringWriter.encode(signatureBytes, ProtoFieldType.DEFAULT));
+      encoder.encodeString(ByteStringWriter.encode(signatureBytes, ProtoFieldType.DEFAULT));
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      return (CryptoSignature) CryptoSignature.Companion.create(null, ByteStringReader.decode(decoder.g(), ProtoFieldType.DEFAULT));
+      return (CryptoSignature) CryptoSignature.Companion.create(null, ByteStringReader.decode(decoder.decodeString(), ProtoFieldType.DEFAULT));
    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
+import io.matthewnelson.encoding.core.EncodingException;
+import io.matthewnelson.encoding.core.util.DecoderInput;
+
 // Codec configuration with an optional check symbol and an optional hyphen interval.
 public final class ChecksumCodec extends lo3 {
 
@@ -51,10 +54,10 @@ public final class ChecksumCodec extends lo3 {
 	}
 
 	@Override
-	public final int a(int encodedCount, pg2 encoded) {
+	public final int a(int encodedCount, DecoderInput encoded) {
 
 		int verifiedLength = encodedCount;
-		char symbol = encoded.a(encodedCount - 1);
+		char symbol = encoded.get(encodedCount - 1);
 		String defaultCheckSymbols = "*~$=Uu";
 		Character expected = this.checkSymbol;
 		if (expected != null) {
@@ -64,12 +67,12 @@ public final class ChecksumCodec extends lo3 {
 			if (Character.toUpperCase(symbol) != controlSymbol) {
 				for (int i = 0, is = defaultCheckSymbols.length(); i < is; i++) {
 					if (symbol == defaultCheckSymbols.charAt(i)) {
-						throw new qo3(
+						throw new EncodingException(
 								"Check symbol did not match. Expected[" + controlSymbol + "], Actual[" + symbol + ']');
 					}
 				}
 
-				throw new qo3(
+				throw new EncodingException(
 						"Check symbol not found. Expected[" + controlSymbol + ']');
 			}
 			verifiedLength = encodedCount - 1;
@@ -78,7 +81,7 @@ public final class ChecksumCodec extends lo3 {
 			// than decoded as data.
 			for (int i = 0, is = defaultCheckSymbols.length(); i < is; i++) {
 				if (symbol == defaultCheckSymbols.charAt(i)) {
-					throw new qo3(
+					throw new EncodingException(
 							"Decoder Misconfiguration.\nEncoded data had Checksymbol[" + symbol + "], but the decoder is configured to reject.");
 				}
 			}

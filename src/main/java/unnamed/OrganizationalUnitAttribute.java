@@ -11,7 +11,7 @@ public final class OrganizationalUnitAttribute extends NameAttribute {
     public final ObjectIdentifier oid;
 
     static {
-        OidRegistry registry = OidRegistry.INSTANCE;
+        KnownOids registry = KnownOids.INSTANCE;
         TYPE_OID = new ObjectIdentifier("2.5.4.11");
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * A real number that is zero, one of the two infinities, or a ScaledReal.
@@ -61,16 +62,16 @@ public interface NumericValue extends Encodable {
             }
 
             // Length form of the exponent: 1 to 3 bytes inline, longer ones carry an explicit length
-            u39 lengthEncoding;
+            Pair lengthEncoding;
             switch (expEncodedLength.length) {
                 case 1:
-                    lengthEncoding = new u39(0, new byte[0]);
+                    lengthEncoding = new Pair(0, new byte[0]);
                     break;
                 case 2:
-                    lengthEncoding = new u39(1, new byte[0]);
+                    lengthEncoding = new Pair(1, new byte[0]);
                     break;
                 case 3:
-                    lengthEncoding = new u39(2, new byte[0]);
+                    lengthEncoding = new Pair(2, new byte[0]);
                     break;
                 default:
                     // Five bytes or more: the length is written out and placed after a header
@@ -89,12 +90,12 @@ public interface NumericValue extends Encodable {
                         start = 0;
                     }
                     to3.a(buffer, lengthBytes, start, lengthBytes.length);
-                    lengthEncoding = new u39(3, u8d.b(buffer, -1));
+                    lengthEncoding = new Pair(3, u8d.b(buffer, -1));
                     break;
             }
 
-            int lengthPrefix = ((Number) lengthEncoding.c).intValue();
-            byte[] exponentLengthBytes = (byte[]) lengthEncoding.d;
+            int lengthPrefix = ((Number) lengthEncoding.getFirst()).intValue();
+            byte[] exponentLengthBytes = (byte[]) lengthEncoding.getSecond();
             int signBit;
             if (cs.mantissa.sign == Sign.NEGATIVE) {
                 signBit = 64;

@@ -1,0 +1,16 @@
+// Stand-in for the renamed kotlin.text.StringsKt helpers (split with default ignoreCase and limit): hands on to StringsKt.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class StringTrimmer {
+    private StringTrimmer() {
+    }
+
+    /** split$default(text, delimiters, mask): the mask leaves ignoreCase and limit at their defaults. */
+    public static List b(CharSequence text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}
