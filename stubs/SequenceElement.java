@@ -1,0 +1,13 @@
+// Stand-in for signum's Asn1Sequence (a constructed element with children); the first commit's Asn1Sequence is a BouncyCastle piece.
+package unnamed;
+
+import java.util.List;
+
+public class SequenceElement extends Asn1Element {
+    public final List children;
+
+    public SequenceElement(Asn1Tag tag, List children) {
+        super(tag, null);
+        this.children = children;
+    }
+}
