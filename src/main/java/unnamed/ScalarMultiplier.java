@@ -50,7 +50,7 @@ public abstract class ScalarMultiplier {
             FieldElement t8 = (FieldElement) t7.add(t7);
             FieldElement doubledZ = (FieldElement) t8.add(t8);
             Curve curve = addend.curve;
-            CurvePoint doubled = new ProjectivePoint(curve, doubledX, doubledY, doubledZ);
+            CurvePoint doubled = new ProjectiveCurvePoint(curve, doubledX, doubledY, doubledZ);
             // The doubled point is added into the result only where this bit is set.
             if (scalar.testBit(bit)) {
                 Curve resultCurve;
@@ -88,7 +88,7 @@ public abstract class ScalarMultiplier {
                 FieldElement sumX = (FieldElement) ((FieldElement) s0.multiply(s6)).subtract((RingElement) s11);
                 FieldElement sumZ = (FieldElement) ((FieldElement) s1.multiply(s5)).add((FieldElement) s0.multiply(s10));
                 Curve sumCurve = result.curve;
-                result = new ProjectivePoint(sumCurve, sumX, sumY, sumZ);
+                result = new ProjectiveCurvePoint(sumCurve, sumX, sumY, sumZ);
             }
             bit += 1L;
             // After this step the addend holds the point times 2^bit.

@@ -1,0 +1,23 @@
+// Stand-in for signum's ECPoint (curve and projective x, y, z); building one from affine x and y is not in this build.
+package unnamed;
+
+public class CurvePoint {
+    public static final CurvePointCompanion Companion = new CurvePointCompanion();
+
+    public final Curve curve;
+    public final FieldElement x;
+    public final FieldElement y;
+    public final FieldElement z;
+
+    public CurvePoint(Curve curve, FieldElement x, FieldElement y, FieldElement z) {
+        this.curve = curve;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    /** ECPoint.Companion.invoke(curve, x, y), whose body is not in the first commit. */
+    public CurvePoint(EllipticCurve curve, FieldElement x, FieldElement y) {
+        throw new UnsupportedOperationException("signum's affine EC point construction is not in this build");
+    }
+}
