@@ -1,6 +1,9 @@
 // Stand-in for the renamed kotlin.collections.CollectionsKt helpers: hands on to CollectionsKt.
 package unnamed;
 
+import java.util.Comparator;
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -20,5 +23,9 @@ public final class CollectionJoiner {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List sortedWith(Iterable elements, Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
     }
 }

@@ -17,7 +17,7 @@ public abstract class SortableNode extends Asn1Node implements Iterable, Iterato
     public final Object sortedFlag;
     public final SyncLazyValue size;
 
-    public SortableNode(NodeTag tag, List elements, boolean sort, boolean sorted) {
+    public SortableNode(Asn1Tag tag, List elements, boolean sort, boolean sorted) {
 
         super(tag);
 

@@ -1,0 +1,22 @@
+// Stand-in for signum's renamed Asn1Structure child iterator: walks the node's children in order.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ChildIterator implements Iterator {
+    private final Iterator children;
+
+    public ChildIterator(SortableNode node) {
+        this.children = node.children.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return children.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return children.next();
+    }
+}
