@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
 
 public final class IntArrays {
     private IntArrays() {
@@ -20,5 +21,9 @@ public final class IntArrays {
 
     public static byte first(byte[] array) {
         return ArraysKt.first(array);
+    }
+
+    public static byte[] slice(byte[] array, IntRange indices) {
+        return ArraysKt.sliceArray(array, indices);
     }
 }

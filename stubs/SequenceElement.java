@@ -3,11 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public class SequenceElement extends Asn1Element {
-    public final List children;
-
+public class SequenceElement extends Asn1Structure {
     public SequenceElement(Asn1Tag tag, List children) {
-        super(tag, null);
-        this.children = children;
+        super(tag, children);
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Result;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Decoder for ASN.1 REAL values. Every entry point casts its input to RealValue, so any other
  * element type fails with ClassCastException.
@@ -9,7 +14,7 @@ import java.util.concurrent.CancellationException;
 public final class Asn1RealDecoder implements ByteDecoder {
    public static final Asn1RealDecoder INSTANCE = new Asn1RealDecoder();
 
-   public ValueSerializer serializer() {
+   public KSerializer serializer() {
       return RealCodec.INSTANCE;
    }
 
@@ -19,7 +24,7 @@ public final class Asn1RealDecoder implements ByteDecoder {
    }
 
    @Override
-   public DecodedValue decodeWith(Asn1Element value, Asn1Tag explicitTag) {
+   public Encodable decodeWith(Asn1Element value, Asn1Tag explicitTag) {
       RealValue element;
       // The tag goes through encodeWith first; the value is then decoded with the default REAL
       // tag.
@@ -28,12 +33,12 @@ public final class Asn1RealDecoder implements ByteDecoder {
    }
 
    @Override
-   public DecodedValue decodeDefault(Asn1Element value) {
+   public Encodable decodeDefault(Asn1Element value) {
       return Asn1Codec.decode((RealValue) value, Asn1Tag.REAL);
    }
 
    @Override
-   public DecodedValue decodeBytes(Asn1Tag asn1Tag, byte[] bytes) {
+   public Encodable decodeBytes(Asn1Tag asn1Tag, byte[] bytes) {
       RealValue element = (RealValue) Asn1Codec.parse(bytes);
       this.encodeWith(element, asn1Tag);
       return (NumericValue) this.decodeDefault(element);
@@ -80,14 +85,14 @@ public final class Asn1RealDecoder implements ByteDecoder {
                   // -1.
                   exponent = contents[1];
                } else if (exponentLength != null && exponentLength.intValue() == 2) {
-                  exponent = Integers.toLong(IntArrays.slice(contents, new ByteRange(1, 2)));
+                  exponent = Integers.toLong(IntArrays.slice(contents, new IntRange(1, 2)));
                } else if (exponentLength != null && exponentLength.intValue() == 3) {
-                  exponent = Integers.toLong(IntArrays.slice(contents, new ByteRange(1, 3)));
+                  exponent = Integers.toLong(IntArrays.slice(contents, new IntRange(1, 3)));
                } else {
                   // A zero byte is put in front of the length octet so it reads as unsigned; 0x80
                   // counts as 128.
                   byte lengthOctet = contents[1];
-                  exponent = Integers.toLong(IntArrays.slice(contents, new ByteRange(2, Integers.toInt(new byte[]{0, lengthOctet}))));
+                  exponent = Integers.toLong(IntArrays.slice(contents, new IntRange(2, Integers.toInt(new byte[]{0, lengthOctet}))));
                }
                int mantissaStart;
                // The mantissa follows the header and the exponent octets. One exponent octet puts
@@ -103,7 +108,7 @@ public final class Asn1RealDecoder implements ByteDecoder {
                   mantissaStart = Integers.toInt(new byte[]{0, lengthOctet}) + 2;
                }
                byte[] sharedBytes = ByteConstants.DEFAULT_BYTES;
-               byte[] mantissa = ByteUtils.normalize(false, IntArrays.slice(contents, Ranges.until(mantissaStart, contents.length)));
+               byte[] mantissa = ByteUtils.normalize(false, IntArrays.slice(contents, RangesKt.until(mantissaStart, contents.length)));
                if (sign == Sign.POSITIVE) {
                   result = new BinaryReal(new PositiveBinaryMantissa(mantissa), exponent);
                } else {
@@ -122,7 +127,7 @@ public final class Asn1RealDecoder implements ByteDecoder {
                || e instanceof LinkageError || e instanceof CancellationException) {
             throw e;
          }
-         result = new FailureResult(e);
+         result = new Result.Failure(e);
       }
       Throwable error;
       // Wrapping keeps the original message and cause, so non-fatal failures always reach callers
@@ -130,7 +135,7 @@ public final class Asn1RealDecoder implements ByteDecoder {
       if ((error = ErrorExtractor.findError(result)) != null && !(error instanceof Asn1Exception)) {
          String message = error.getMessage();
          Asn1Exception wrapped = new Asn1Exception(message, error);
-         result = new FailureResult(wrapped);
+         result = new Result.Failure(wrapped);
       }
       ResultChecker.throwOnFailure(result);
       return (NumericValue) result;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Result;
+
 /**
  * Decodes a SEQUENCE element into a DecodedSequence, decoding each child by its tag through
  * TagRegistry.DEFAULT.
@@ -62,7 +64,7 @@ public final class Asn1StructureDecoder implements ByteDecoder
                 }
                 // Non-fatal failures are kept as the result so the wrapping below treats them like
                 // any other failure.
-                result = new DecodeFailure(failure);
+                result = new Result.Failure(failure);
             }
 
             Throwable error = ErrorInspector.findCause(result);
@@ -73,7 +75,7 @@ public final class Asn1StructureDecoder implements ByteDecoder
             {
                 String message = error.getMessage();
                 DecodingException wrapped = new DecodingException(message, error);
-                result = new DecodeFailure(wrapped);
+                result = new Result.Failure(wrapped);
             }
 
             ResultGuard.throwOnFailure(result);
@@ -86,7 +88,7 @@ public final class Asn1StructureDecoder implements ByteDecoder
     }
 
     @Override
-    public final Encodable decodeChecked(Asn1Element elem, TagAssertion assertion)
+    public final Encodable decodeChecked(Asn1Element elem, Asn1Tag assertion)
     {
         SequenceElement sequence = (SequenceElement) elem;
         // The assertion is checked before decoding, so a mismatched element never reaches decode.
@@ -96,13 +98,13 @@ public final class Asn1StructureDecoder implements ByteDecoder
     }
 
     @Override
-    public final void validate(Asn1Element element, TagAssertion assertion)
+    public final void validate(Asn1Element element, Asn1Tag assertion)
     {
         ByteDecoder.super.validate((SequenceElement) element, assertion);
     }
 
     @Override
-    public final Encodable decodeFromBytes(TagAssertion assertion, byte[] data)
+    public final Encodable decodeFromBytes(Asn1Tag assertion, byte[] data)
     {
         // A non-sequence element fails here with ClassCastException, before validation.
         SequenceElement element = (SequenceElement) ElementReader.read(data);

@@ -1,0 +1,13 @@
+// Stand-in for the renamed kotlin Result.exceptionOrNull on a boxed result: reads kotlin.Result.Failure.
+package unnamed;
+
+import kotlin.Result;
+
+public final class ResultErrors {
+    private ResultErrors() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+}
