@@ -3,9 +3,17 @@ package unnamed;
 
 public class RealValue extends Asn1Element {
     public final long tagNumber;
+    public final byte[] bytes;
 
     public RealValue(long tagNumber, byte[] content) {
         super(null, content);
         this.tagNumber = tagNumber;
+        this.bytes = content;
+    }
+
+    public RealValue(Asn1Tag tag, byte[] content) {
+        super(tag, content);
+        this.tagNumber = tag.tagNumber;
+        this.bytes = content;
     }
 }

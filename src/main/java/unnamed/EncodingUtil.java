@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Result;
+import kotlin.ranges.RangesKt;
+
 public abstract class EncodingUtil
 {
 	public static int counter;
@@ -63,11 +66,11 @@ public abstract class EncodingUtil
 				// becomes FF 7F while -128 stays 80.
 				if ((complement[start] & 0xff) >>> 7 != 1)
 				{
-					result = ByteArrays.concat(new byte[] { -1 }, ByteArrays.slice(complement, Ranges.until(start, complement.length)));
+					result = ByteArrays.concat(new byte[] { -1 }, ByteArrays.slice(complement, RangesKt.until(start, complement.length)));
 				}
 				else
 				{
-					result = ByteArrays.slice(complement, Ranges.until(start, complement.length));
+					result = ByteArrays.slice(complement, RangesKt.until(start, complement.length));
 				}
 			}
 			else
@@ -97,11 +100,11 @@ public abstract class EncodingUtil
 			// Puts back one 0x00 when the top bit is set, so 128 encodes as 00 80 and not as -128.
 			if ((magnitude[start] & 0xff) >>> 7 != 0)
 			{
-				result = ByteArrays.concat(new byte[] { 0 }, ByteArrays.slice(magnitude, Ranges.until(start, magnitude.length)));
+				result = ByteArrays.concat(new byte[] { 0 }, ByteArrays.slice(magnitude, RangesKt.until(start, magnitude.length)));
 			}
 			else
 			{
-				result = ByteArrays.slice(magnitude, Ranges.until(start, magnitude.length));
+				result = ByteArrays.slice(magnitude, RangesKt.until(start, magnitude.length));
 			}
 		}
 		else
@@ -156,7 +159,7 @@ public abstract class EncodingUtil
 								throw caught;
 							}
 
-							encodingResult = new ResultFailure(caught);
+							encodingResult = new Result.Failure(caught);
 						}
 						catch (Throwable rethrown)
 						{
@@ -170,7 +173,7 @@ public abstract class EncodingUtil
 						Throwable cause = ResultErrors.exceptionOrNull(encodingResult);
 						if (cause != null && !(cause instanceof WrappedException))
 						{
-							encodingResult = new ResultFailure(new WrappedException(cause.getMessage(), cause));
+							encodingResult = new Result.Failure(new WrappedException(cause.getMessage(), cause));
 						}
 
 						ResultUtil.check$mainlibs(encodingResult);
@@ -190,13 +193,13 @@ public abstract class EncodingUtil
 					throw error;
 				}
 
-				outcome = new ResultFailure(error);
+				outcome = new Result.Failure(error);
 			}
 
 			Throwable error = ResultErrors.exceptionOrNull(outcome);
 			if (error != null && !(error instanceof WrappedException))
 			{
-				outcome = new ResultFailure(new WrappedException(error.getMessage(), error));
+				outcome = new Result.Failure(new WrappedException(error.getMessage(), error));
 			}
 
 			ResultUtil.check$mainlibs(outcome);
@@ -257,13 +260,13 @@ public abstract class EncodingUtil
 				throw caught;
 			}
 
-			outcome = new ResultFailure(caught);
+			outcome = new Result.Failure(caught);
 		}
 
 		Throwable error = ResultErrors.exceptionOrNull(outcome);
 		if (error != null && !(error instanceof WrappedException))
 		{
-			outcome = new ResultFailure(new WrappedException(error.getMessage(), error));
+			outcome = new Result.Failure(new WrappedException(error.getMessage(), error));
 		}
 
 		ResultUtil.check$mainlibs(outcome);
