@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.ByteString;
+import okio.Sink;
+
 import java.nio.channels.WritableByteChannel;
 
 /**

@@ -1,11 +1,14 @@
 package unnamed;
 
+import okio.ByteString;
+import okio.Source;
+
 import java.nio.channels.ReadableByteChannel;
 
 /**
  * Also a ReadableByteChannel, so it can be passed wherever NIO reads from a channel.
  */
-public interface BufferSource extends DataSource, ReadableByteChannel {
+public interface BufferSource extends Source, ReadableByteChannel {
    void require(long byteCount);
 
    byte readByte();
