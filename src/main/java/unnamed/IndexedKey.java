@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.Descriptors.Descriptor;
+
 /**
  * Map key pairing a descriptor with an index.
  */
 public final class IndexedKey {
-    public final MessageDescriptor key;
+    public final Descriptor key;
     public final int index;
 
-    public IndexedKey(MessageDescriptor key, int index) {
+    public IndexedKey(Descriptor key, int index) {
         this.key = key;
         this.index = index;
     }

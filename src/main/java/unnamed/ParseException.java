@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Message;
+
 import java.io.IOException;
 
 public final class ParseException extends IOException {
