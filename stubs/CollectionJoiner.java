@@ -21,4 +21,23 @@ public final class CollectionJoiner {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /**
+     * joinTo with Kotlin's default-argument mask: bits 1-6 select the defaults for separator,
+     * prefix, postfix, limit, truncated and transform.
+     */
+    public static Appendable joinTo(Iterable elements, Appendable buffer, CharSequence separator,
+            CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinTo(elements, buffer,
+                (mask & 2) != 0 ? ", " : separator,
+                (mask & 4) != 0 ? "" : prefix,
+                (mask & 8) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 64) != 0 ? null : transform);
+    }
+
+    /** CollectionsKt.firstOrNull(List). */
+    public static Object firstOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }
