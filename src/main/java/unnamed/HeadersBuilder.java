@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.http.IllegalHeaderNameException;
+import io.ktor.http.IllegalHeaderValueException;
+import io.ktor.http.UnsafeHeaderException;
+
 import java.util.List;
 
 public final class HeadersBuilder {
