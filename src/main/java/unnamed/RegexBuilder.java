@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.ktor.http.parsing.AtLeastOne;
+import io.ktor.http.parsing.ComplexGrammar;
+import io.ktor.http.parsing.Grammar;
+import io.ktor.http.parsing.OrGrammar;
+import io.ktor.http.parsing.RangeGrammar;
+import io.ktor.http.parsing.RawGrammar;
+import io.ktor.http.parsing.StringGrammar;
+
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
@@ -7,15 +15,15 @@ import java.util.regex.Pattern;
  * Turns a grammar tree into a gw4 holding regex text. offset counts the groups before this
  * element; group says whether this element counts as a group itself.
  */
-public abstract class RegexBuilder{public static final gw4 toRegex(fw4 grammar, int offset, boolean group) {
+public abstract class RegexBuilder{public static final gw4 toRegex(Grammar grammar, int offset, boolean group) {
         String text;
-        if (grammar instanceof cjd) {
+        if (grammar instanceof StringGrammar) {
             // Quoting makes regex metacharacters in the literal match as plain characters.
-            text = Pattern.quote(((cjd)grammar).a);
+            text = Pattern.quote(((StringGrammar)grammar).getValue());
             return new gw4(text, 0, 6);
-        } else if (grammar instanceof s3b) {
+        } else if (grammar instanceof RawGrammar) {
             return new gw4("\\d", 0, 6);
-        } else if (grammar instanceof t91) {
+        } else if (grammar instanceof ComplexGrammar) {
             StringBuilder pattern = new StringBuilder();
             int groupIndex;
             // An element that is its own group numbers its children from one past offset.
@@ -25,7 +33,7 @@ public abstract class RegexBuilder{public static final gw4 toRegex(fw4 grammar, 
                 groupIndex = offset;
             }
 
-            Iterable children = (Iterable)((t91)grammar).a();
+            Iterable children = (Iterable)((ComplexGrammar)grammar).getGrammars();
             int index = 0;
             Iterator iterator = children.iterator();
 
@@ -38,11 +46,11 @@ public abstract class RegexBuilder{public static final gw4 toRegex(fw4 grammar, 
                     throw new ArithmeticException("Index overflow has happened.");
                 }
 
-                fw4 element = (fw4)child;
+                Grammar element = (Grammar)child;
                 gw4 childRegex = toRegex(element, groupIndex, true);
                 // Only sv8 puts "|" between children, making them alternatives. Other t91 kinds
                 // concatenate. The first child never gets a separator.
-                if (index != 0 && grammar instanceof sv8) {
+                if (index != 0 && grammar instanceof OrGrammar) {
                     pattern.append("|");
                 }
 
@@ -67,11 +75,11 @@ public abstract class RegexBuilder{public static final gw4 toRegex(fw4 grammar, 
             result.append(pattern.toString());
             text = result.toString();
             return new gw4(text, group, groupCount);
-        } else if (grammar instanceof v0) {
-            if (grammar instanceof v0) {
+        } else if (grammar instanceof AtLeastOne) {
+            if (grammar instanceof AtLeastOne) {
                 // The inner element is converted as a group at the same offset, and its b is
                 // passed through unchanged.
-                gw4 inner = toRegex(((v0)grammar).a, offset, true);
+                gw4 inner = toRegex(((AtLeastOne)grammar).getGrammar(), offset, true);
                 return new gw4(nk8.a(new StringBuilder(), inner.a, '+'), inner.b, 4);
             } else {
                 StringBuilder message = new StringBuilder();
@@ -79,14 +87,14 @@ public abstract class RegexBuilder{public static final gw4 toRegex(fw4 grammar, 
                 message.append(grammar);
                 throw new IllegalStateException(message.toString().toString());
             }
-        } else if (grammar instanceof n3b) {
-            n3b range = (n3b)grammar;
+        } else if (grammar instanceof RangeGrammar) {
+            RangeGrammar range = (RangeGrammar)grammar;
             // Range endpoints are appended unescaped between brackets, for example [a-z].
             StringBuilder charClass = new StringBuilder();
             charClass.append("[");
-            charClass.append(range.a);
+            charClass.append(range.getFrom());
             charClass.append('-');
-            charClass.append(range.b);
+            charClass.append(range.getTo());
             charClass.append(']');
             return new gw4(charClass.toString(), 0, 6);
         } else {
