@@ -1,26 +1,30 @@
 package unnamed;
 
+import io.ktor.server.routing.RoutingNode;
+import io.ktor.server.routing.RoutingResolveResult;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 
 public final class SegmentNode {
-   public final SegmentKey key;
+   public final RoutingNode key;
    public final int segment;
    /**
     * target is null when the two-argument constructor is used.
     */
-   public SegmentTarget target;
+   public RoutingResolveResult target;
    /**
     * Stays null until assigned; appendTree treats null as no children.
     */
    public ArrayList children;
 
-   public SegmentNode(SegmentKey key, int segment, ResolvedSegmentTarget target) {
+   public SegmentNode(RoutingNode key, int segment, RoutingResolveResult.Success target) {
       this.key = key;
       this.segment = segment;
       this.target = target;
    }
 
-   public SegmentNode(SegmentKey key, int segment) {
+   public SegmentNode(RoutingNode key, int segment) {
       this.key = key;
       this.segment = segment;
       this.target = null;
@@ -31,7 +35,7 @@ public final class SegmentNode {
     * spaces. The recursion goes one call deeper per tree level.
     */
    public final void appendTree(StringBuilder builder, int depth) {
-      builder.append(Strings.repeat(depth, "  ") + this).append('\n');
+      builder.append(StringsKt.repeat("  ", depth) + this).append('\n');
       ArrayList children = this.children;
       if (children != null) {
          for (SegmentNode child : (ArrayList<SegmentNode>)children) {

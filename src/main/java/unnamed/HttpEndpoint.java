@@ -1,12 +1,15 @@
 package unnamed;
 
-public class HttpEndpoint implements ProxyEndpoint {
+import io.ktor.server.engine.ConnectorType;
+import io.ktor.server.engine.EngineConnectorConfig;
+
+public class HttpEndpoint implements EngineConnectorConfig {
    public String host = "0.0.0.0";
    public int port = 80;
 
    @Override
-   public final EndpointType getType() {
-      return EndpointType.HTTP;
+   public final ConnectorType getType() {
+      return ConnectorType.Companion.getHTTP();
    }
 
    @Override
