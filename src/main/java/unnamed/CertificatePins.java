@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 import java.security.MessageDigest;
 import java.security.cert.X509Certificate;
 
@@ -11,15 +13,15 @@ public abstract class CertificatePins {
    public static String pinOf(X509Certificate certificate) {
       try {
          StringBuilder builder = new StringBuilder("sha256/");
-         ImmutableBytes empty = ImmutableBytes.EMPTY;
+         ByteString empty = ByteString.EMPTY;
          byte[] encoded = certificate.getPublicKey().getEncoded();
          int length = encoded.length;
          // Offset 0 with the full length always passes.
          ArrayChecks.checkOffsetAndCount(encoded.length, 0, length);
-         ImmutableBytes keyBytes = new ImmutableBytes(ArrayCopies.copyOf(length, encoded));
+         ByteString keyBytes = new ByteString(ArrayCopies.copyOf(length, encoded));
          MessageDigest digest = MessageDigest.getInstance("SHA-256");
-         digest.update(keyBytes.data, 0, keyBytes.size());
-         byte[] data = new ImmutableBytes(digest.digest()).data;
+         digest.update(keyBytes.toByteArray(), 0, keyBytes.size());
+         byte[] data = new ByteString(digest.digest()).toByteArray();
          byte[] map = Base64Table.STANDARD;
          // base64 encoding with '=' padding
          byte[] out = new byte[(data.length + 2) / 3 * 4];
