@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Segment;
+
 import java.nio.ByteBuffer;
 
 public abstract class BufferWriter {
@@ -7,10 +10,10 @@ public abstract class BufferWriter {
      * Copies every remaining byte of buffer into target, moving buffer's position to its limit and
      * filling each writable segment before asking for another.
      */
-    public static final void writeBuffer(SegmentBuffer target, ByteBuffer buffer) {
+    public static final void writeBuffer(Buffer target, ByteBuffer buffer) {
         int remaining = buffer.remaining();
         while (remaining > 0) {
-            Segment segment = target.writableSegment(1);
+            Segment segment = target.writableSegment$okio(1);
             byte[] data = segment.data;
             int limit = segment.limit;
             // Capped by the segment's free space, so one buffer may span several segments.
@@ -20,7 +23,7 @@ public abstract class BufferWriter {
 
             if (size == 1) {
                 segment.limit += size;
-                target.size += (long) size;
+                target.setSize$okio(target.size() + (long) size);
                 continue;
             }
 
@@ -32,12 +35,12 @@ public abstract class BufferWriter {
             }
             if (size != 0) {
                 segment.limit = current + size;
-                target.size += (long) size;
+                target.setSize$okio(target.size() + (long) size);
                 continue;
             }
 
             if (Segments.isEmpty(segment)) {
-                target.removeEmptyTail();
+                Segments.removeEmptyTail(target);
             }
         }
     }
