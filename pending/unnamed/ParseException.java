@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.Message;
-
 import java.io.IOException;
 
 public final class ParseException extends IOException {
