@@ -28,4 +28,23 @@ public final class CollectionJoiner {
     public static List sortedWith(Iterable elements, Comparator comparator) {
         return CollectionsKt.sortedWith(elements, comparator);
     }
+
+    /**
+     * joinTo with Kotlin's default-argument mask: bits 1-6 select the defaults for separator,
+     * prefix, postfix, limit, truncated and transform.
+     */
+    public static Appendable joinTo(Iterable elements, Appendable buffer, CharSequence separator,
+            CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinTo(elements, buffer,
+                (mask & 2) != 0 ? ", " : separator,
+                (mask & 4) != 0 ? "" : prefix,
+                (mask & 8) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 64) != 0 ? null : transform);
+    }
+
+    /** CollectionsKt.firstOrNull(List). */
+    public static Object firstOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }
