@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeOptions;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

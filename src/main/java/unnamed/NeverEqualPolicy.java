@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class NeverEqualPolicy implements EqualityPolicy {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class NeverEqualPolicy implements SnapshotMutationPolicy {
     public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
 
     @Override
-    public final boolean areEqual(Object a, Object b) {
+    public final boolean equivalent(Object a, Object b) {
         return false;
     }
 

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Immutable pair of styled text and its offset mapping; equality and hash both use exactly these
  * two fields.
  */
 public final class TransformedText {
-   public final StyledText text;
-   public final TextOffsetMapping offsetMapping;
+   public final AnnotatedString text;
+   public final OffsetMapping offsetMapping;
 
-   public TransformedText(StyledText text, TextOffsetMapping offsetMapping) {
+   public TransformedText(AnnotatedString text, OffsetMapping offsetMapping) {
       this.text = text;
       this.offsetMapping = offsetMapping;
    }

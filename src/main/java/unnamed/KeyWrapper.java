@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class KeyWrapper extends KeyBase {
   @NotNull
-  public final ActionScope key;
+  public final Rect key;
 
-  public KeyWrapper(@NotNull ActionScope key) {
+  public KeyWrapper(@NotNull Rect key) {
     super();
     this.key = key;
   }

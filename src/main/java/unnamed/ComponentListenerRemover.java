@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 
 import java.awt.Component;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument function reference to Component.removeComponentListener. INSTANCE is the shared
  * singleton, and invoke always returns Unit.
  */
-public final class ComponentListenerRemover extends FunctionReference implements Function2 {
+public final class ComponentListenerRemover extends FunctionReferenceImpl implements Function2 {
   public static final ComponentListenerRemover INSTANCE;
 
   public ComponentListenerRemover() {

@@ -11,7 +11,6 @@ public abstract class TextBoxUtil {
      * returns the trailing side.
      */
     public static final float getBoxEdge(TextBox $this$edge, boolean edge) {
-        TextBoxMarker marker = TextBoxDefaults.marker;
         Direction direction = $this$edge.getDirection();
         switch(direction) {
             case LTR:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNodeKt;
+
+import androidx.compose.ui.graphics.vector.FastFloatParserKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,7 +70,7 @@ public abstract class FloatListParser {
                             }
 
                             // upper half is the next index, lower half the float bits
-                            long x_y_index = FloatScanner.nextFloat( currentCharacter_index, length, input );
+                            long x_y_index = FastFloatParserKt.nextFloat( input, currentCharacter_index, length );
                             currentCharacter_index = ( int ) (x_y_index >>> 32);
                             float number = Float.intBitsToFloat( ( int ) (x_y_index & 0xffffffffL) );
 
@@ -90,7 +94,7 @@ public abstract class FloatListParser {
                             if (currentCharacter_index >= length || Float.isNaN( number )) break;
                         }
                     }
-                    CommandNodes.append( pendingCommand, matchResults, float_buffer, floats_index );
+                    PathNodeKt.addPathNodes( pendingCommand, matchResults, float_buffer, floats_index );
                 }
                 break;
             }

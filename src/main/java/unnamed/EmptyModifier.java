@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -7,12 +9,22 @@ import kotlin.jvm.functions.Function2;
  * Identity for chaining: then returns the other modifier unchanged, fold returns initial, and all
  * accepts any predicate.
  */
-final public class EmptyModifier implements Content {
+final public class EmptyModifier implements Modifier {
 
     final public static EmptyModifier INSTANCE = new EmptyModifier();
     @Override
-    public final Object fold(Object initial, Function2 operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return initial;
+    }
+
+    @Override
+    public final Object foldOut(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final boolean any(Function1 predicate) {
+        return false;
     }
 
     @Override
@@ -21,7 +33,7 @@ final public class EmptyModifier implements Content {
     }
 
     @Override
-    public final Content then(Content other) {
+    public final Modifier then(Modifier other) {
         return other;
     }
 
