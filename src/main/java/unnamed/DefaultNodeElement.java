@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Equality and hash depend only on config, so elements with equal configs count as the same.
  */
-public final class DefaultNodeElement extends NodeElement {
+public final class DefaultNodeElement extends ModifierNodeElement {
     public final NodeConfig config;
 
     public DefaultNodeElement(NodeConfig config) {
@@ -31,7 +35,7 @@ public final class DefaultNodeElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new DefaultNode(this.config);
     }
 
@@ -39,7 +43,7 @@ public final class DefaultNodeElement extends NodeElement {
      * Expects a node made by create(); any other node type throws ClassCastException.
      */
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         ((DefaultNode) node).config = this.config;
     }
 }

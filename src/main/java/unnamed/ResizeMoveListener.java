@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.awt.ComposeWindow;
+
 import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
 
 public final class ResizeMoveListener extends ComponentAdapter {
-   public final Window2 component;
+   public final ComposeWindow component;
    public final SizeHolder sizeHolder;
-   public final ViewportHolder viewport;
+   public final State viewport;
 
    @Override
    public final void componentResized(ComponentEvent event) {
@@ -21,7 +25,7 @@ public final class ResizeMoveListener extends ComponentAdapter {
       this.sizeHolder.position = ((ViewportState) this.viewport.getValue()).getPosition();
    }
 
-   public ResizeMoveListener(Window2 component, SizeHolder sizeHolder, ViewportHolder viewport) {
+   public ResizeMoveListener(ComposeWindow component, SizeHolder sizeHolder, State viewport) {
       super();
       this.component = component;
       this.sizeHolder = sizeHolder;

@@ -1,8 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.semantics.CoreSemanticsModifierNode;
+
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
+import androidx.compose.ui.semantics.SemanticsModifier;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import kotlin.jvm.functions.Function1;
 
-public final class ConfigurableNode extends NodeElement implements ConfigurationSource {
+public final class ConfigurableNode extends ModifierNodeElement implements SemanticsModifier {
     public final boolean enabled;
     public final Function1 configure;
 
@@ -15,9 +25,9 @@ public final class ConfigurableNode extends NodeElement implements Configuration
      * enabled is set before configure runs, so configure can read or override it.
      */
     @Override
-    public final NodeConfiguration create() {
-        NodeConfiguration node = new NodeConfiguration();
-        node.enabled = this.enabled;
+    public final SemanticsConfiguration getSemanticsConfiguration() {
+        SemanticsConfiguration node = new SemanticsConfiguration();
+        node.setMergingSemanticsOfDescendants(this.enabled);
 
         this.configure.invoke(node);
         return node;
@@ -44,17 +54,17 @@ public final class ConfigurableNode extends NodeElement implements Configuration
     }
 
     @Override
-    public final Node newNode() {
+    public final Modifier.Node create() {
         // New nodes always start with false as the second argument.
-        return new ConfiguredNode(this.enabled, false, this.configure);
+        return new CoreSemanticsModifierNode(this.enabled, false, this.configure);
     }
 
     @Override
-    public final void bind(Node node) {
+    public final void update(Modifier.Node node) {
         // Updates an existing node in place. Any node that is not a ConfiguredNode throws
         // ClassCastException.
-        ConfiguredNode typed = (ConfiguredNode) node;
-        typed.enabled = this.enabled;
-        typed.configure = this.configure;
+        CoreSemanticsModifierNode typed = (CoreSemanticsModifierNode) node;
+        typed.setMergeDescendants(this.enabled);
+        typed.setProperties(this.configure);
     }
 }

@@ -1,10 +1,22 @@
 package unnamed;
 
+import org.jetbrains.skia.Typeface;
+
+import androidx.compose.ui.text.font.Font;
+
+import androidx.compose.ui.text.platform.PlatformFont;
+
+import androidx.compose.ui.text.platform.FontLoader;
+
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 
 public final class FontFamilyResolverImpl implements FontResolver {
 
-    public final LazyValue fontFamily;
+    public final Lazy fontFamily;
 
     /**
      * The lambda only returns the given loader, so every read of the lazy value yields that same
@@ -12,14 +24,14 @@ public final class FontFamilyResolverImpl implements FontResolver {
      */
     public FontFamilyResolverImpl(FontLoader fontLoader) {
         Function0 function0 = () -> supplyLoader(fontLoader);
-        this.fontFamily = new LazyValue(function0);
+        this.fontFamily = LazyKt.lazy(function0);
     }
 
     public static final FontLoader supplyLoader(FontLoader fontLoader) {
         return fontLoader;
     }
 
-    public final LoadedFont getFont(FontSpec fontSpec) {
+    public final Typeface getFont(Font fontSpec) {
         if (fontSpec instanceof PlatformFont) {
             return ((FontLoader) this.fontFamily.getValue()).load((PlatformFont) fontSpec);
         }

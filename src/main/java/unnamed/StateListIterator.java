@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 import java.util.ListIterator;
 
 public final class StateListIterator implements ListIterator, IteratorMarker {
@@ -7,10 +9,10 @@ public final class StateListIterator implements ListIterator, IteratorMarker {
      * cursor holds the index of the last element returned by next, and -1 before the first. For
      * count 3 and cursor -1, next returns index 0, and hasNext stays true until cursor reaches 2.
      */
-    public final IndexRef cursor;
+    public final IntRef cursor;
     public final StateListView list;
 
-    public StateListIterator(IndexRef cursor, StateListView list) {
+    public StateListIterator(IntRef cursor, StateListView list) {
         super();
         this.cursor = cursor;
         this.list = list;

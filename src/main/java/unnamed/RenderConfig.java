@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -36,17 +38,17 @@ public final class RenderConfig implements MeasureResult {
     }
 
     @Override
-    public final Map getExtras() {
+    public final Map getAlignmentLines() {
         return this.extras;
     }
 
     @Override
-    public final Function1 getWidthFunction() {
+    public final Function1 getRulers() {
         return this.widthFunction;
     }
 
     @Override
-    public final void onClick() {
+    public final void placeChildren() {
         // Throws NullPointerException if clickHandler, host or host.owner is null.
         this.clickHandler.invoke(this.host.owner.scope);
     }

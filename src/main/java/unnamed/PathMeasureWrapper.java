@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SkiaBackedPath;
+
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+
 import org.jetbrains.skia.Path;
 import org.jetbrains.skia.PathMeasure;
 
@@ -10,11 +14,11 @@ public final class PathMeasureWrapper
     public PathMeasureWrapper() {}
 
     @Override
-    public final void setPath(GraphicsPath contour) {
+    public final void setPath(androidx.compose.ui.graphics.Path contour) {
         PathMeasure pathMeasure = this.measure;
         Path path = null;
         if (contour != null) {
-            path = SkiaPaths.toSkiaPath(contour);
+            path = SkiaBackedPath_skikoKt.asSkiaPath(contour);
         }
         // A null contour passes a null path; contours are always measured open, never
         // force-closed.
@@ -27,9 +31,9 @@ public final class PathMeasureWrapper
     }
 
     @Override
-    public final boolean getSegment(float startDistance, float stopDistance, GraphicsPath dst) {
+    public final boolean getSegment(float startDistance, float stopDistance, androidx.compose.ui.graphics.Path dst) {
         // The segment starts with a move-to, so it does not join content already in dst.
-        return this.measure
-            .getSegment(startDistance, stopDistance, SkiaPaths.toSkiaPath(dst), true);
+        return ((SkiaBackedPath) dst).appendToPathBuilder$ui_graphics(builder -> this.measure
+            .getSegment(startDistance, stopDistance, builder, true));
     }
 }

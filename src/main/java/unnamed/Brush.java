@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ShaderBrush;
+
 import kotlin.jvm.functions.Function0;
 
 public interface Brush {
@@ -12,7 +14,7 @@ public interface Brush {
     default Brush merge(Brush brush) {
         if ((brush instanceof BrushStyle) && (this instanceof BrushStyle)) {
             BrushStyle brushStyle = (BrushStyle) brush;
-            BrushSource source = brushStyle.shader;
+            ShaderBrush source = brushStyle.shader;
             float alpha = brushStyle.alpha;
             Function0 function0 = () -> alphaOf(this);
             // A NaN alpha falls back to this brush's alpha.
@@ -37,7 +39,7 @@ public interface Brush {
         return !equals(UnspecifiedStyle.INSTANCE) ? this : (Brush) function0.invoke();
     }
 
-    BrushType brush();
+    androidx.compose.ui.graphics.Brush brush();
 
     float alpha();
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's internal AlignmentLinesOwner
+package unnamed;
+
+public interface ContextOwner {
+}
