@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.awt.ComposeWindow;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.window.WindowDecoration;
+import androidx.compose.ui.window.WindowState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +22,11 @@ public abstract class ContentCardKt {
      */
     public static final void ContentCard(
             final Function0 onClick,
-            CardState state,
+            WindowState state,
             boolean enabled,
             String title,
-            CardDescription subtitle,
-            final CardShape shape,
+            Painter subtitle,
+            final WindowDecoration shape,
             boolean bordered,
             boolean elevated,
             boolean tonal,
@@ -35,7 +42,7 @@ public abstract class ContentCardKt {
     ) {
         // The group key must stay constant. Every path below reaches endRestartGroup at line 284
         // so the group is always closed.
-        ComposerImpl $composer2 = $composer.startRestartGroup(-1226454922);
+        Composer $composer2 = $composer.startRestartGroup(-1226454922);
         int $dirty = $changed;
         int $dirty1 = $changed1;
         // An omitted argument is marked static (6), because the caller supplied no value that
@@ -141,7 +148,7 @@ public abstract class ContentCardKt {
             // bit 0 is set, the restart call has already supplied resolved values.
             if ((1 & $changed) == 0 || $composer2.getDefaultsInvalid()) {
                 if ((default0 & 2) != 0) {
-                    state = ContentCardDefaults.rememberCardState(null, false, null, 0L, $composer2, 15);
+                    state = ContentCardDefaults.rememberCardState($composer2, 0);
                     // -113 is ~112. It clears state's slot to unknown, because the value now comes
                     // from remember and not from the caller.
                     $dirty &= -113;
@@ -174,7 +181,7 @@ public abstract class ContentCardKt {
                     // EMPTY marks the first composition. The default callback is stored once, so
                     // later passes reuse the same instance and compare as unchanged.
                     Object value$iv = $composer2.rememberedValue();
-                    if (value$iv == ComposerConstants.EMPTY) {
+                    if (value$iv == Composer.Companion.getEmpty()) {
                         value$iv = ContentCardLambda1.INSTANCE;
                         $composer2.updateRememberedValue(value$iv);
                     }
@@ -182,7 +189,7 @@ public abstract class ContentCardKt {
                 }
                 if ((default0 & 4096) != 0) {
                     Object value$iv2 = $composer2.rememberedValue();
-                    if (value$iv2 == ComposerConstants.EMPTY) {
+                    if (value$iv2 == Composer.Companion.getEmpty()) {
                         value$iv2 = ContentCardLambda2.INSTANCE;
                         $composer2.updateRememberedValue(value$iv2);
                     }
@@ -200,8 +207,8 @@ public abstract class ContentCardKt {
             // The no-op scope callback is remembered once, so render receives the same instance on
             // every pass.
             Object value$iv3 = $composer2.rememberedValue();
-            if (value$iv3 == ComposerConstants.EMPTY) {
-                value$iv3 = (Function1<RecomposeScope, Unit>) ContentCardKt::noOpScopeUpdate;
+            if (value$iv3 == Composer.Companion.getEmpty()) {
+                value$iv3 = (Function1<ComposeWindow, Unit>) ContentCardKt::noOpScopeUpdate;
                 $composer2.updateRememberedValue(value$iv3);
             }
             Function1 scopeUpdateScope = (Function1) value$iv3;
@@ -238,10 +245,10 @@ public abstract class ContentCardKt {
         if (scopeUpdateScope2 != null) {
             // The resolved values are captured, so a restart reuses them instead of recomputing
             // defaults.
-            final CardState state1 = state;
+            final WindowState state1 = state;
             final boolean enabled1 = enabled;
             final String title1 = title;
-            final CardDescription subtitle1 = subtitle;
+            final Painter subtitle1 = subtitle;
             final boolean bordered1 = bordered;
             final boolean elevated1 = elevated;
             final boolean tonal1 = tonal;
@@ -251,7 +258,7 @@ public abstract class ContentCardKt {
             final Function1 onSubtitleClick1 = onSubtitleClick;
             // The original $changed and default0 are passed on. The restart function sets bit 0
             // itself.
-            scopeUpdateScope2.block = (Function2<Composer, Integer, Unit>) (composer, changedValue) -> ContentCardKt.ContentCardRestart(
+            scopeUpdateScope2.updateScope((Function2<Composer, Integer, Unit>) (composer, changedValue) -> ContentCardKt.ContentCardRestart(
                     onClick,
                     state1,
                     enabled1,
@@ -271,7 +278,7 @@ public abstract class ContentCardKt {
                     default0,
                     composer,
                     changedValue
-            );
+            ));
         }
     }
 
@@ -281,10 +288,10 @@ public abstract class ContentCardKt {
      */
     public static final void ContentCardOutlined(
             final Function0 onClick,
-            CardState state,
+            WindowState state,
             boolean enabled,
             String title,
-            CardDescription subtitle,
+            Painter subtitle,
             boolean rounded,
             boolean elevated,
             boolean tonal,
@@ -299,7 +306,7 @@ public abstract class ContentCardKt {
             int $changed1,
             int default0
     ) {
-        ComposerImpl $composer2 = $composer.startRestartGroup(1960933004);
+        Composer $composer2 = $composer.startRestartGroup(1960933004);
         int $dirty = $changed;
         int $dirty1 = $changed1;
         if ((default0 & 1) != 0) {
@@ -394,7 +401,7 @@ public abstract class ContentCardKt {
             $composer2.startDefaults();
             if ((1 & $changed) == 0 || $composer2.getDefaultsInvalid()) {
                 if ((default0 & 2) != 0) {
-                    state = ContentCardDefaults.rememberCardState(null, false, null, 0L, $composer2, 15);
+                    state = ContentCardDefaults.rememberCardState($composer2, 0);
                     $dirty &= -113;
                 }
                 if ((default0 & 4) != 0) {
@@ -426,7 +433,7 @@ public abstract class ContentCardKt {
                 }
                 if ((default0 & 2048) != 0) {
                     Object value$iv = $composer2.rememberedValue();
-                    if (value$iv == ComposerConstants.EMPTY) {
+                    if (value$iv == Composer.Companion.getEmpty()) {
                         value$iv = ContentCardLambda3.INSTANCE;
                         $composer2.updateRememberedValue(value$iv);
                     }
@@ -434,7 +441,7 @@ public abstract class ContentCardKt {
                 }
                 if ((default0 & 4096) != 0) {
                     Object value$iv2 = $composer2.rememberedValue();
-                    if (value$iv2 == ComposerConstants.EMPTY) {
+                    if (value$iv2 == Composer.Companion.getEmpty()) {
                         value$iv2 = ContentCardLambda4.INSTANCE;
                         $composer2.updateRememberedValue(value$iv2);
                     }
@@ -448,7 +455,7 @@ public abstract class ContentCardKt {
             }
             $composer2.endDefaults();
             // The shape is built after endDefaults, so it reflects the resolved value of rounded.
-            CardShape shape = rounded ? new RoundedCornerShape(CardTokens.CORNER_RADIUS) : ShapeDefaults.DEFAULT;
+            WindowDecoration shape = rounded ? ShapeDefaults.undecorated() : ShapeDefaults.DEFAULT;
             // 2147024894 = 0x7FF8FFFE clears bit 0 and bits 16 to 18, rounded's slot. This leaves
             // the derived shape's slot unknown, so it is compared directly. 8190 keeps the four
             // slots of $changed1 and drops bit 0.
@@ -477,10 +484,10 @@ public abstract class ContentCardKt {
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final CardState state1 = state;
+            final WindowState state1 = state;
             final boolean enabled1 = enabled;
             final String title1 = title;
-            final CardDescription subtitle1 = subtitle;
+            final Painter subtitle1 = subtitle;
             final boolean rounded1 = rounded;
             final boolean elevated1 = elevated;
             final boolean tonal1 = tonal;
@@ -489,7 +496,7 @@ public abstract class ContentCardKt {
             final boolean selected1 = selected;
             final Function1 onTitleClick1 = onTitleClick;
             final Function1 onSubtitleClick1 = onSubtitleClick;
-            scopeUpdateScope.block = (Function2<Composer, Integer, Unit>) (composer, changedValue) -> ContentCardKt.ContentCardOutlinedRestart(
+            scopeUpdateScope.updateScope((Function2<Composer, Integer, Unit>) (composer, changedValue) -> ContentCardKt.ContentCardOutlinedRestart(
                     onClick,
                     state1,
                     enabled1,
@@ -509,11 +516,11 @@ public abstract class ContentCardKt {
                     default0,
                     composer,
                     changedValue
-            );
+            ));
         }
     }
 
-    public static final Unit noOpScopeUpdate(RecomposeScope it) {
+    public static final Unit noOpScopeUpdate(ComposeWindow it) {
         return Unit.INSTANCE;
     }
 
@@ -523,11 +530,11 @@ public abstract class ContentCardKt {
      */
     public static final Unit ContentCardRestart(
             Function0 onClick,
-            CardState state,
+            WindowState state,
             boolean enabled,
             String title,
-            CardDescription subtitle,
-            CardShape shape,
+            Painter subtitle,
+            WindowDecoration shape,
             boolean bordered,
             boolean elevated,
             boolean tonal,
@@ -558,8 +565,8 @@ public abstract class ContentCardKt {
                 onSubtitleClick,
                 content,
                 composer,
-                ChangedFlags.updateChangedFlags($changed | 1),
-                ChangedFlags.updateChangedFlags($changed1),
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags($changed1),
                 default0
         );
         return Unit.INSTANCE;
@@ -571,10 +578,10 @@ public abstract class ContentCardKt {
      */
     public static final Unit ContentCardOutlinedRestart(
             Function0 onClick,
-            CardState state,
+            WindowState state,
             boolean enabled,
             String title,
-            CardDescription subtitle,
+            Painter subtitle,
             boolean rounded,
             boolean elevated,
             boolean tonal,
@@ -606,8 +613,8 @@ public abstract class ContentCardKt {
                 onSubtitleClick,
                 content,
                 composer,
-                ChangedFlags.updateChangedFlags($changed | 1),
-                ChangedFlags.updateChangedFlags($changed1),
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags($changed1),
                 default0
         );
         return Unit.INSTANCE;
