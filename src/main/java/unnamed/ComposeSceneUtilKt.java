@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.input.InputModeManager;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -14,17 +30,17 @@ public abstract class ComposeSceneUtilKt {
     public static final ComposeScene createSceneContext(boolean transparent, Composer composer) {
         SceneContextFactory localContext;
         if ((localContext = (SceneContextFactory) composer.consume(SceneContextKey.KEY)) != null) {
-            final var localDensity = (Density) composer.consume(CompositionLocals.localDensity);
-            final var inputManager = (InputManager) composer.consume(CompositionLocals.localInputManager);
-            final var compositionScope = composer.currentScope();
+            final var localDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            final var inputManager = (InputModeManager) composer.consume(CompositionLocalsKt.getLocalInputModeManager());
+            final var compositionScope = composer.buildContext();
 
             var holder = new SceneHolder(
-                    composer.currentScope().getScope());
+                    composer.buildContext().getEffectCoroutineContext());
 
             Object remembered;
             // The factory runs only when the slot is still EMPTY, so later calls keep the same
             // scene even if the locals have changed since.
-            if ((remembered = composer.rememberedValue()) == ComposerConstants.EMPTY) {
+            if ((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 composer.updateRememberedValue(
                         remembered = localContext.create(localDensity, inputManager, transparent, compositionScope));
             }
@@ -41,7 +57,7 @@ public abstract class ComposeSceneUtilKt {
             Object block = composer.rememberedValue();
             // The disposable block is rebuilt when the scene instance differs from the last call
             // or nothing was remembered yet.
-            if (updated || block == ComposerConstants.EMPTY) {
+            if (updated || block == Composer.Companion.getEmpty()) {
                 composer.updateRememberedValue(
                         block = (Function1<DisposableEffectScope, DisposableEffectResult>) ignored -> new SceneDisposable(scene));
             }
@@ -57,7 +73,7 @@ public abstract class ComposeSceneUtilKt {
     public static final void composeSceneContent(final ComposeScene composeScene,
                                                  final Function2 content, Composer $composer, final int $changed) {
         int $dirty = $changed;
-        final RestartableComposer $composer2 = $composer.startRestartGroup(-1084618316);
+        final Composer $composer2 = $composer.startRestartGroup(-1084618316);
         // Bits 1-3 hold the scene's state: 4 means changed, 2 means unchanged, and bit 8 asks for
         // an instance comparison.
         if (($dirty & 6) == 0) {
@@ -82,11 +98,11 @@ public abstract class ComposeSceneUtilKt {
                     | $composer2.changed(currentContent);
 
             Object it = $composer2.rememberedValue();
-            if (invalid || it == ComposerConstants.EMPTY) {
+            if (invalid || it == Composer.Companion.getEmpty()) {
                 $composer2.updateRememberedValue(
                         it = (Function1<DisposableEffectScope, DisposableEffectResult>) ignored -> {
                             ContentWrapper wrapper = new ContentWrapper(currentContent);
-                            composeScene.setContent(new ComposableLambda(181502258, true, wrapper));
+                            composeScene.setContent(ComposableLambdaKt.composableLambdaInstance(181502258, true, wrapper));
                             return new EmptyDisposable();
                         });
             }
@@ -96,11 +112,11 @@ public abstract class ComposeSceneUtilKt {
 
         var restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = (Function2<Composer, Integer, Unit>) (nextComposer, ignoredFlags) -> {
+            restartScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, ignoredFlags) -> {
                 // Bit 0 is ORed in before updateChangedFlags for the restarted call.
                 composeSceneContent(composeScene, content, nextComposer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }
