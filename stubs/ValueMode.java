@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class ValueMode {
     public static final List EMPTY_LIST = CollectionsKt.emptyList();
+    public static ValueMode DEFAULT;
 
     private ValueMode() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ public final class TextFieldValue {
     public static final StateSaver Saver;
 
     static {
-        Function2 save = (Function2<SaveScope, TextFieldValue, Object>) TextFieldValue::save;
+        Function2 save = (Function2<SaverScope, TextFieldValue, Object>) TextFieldValue::save;
         Function1 restore = TextFieldValue::restore;
         Saver = new StateSaver(restore, save);
     }
@@ -90,7 +92,7 @@ public final class TextFieldValue {
         return append.append(')').toString();
     }
 
-    public static final Object save(SaveScope saverScope, TextFieldValue value) {
+    public static final Object save(SaverScope saverScope, TextFieldValue value) {
         return Lists.of(Savers.save(value.text, Savers.TEXT_SAVER, saverScope), Savers.save(new SelectionRange(value.selection), Savers.RANGE_SAVER, saverScope));
     }
 

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.skiko.GraphicsApi;
 import org.jetbrains.skiko.SkiaLayer;
-import org.jetbrains.skiko.SkiaLayer$Companion;
-import org.jetbrains.skiko.SkiaLayer$PropertyKind;
 import org.jetbrains.skiko.SkiaLayerAnalytics;
 import org.jetbrains.skiko.SkiaLayerProperties;
 import org.jetbrains.skiko.SkikoRenderDelegate;
@@ -38,11 +36,11 @@ public final class SkiaWindowAdapter implements SkiaLayerComponent {
         this.platform = platformContext;
         this.state = windowStateHolder;
         Function1 function1 = (Function1<Component, Accessible>) component -> accessibleFor(this, component);
-        SkiaLayer$Companion companion = SkiaLayer.Companion;
+        SkiaLayer.Companion companion = SkiaLayer.Companion;
         // This default properties object exists only to supply its vsync setting to the properties
         // the layer actually gets.
-        SkiaLayerProperties defaultProperties = new SkiaLayerProperties(false, false, null, null, null, 31, null);
-        ComposeSkiaLayer layer = new ComposeSkiaLayer(skiaLayerAnalytics, this, function1, new SkiaLayerProperties(defaultProperties.isVsyncEnabled(), false, null, null, null, 30, null));
+        SkiaLayerProperties defaultProperties = LayerProperties.defaults();
+        ComposeSkiaLayer layer = new ComposeSkiaLayer(skiaLayerAnalytics, this, function1, LayerProperties.withVsync(defaultProperties.isVsyncEnabled()));
         this.renderLayer = layer;
         this.skiaLayer = layer;
         this.fullscreenLayer = layer;
@@ -122,7 +120,7 @@ public final class SkiaWindowAdapter implements SkiaLayerComponent {
     @Override
     public final void onRendererChanged(Function0 function0) {
         // The listener runs on every Renderer property change, not just the first.
-        this.skiaLayer.onStateChanged(SkiaLayer$PropertyKind.Renderer, skiaLayer -> notifyRendererChanged(function0, skiaLayer));
+        this.skiaLayer.onStateChanged(SkiaLayer.PropertyKind.Renderer, skiaLayer -> notifyRendererChanged(function0, skiaLayer));
     }
 
     @Override
