@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
+
+import androidx.compose.ui.modifier.ModifierLocal;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -73,14 +77,14 @@ public abstract class BeyondBoundsLayoutSearch {
                     }
                     sought = null;
                 }
-                d48 ancestor;
-                xqa local;
+                ModifierLocalReadScope ancestor;
+                ModifierLocal local;
                 // Returns null when the nearest ancestor found has the same o30 value as this
                 // node.
-                if ((ancestor = (ye4) traverseDescendant) != null && Intrinsics.areEqual((n30) ancestor.a(local = o30.a), (n30) node.a(local))) {
+                if ((ancestor = (ye4) traverseDescendant) != null && Intrinsics.areEqual((n30) ancestor.getCurrent(local = o30.a), (n30) node.getCurrent(local))) {
                     return null;
                 }
-                n30 owner = (n30) node.a(o30.a);
+                n30 owner = (n30) node.getCurrent(o30.a);
                 if (owner != null) {
                     int direction;
                     // Directions 1 and 2 are swapped; 3 to 6 pass unchanged. Any other value
