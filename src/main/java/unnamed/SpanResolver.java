@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+
+import kotlin.sequences.Sequence;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -14,11 +18,11 @@ import kotlin.jvm.functions.Function1;
  * of spans and reports ProjectionResult.value.
  */
 public final class SpanResolver {
-    public final Projector converter;
+    public final Function1 converter;
     public SpanGroup lastSnapshot;
     public boolean dirty;
 
-    public SpanResolver(Projector converter) {
+    public SpanResolver(Function1 converter) {
         this.converter = converter;
     }
 
@@ -113,7 +117,7 @@ public final class SpanResolver {
         }
         MappedSequence targetSeq = buildSequence(previous);
         MappedSequence sourceSeq = buildSequence(spanGroup);
-        List intersect = FlowUtils.toList(new LazyIterable((Iterable) FlowUtils.toSet(sourceSeq), targetSeq));
+        List intersect = SequencesKt.toList(new LazyIterable((Iterable) SequencesKt.toSet(sourceSeq), targetSeq));
         HashSet affected = new HashSet<>(intersect.size());
         int overlapCount = 0;
         // Walks from the second-to-last index down to 0, so the last entry is never added. Four
@@ -137,14 +141,14 @@ public final class SpanResolver {
      */
     public final int countOverlapping(SpanGroup spanGroup) {
         SpanGroup previous = this.lastSnapshot;
-        SpanSequence previousSeq = previous != null ? buildSequence(previous) : null;
+        Sequence previousSeq = previous != null ? buildSequence(previous) : null;
         if (previousSeq == null) {
             // Without a snapshot the covered set is empty.
             previousSeq = EmptySequence.INSTANCE;
         }
-        Set coveredSet = FlowUtils.toSet(previousSeq);
+        Set coveredSet = SequencesKt.toSet(previousSeq);
         MappedSequence newSeq = buildSequence(spanGroup);
-        List intersect = FlowUtils.toList(new LazyIterable((Iterable) coveredSet, newSeq));
+        List intersect = SequencesKt.toList(new LazyIterable((Iterable) coveredSet, newSeq));
         HashSet affected = new HashSet<>(intersect.size());
         int overlapCount = 0;
         int last = intersect.size() - 2;
