@@ -21,4 +21,9 @@ public final class CollectionJoiner {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** coerceAtLeast(list size, minimum): the index to start a backwards walk from. */
+    public static int startIndex(int minimum, ListSize size) {
+        return Math.max(minimum, size.list.size());
+    }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+import kotlin.collections.ArrayDeque;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import kotlinx.coroutines.channels.ChannelKt;
+
+import kotlinx.coroutines.channels.Channel;
+
+import androidx.collection.MutableScatterMap;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -23,11 +37,11 @@ public final class AccessibilityTreeSync {
     public final Owner owner;
     public final SemanticsNodeRef semanticsNode;
     public final Function1 onChange;
-    public IntObjectMap currentMap;
+    public MutableScatterMap currentMap;
     public AccessibilityListener listener;
-    public final ItemBuffer updates;
-    public final NodeQueue pendingQueue;
-    public IntObjectMap previousMap;
+    public final Channel updates;
+    public final ArrayDeque pendingQueue;
+    public MutableScatterMap previousMap;
     public final ArrayList deferredActions;
     public boolean hasFlushed;
 
@@ -36,10 +50,10 @@ public final class AccessibilityTreeSync {
         this.semanticsNode = semanticsNode;
         this.onChange = onChange;
         long[] emptyMetadata = MapDefaults.EMPTY_METADATA;
-        this.currentMap = new IntObjectMap(6);
-        this.updates = Buffers.create(0, 0, null, 6);
-        this.pendingQueue = new NodeQueue();
-        this.previousMap = new IntObjectMap(6);
+        this.currentMap = new MutableScatterMap(6);
+        this.updates = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.pendingQueue = new ArrayDeque();
+        this.previousMap = new MutableScatterMap(6);
         this.deferredActions = new ArrayList<>();
     }
 
@@ -95,7 +109,7 @@ public final class AccessibilityTreeSync {
             }
             if (Equality.areEqual(key, SemanticsProperties.toggleableState)) {
                 // Ordinal 0 adds CHECKED and ordinals 1 and 2 remove it. Any other ordinal throws.
-                switch (((ToggleState) entry.getValue()).ordinal()) {
+                switch (((ToggleableState) entry.getValue()).ordinal()) {
                     case 0: {
                         ((AccessibleContextImpl) accessibilityNode.accessibleContext.getValue()).firePropertyChange("AccessibleState", null, AccessibleState.CHECKED);
                         break;
@@ -147,8 +161,8 @@ public final class AccessibilityTreeSync {
      * after the maps are swapped, so handlers already see the new map.
      */
     public final void processUpdates() {
-        IntObjectMap intObjectMap = this.currentMap;
-        IntObjectMap intObjectMap2 = this.previousMap;
+        MutableScatterMap intObjectMap = this.currentMap;
+        MutableScatterMap intObjectMap2 = this.previousMap;
         LayoutNode rootLayout = SemanticsTree.rootOf(this.owner.semanticsOwner, true).layoutNode;
         // A detached or unplaced root enqueues nothing, and every node from the last pass is then
         // marked dirty as removed.
