@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
@@ -276,7 +278,7 @@ public final class RenderTreeScheduler {
                 break;
             }
         }
-        Cancellable current = this.job;
+        Job current = this.job;
         boolean hasJob = current != null;
         long nextTime = this.timerQueue.nextTime;
         if ((nextTime < 0L && hasJob) || (this.scheduledTime == nextTime && hasJob)) {
