@@ -47,4 +47,9 @@ public final class CollectionJoiner {
     public static Object firstOrNull(java.util.List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** coerceAtLeast(list size, minimum): the index to start a backwards walk from. */
+    public static int startIndex(int minimum, ListSize size) {
+        return Math.max(minimum, size.list.size());
+    }
 }

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 public final class ValueMode {
     public static final List EMPTY_LIST = CollectionsKt.emptyList();
     public static final List EMPTY = EMPTY_LIST;
+    public static ValueMode DEFAULT;
 
     private ValueMode() {
     }

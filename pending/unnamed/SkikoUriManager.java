@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.jetbrains.skiko.URIManager;
-
-/**
- * Adds no members, only joining Skiko's URIManager with zpe.
- */
-public final class SkikoUriManager extends URIManager implements zpe {
-}
