@@ -7,6 +7,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class ValueMode {
     public static final List EMPTY_LIST = CollectionsKt.emptyList();
+    public static final List EMPTY = EMPTY_LIST;
+    public static final List NONE = EMPTY_LIST;
 
     private ValueMode() {
     }

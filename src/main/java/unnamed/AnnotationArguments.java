@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public final class AnnotationArguments extends ReflectElement {
    public final ArrayList getArguments() {
       try {
          Class annotationType = this.annotation.annotationType();
-         Method[] methods = ((ReflectClass) ClassLookup.INSTANCE.lookup(annotationType)).javaClass().getDeclaredMethods();
+         Method[] methods = ((ClassBasedDeclarationContainer) ClassLookup.INSTANCE.lookup(annotationType)).getJClass().getDeclaredMethods();
          ArrayList arguments = new ArrayList<>(methods.length);
 
          for (int i = 0; i < methods.length; i++) {

@@ -53,7 +53,7 @@ public final class sb6 {
                 // With naf.a off, a malformed name still loses its first and last characters.
                 return new ob6(descriptor.substring(1, descriptor.length() - 1));
             }
-            return new nb6(a(descriptor.substring(1)));
+            return new WrapperDelegate(a(descriptor.substring(1)));
         }
         return new pb6(null);
     }
@@ -63,8 +63,8 @@ public final class sb6 {
      * throws nj8.
      */
     public static String a(qb6 type) {
-        if (type instanceof nb6) {
-            return new StringBuilder("[").append(a(((nb6) type).i)).toString();
+        if (type instanceof WrapperDelegate) {
+            return new StringBuilder("[").append(a(((WrapperDelegate) type).delegate)).toString();
         }
         if (type instanceof pb6) {
             f96 primitive;

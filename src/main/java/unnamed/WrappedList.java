@@ -31,12 +31,12 @@ public final class WrappedList implements ItemCollection {
     }
 
     @Override
-    public final Entry findFirst(Descriptor schemaEffect) {
+    public final TypedMetadata findFirst(Descriptor schemaEffect) {
         // Linear scan that returns the first entry whose schema matches under jo5.a. It returns
         // null when nothing matches, including for an empty list.
         Iterator iterator = iterator();
         while (iterator.hasNext()) {
-            Entry entry = (Entry) iterator.next();
+            TypedMetadata entry = (TypedMetadata) iterator.next();
             if (Intrinsics.areEqual(entry.getSchema(), schemaEffect)) {
                 return entry;
             }
@@ -45,7 +45,7 @@ public final class WrappedList implements ItemCollection {
     }
 
     @Override
-    public final boolean contains(Descriptor schemaEffect){
+    public final boolean hasAnnotation(Descriptor schemaEffect){
         return findFirst(schemaEffect) != null;
     }
 }

@@ -9,10 +9,10 @@ public final class ExtensionReceiver extends ReceiverValueBase
      * OwnerDescriptor, or the cast fails.
      */
     public ExtensionReceiver(final ReceiverOwner classDescriptor, final Value type) {
+        super(type);
         if (type == null) {
             throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "receiverType", "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/ExtensionReceiver", "<init>"));
         }
-        super(type);
         this.ownerClass = (OwnerDescriptor)classDescriptor;
     }
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public abstract class NameSanitizer {
     /**
      * Matches one character that is neither a Unicode letter nor a Unicode digit.

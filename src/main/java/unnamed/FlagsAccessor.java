@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property reference to the int flags of a FlagsHolder. A receiver of any other type throws
  * ClassCastException.
  */
-public final class FlagsAccessor extends PropertyReference1 {
+public final class FlagsAccessor extends MutablePropertyReference1Impl {
     public static final FlagsAccessor INSTANCE = new FlagsAccessor();
 
     public FlagsAccessor() {

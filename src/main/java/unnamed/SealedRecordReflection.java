@@ -4,22 +4,22 @@ import java.lang.reflect.Method;
 import org.jetbrains.annotations.NotNull;
 
 public abstract class SealedRecordReflection {
-  public static ReflectionSupport support;
+  public static SealedRecordSupport support;
 
   // Looks up the sealed-class and record methods of Class once; all are null where the runtime lacks them.
   @NotNull
-  public static ReflectionSupport getSupport() {
-    ReflectionSupport current = support;
+  public static SealedRecordSupport getSupport() {
+    SealedRecordSupport current = support;
     // Not synchronized: concurrent first calls may each build a support object, and the last
     // assignment stays cached.
     if (current == null) {
       Class type = Class.class;
-      ReflectionSupport created;
+      SealedRecordSupport created;
       try {
-        created = new ReflectionSupport(type.getMethod("isSealed"), type.getMethod("getPermittedSubclasses"), type.getMethod("isRecord"), type.getMethod("getRecordComponents"));
+        created = new SealedRecordSupport(type.getMethod("isSealed"), type.getMethod("getPermittedSubclasses"), type.getMethod("isRecord"), type.getMethod("getRecordComponents"));
       } catch (NoSuchMethodException e) {
         // One missing method nulls all four, so callers never see a partial set.
-        created = new ReflectionSupport((Method) null, (Method) null, (Method) null, (Method) null);
+        created = new SealedRecordSupport((Method) null, (Method) null, (Method) null, (Method) null);
       }
 
       current = created;

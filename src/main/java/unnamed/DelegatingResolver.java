@@ -10,8 +10,8 @@ public final class DelegatingResolver extends ResolverBase {
     public DelegatingResolver(ResolverBase delegate) {
         // Assigned before super(), so delegate is already set if the ResolverBase constructor
         // calls an overridden method.
-        this.delegate = delegate;
         super();
+        this.delegate = delegate;
     }
 
     @Override

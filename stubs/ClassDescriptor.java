@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassDescriptor (internal).
+package unnamed;
+
+public interface ClassDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassifierDescriptor (internal).
+package unnamed;
+
+public interface DistinguishedName extends NameElement {
+}

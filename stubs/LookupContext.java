@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's LookupLocation (internal).
+package unnamed;
+
+public interface LookupContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassifierNamePolicy interface (internal).
+package unnamed;
+
+public interface NameConverter {
+    String format(DistinguishedName classifier, NameFormatOptions renderer);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's DescriptorRenderer (internal): renderName.
+package unnamed;
+
+public interface NameFormatOptions {
+    String renderName(NameKey name, boolean rootRenderedElement);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeParameterDescriptor (internal).
+package unnamed;
+
+public interface NamedElement extends DistinguishedName {
+}

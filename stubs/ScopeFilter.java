@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DescriptorKindFilter (internal).
+package unnamed;
+
+public interface ScopeFilter {
+}

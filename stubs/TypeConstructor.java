@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's TypeConstructor (internal).
+package unnamed;
+
+import java.util.List;
+
+public interface TypeConstructor {
+    List getParameters();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect type component returned by KotlinType (internal).
+package unnamed;
+
+public interface bde {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor (internal).
+package unnamed;
+
+public interface dg2 {
+}

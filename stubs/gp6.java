@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeRefiner (internal).
+package unnamed;
+
+public interface gp6 {
+}

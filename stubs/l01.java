@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassifierDescriptorWithTypeParameters (internal).
+package unnamed;
+
+public interface l01 extends dg2 {
+    TypeConstructor n();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's StorageManager (internal).
+package unnamed;
+
+public interface yhd {
+}
