@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface NamedElement extends DistinguishedName {
+    int getVariance();
 }

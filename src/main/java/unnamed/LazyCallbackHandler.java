@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyCallbackHandler extends ReflectivePropertyImpl implements MutableCallbackProperty {
     /**
      * The callback setter is created on the first dispatch or getCallback call. Both methods then
@@ -20,11 +22,11 @@ public final class LazyCallbackHandler extends ReflectivePropertyImpl implements
      */
     @Override
     public final void dispatch(final Object o, final Object o2) {
-        ((CallbackSetter)((LazyValue)this.lazyCallback).getValue()).call(o, o2);
+        ((CallbackSetter)((Lazy)this.lazyCallback).getValue()).call(o, o2);
     }
 
     @Override
     public final PropertyCallback getCallback() {
-        return (CallbackSetter)((LazyValue)this.lazyCallback).getValue();
+        return (CallbackSetter)((Lazy)this.lazyCallback).getValue();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.jvm.ReflectJvmMapping;
+
 import kotlin.Lazy;
 
 import java.lang.reflect.AccessibleObject;
@@ -13,7 +16,7 @@ public abstract class AccessibilityChecks {
     */
    public static final boolean allAccessible(ki6 property) {
 
-      if (property instanceof qg6) {
+      if (property instanceof KMutableProperty) {
 
          ki6 backing;
          AccessibleObject field;
@@ -31,8 +34,8 @@ public abstract class AccessibilityChecks {
          Method setter;
          // Conditions short-circuit, so the getter and setter are looked up only if every earlier
          // check passed.
-         if (((field != null) ? field.isAccessible() : true) && ((getter = vab.a(property.getGetter())) != null ? getter.isAccessible() : true)
-               && ((setter = vab.a(((qg6) property).b())) != null ? setter.isAccessible() : true)) {
+         if (((field != null) ? field.isAccessible() : true) && ((getter = ReflectJvmMapping.getJavaMethod(property.getGetter())) != null ? getter.isAccessible() : true)
+               && ((setter = ReflectJvmMapping.getJavaMethod(((KMutableProperty) property).getSetter())) != null ? setter.isAccessible() : true)) {
             return true;
          } else {
 
@@ -52,7 +55,7 @@ public abstract class AccessibilityChecks {
          }
 
          Method getter;
-         if (((field != null) ? field.isAccessible() : true) && ((getter = vab.a(property.getGetter())) != null ? getter.isAccessible() : true)) {
+         if (((field != null) ? field.isAccessible() : true) && ((getter = ReflectJvmMapping.getJavaMethod(property.getGetter())) != null ? getter.isAccessible() : true)) {
 
             return true;
          } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,14 +45,14 @@ public final class NodeFactory implements Transport
 			return null;
 		}
 
-		ClassRegistry schema = context.schema;
+		ModuleDescriptor schema = context.schema;
 		DescriptorFactory factory = context.factory;
 		ClassDescriptor descriptor;
 		// Types missing from the schema get a descriptor built by factory.creator from the type's
 		// mapped defaults.
 		if ((descriptor = TypeLookup.find(schema, type)) == null)
 		{
-			ValueSequence sequence = FlowUtils.fromNullable(Defaults.INSTANCE, type);
+			Sequence sequence = FlowUtils.fromNullable(OuterClassIdFunction.INSTANCE, type);
 			List mapped = FlowUtils.toList(new MappedSequence(sequence, ClassMapping.INSTANCE));
 			descriptor = (ClassDescriptor) factory.creator.invoke(new ClassRequest(type, mapped));
 		}
@@ -68,12 +70,12 @@ public final class NodeFactory implements Transport
 			return null;
 		}
 
-		ClassRegistry schema = context.schema;
+		ModuleDescriptor schema = context.schema;
 		DescriptorFactory factory = context.factory;
 		ClassDescriptor descriptor;
 		if ((descriptor = TypeLookup.find(schema, type)) == null)
 		{
-			ValueSequence sequence = FlowUtils.fromNullable(Defaults.INSTANCE, type);
+			Sequence sequence = FlowUtils.fromNullable(OuterClassIdFunction.INSTANCE, type);
 			List mapped = FlowUtils.toList(new MappedSequence(sequence, ClassMapping.INSTANCE));
 			descriptor = (ClassDescriptor) factory.creator.invoke(new ClassRequest(type, mapped));
 		}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +23,7 @@ public final class EnumConstantMapper implements Function0 {
         FieldPredicate predicate = FieldPredicate.INSTANCE;
         FilteringSequence filtered = new FilteringSequence(fields, false, predicate);
         FieldMapper transform = FieldMapper.INSTANCE;
-        Iterable members = SequenceLists.toList(new MappingSequence(filtered, transform));
+        Iterable members = SequenceLists.toList(new TransformingSequence(filtered, transform));
         ArrayList list = new ArrayList<>();
         for (Object element : members) {
             if (((FieldMember) element).field.isEnumConstant()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 
 public abstract class WrapperUtil {
@@ -22,12 +24,12 @@ public abstract class WrapperUtil {
                 TypeArgument value = values[i];
                 NamedElement name = names[i];
 
-                wrappedData.add(new LabelEntry(value, name));
+                wrappedData.add(new Pair(value, name));
             }
 
             ArrayList wrappedData2 = new ArrayList(wrappedData.size());
-            for (LabelEntry item : (ArrayList<LabelEntry>) wrappedData) {
-                wrappedData2.add(wrapWith((TypeArgument) item.first, (NamedElement) item.second));
+            for (Pair item : (ArrayList<Pair>) wrappedData) {
+                wrappedData2.add(wrapWith((TypeArgument) item.getFirst(), (NamedElement) item.getSecond()));
             }
 
             TypeArgument[] arrayOfWrapped = (((TypeArgument[]) wrappedData2.toArray(new TypeArgument[0])));

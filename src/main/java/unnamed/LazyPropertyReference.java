@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KProperty0;
+
 import kotlin.Lazy;
 
 /**
  * A property reference whose getter is created lazily.
  */
-public class LazyPropertyReference extends ki6 implements lh6 {
+public class LazyPropertyReference extends ki6 implements KProperty0 {
     public final Object lazyGetter;
 
     public LazyPropertyReference(ef6 ownerClass, w2a descriptor) {
@@ -34,7 +36,7 @@ public class LazyPropertyReference extends ki6 implements lh6 {
     }
 
     @Override
-    public final kh6 getGetter() {
+    public final KProperty0.Getter getGetter() {
         return (oh6) ((Lazy) this.lazyGetter).getValue();
     }
 

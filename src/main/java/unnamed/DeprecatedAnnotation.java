@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Pair;
+
 /**
  * Builds the annotation model for a deprecation marker carrying message, replacement and level
  * attributes.
@@ -18,26 +21,26 @@ public abstract class DeprecatedAnnotation {
      * util is passed to both the nested replaceWith annotation and the outer one. level becomes
      * the name of a constant on the level class, not free text.
      */
-    public static final Annotation buildDeprecated(Context util, String message, String expression, String level) {
+    public static final BuiltInAnnotationDescriptor buildDeprecated(Context util, String message, String expression, String level) {
         // Nested annotation holding the replacement expression and its (empty) imports
         QualifiedName replaceWithName = ClassRegistry.REPLACE_WITH;
         Identifier expressionKey = EXPRESSION_KEY;
         StringValue expressionValue = new StringValue(expression);
-        LabelEntry expressionEntry = new LabelEntry(expressionKey, expressionValue);
+        Pair expressionEntry = new Pair(expressionKey, expressionValue);
         Identifier importsKey = IMPORTS_KEY;
-        ValueMode emptyImports = ValueMode.INSTANCE;
+        List emptyImports = ValueMode.EMPTY_LIST;
         // imports is always an empty string array; only the expression comes from the caller.
         ArrayValue importsValue = new ArrayValue(new StringTypeMapper(util), emptyImports);
-        LabelEntry importsEntry = new LabelEntry(importsKey, importsValue);
-        Annotation replaceWith = new Annotation(util, replaceWithName, MapFactory.of(expressionEntry, importsEntry));
+        Pair importsEntry = new Pair(importsKey, importsValue);
+        BuiltInAnnotationDescriptor replaceWith = new BuiltInAnnotationDescriptor(util, replaceWithName, MapFactory.of(expressionEntry, importsEntry));
 
         QualifiedName deprecatedName = ClassRegistry.DEPRECATED;
         Identifier messageKey = MESSAGE_KEY;
         StringValue messageValue = new StringValue(message);
-        LabelEntry messageEntry = new LabelEntry(messageKey, messageValue);
+        Pair messageEntry = new Pair(messageKey, messageValue);
         Identifier replaceWithKey = REPLACE_WITH_KEY;
         AnnotationValue replaceWithValue = new AnnotationValue(replaceWith);
-        LabelEntry replaceWithEntry = new LabelEntry(replaceWithKey, replaceWithValue);
+        Pair replaceWithEntry = new Pair(replaceWithKey, replaceWithValue);
 
         // Level is stored as a constant of the level class, referenced by its parent and short name
         Identifier levelKey = LEVEL_KEY;
@@ -49,8 +52,8 @@ public abstract class DeprecatedAnnotation {
         QualifiedName root = QualifiedName.ROOT;
         StringConstant levelValue = new StringConstant(
                 new TypeReference(levelParent, TypeMapper.of(levelShortName), false), Identifier.of(level));
-        LabelEntry levelEntry = new LabelEntry(levelKey, levelValue);
+        Pair levelEntry = new Pair(levelKey, levelValue);
 
-        return new Annotation(util, deprecatedName, MapFactory.of(messageEntry, replaceWithEntry, levelEntry));
+        return new BuiltInAnnotationDescriptor(util, deprecatedName, MapFactory.of(messageEntry, replaceWithEntry, levelEntry));
     }
 }

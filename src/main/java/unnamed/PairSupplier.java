@@ -15,8 +15,8 @@ public final class PairSupplier implements Function0 {
     @Override
     public final Object invoke() {
         NameHolder holder = this.holder;
-        Descriptor descriptor = DescriptorRegistry.base;
+        ScopedDescriptor descriptor = DescriptorRegistry.base;
         NameKey nameKey = holder.nameKey;
-        return new Descriptor(descriptor.resolver.resolve(nameKey), descriptor);
+        return new ScopedDescriptor(descriptor.resolver.resolve(nameKey), descriptor);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KDeclarationContainerImpl (internal) as KProperty1Impl takes it.
+package unnamed;
+
+public interface DeclarationContainer {
+}

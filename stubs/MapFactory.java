@@ -1,0 +1,15 @@
+// Stand-in for the renamed kotlin.collections.MapsKt.mapOf(vararg pairs): hands on to the stdlib.
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    public static Map of(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

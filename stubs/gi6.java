@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KPropertyImpl.Getter (internal).
+package unnamed;
+
+public abstract class gi6 {
+}

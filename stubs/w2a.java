@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's PropertyDescriptor (internal).
+package unnamed;
+
+public interface w2a {
+}
