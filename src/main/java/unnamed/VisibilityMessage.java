@@ -166,14 +166,14 @@ public final class VisibilityMessage extends mo4 {
 			catch (Throwable throwable) {
 				// Parse errors carry this partly filled message in c. Other IOExceptions are
 				// wrapped in a bp5 with the same message.
-				if (throwable instanceof bp5) {
-					bp5 parseException = (bp5)throwable;
-					parseException.c = this;
+				if (throwable instanceof ParseException) {
+					ParseException parseException = (ParseException)throwable;
+					parseException.cause = this;
 					throw parseException;
 				}
 				if (throwable instanceof IOException) {
-					bp5 parseException = new bp5(throwable.getMessage());
-					parseException.c = this;
+					ParseException parseException = new ParseException(throwable.getMessage());
+					parseException.cause = this;
 					throw parseException;
 				}
 				throw throwable;

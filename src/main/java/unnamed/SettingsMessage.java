@@ -34,7 +34,7 @@ public final class SettingsMessage extends GeneratedMessage
     public int memoizedSize = -1;
 
     public static final SettingsMessage DEFAULT_INSTANCE;
-    public static final SettingsMessageParser PARSER;
+    public static final SettingsMessageFactory PARSER;
     public final UnknownFieldSet unknownFields;
 
     @Override
@@ -456,7 +456,7 @@ public final class SettingsMessage extends GeneratedMessage
 
     static
     {
-        PARSER = new SettingsMessageParser();
+        PARSER = new SettingsMessageFactory();
 
         SettingsMessage defaultInstance = new SettingsMessage();
 
