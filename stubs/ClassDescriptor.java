@@ -1,5 +1,8 @@
 // Stand-in for kotlin-reflect's ClassDescriptor (internal).
 package unnamed;
 
-public interface ClassDescriptor {
+public interface ClassDescriptor extends DistinguishedName {
+    ResultType getUnsubstitutedScope();
+
+    ResultType getSubstitutedScope(Substitution substitution);
 }

@@ -1,11 +1,21 @@
 // Stand-in for the renamed kotlin.collections.CollectionsKt helpers: hands on to CollectionsKt.
 package unnamed;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionJoiner {
     private CollectionJoiner() {
+    }
+
+    public static Object firstOrNull(List elements) {
+        return CollectionsKt.firstOrNull(elements);
+    }
+
+    public static List zip(Iterable first, Iterable second) {
+        return CollectionsKt.zip(first, second);
     }
 
     /**

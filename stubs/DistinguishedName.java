@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface DistinguishedName extends NameElement {
+    Literal getDefaultType();
 }

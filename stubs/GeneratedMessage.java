@@ -28,6 +28,10 @@ public abstract class GeneratedMessage implements Message {
         throw new UnsupportedOperationException("ExtendableMessage is the metadata protobuf runtime's internal");
     }
 
+    public Object getExtension(Object extension) {
+        throw new UnsupportedOperationException("ExtendableMessage is the metadata protobuf runtime's internal");
+    }
+
     public boolean parseUnknownField(CodedInput input, CodedWriter unknownFieldsOutput, ExtensionRegistry extensionRegistry, int tag) throws java.io.IOException {
         throw new UnsupportedOperationException("ExtendableMessage is the metadata protobuf runtime's internal");
     }

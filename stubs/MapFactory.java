@@ -1,6 +1,7 @@
 // Stand-in for the renamed kotlin.collections.MapsKt.mapOf(vararg pairs): hands on to the stdlib.
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -11,5 +12,9 @@ public final class MapFactory {
 
     public static Map of(Pair... pairs) {
         return MapsKt.mapOf(pairs);
+    }
+
+    public static Map toMap(List pairs) {
+        return MapsKt.toMap(pairs);
     }
 }

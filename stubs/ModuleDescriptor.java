@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ModuleDescriptor extends dg2 {
     ho6 c();
+
+    Object getCapability(Object capability);
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface NamedElement extends DistinguishedName {
     int getVariance();
+
+    boolean isCaptured();
+
+    Object getTypeConstructor();
 }

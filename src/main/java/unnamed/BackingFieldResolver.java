@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function0;
@@ -125,6 +127,6 @@ public final class BackingFieldResolver implements Function0 {
         if (signature instanceof MappedPropertySignature) {
             return null;
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

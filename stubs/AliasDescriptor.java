@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeAliasDescriptor (internal).
+package unnamed;
+
+public interface AliasDescriptor extends DistinguishedName {
+}

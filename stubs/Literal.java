@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's SimpleType (internal) as KotlinTypeFactory builds it.
+package unnamed;
+
+public interface Literal extends Expression {
+    ResultType getMemberScope();
+}

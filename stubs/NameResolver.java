@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's metadata NameResolver (internal).
+package unnamed;
+
+public interface NameResolver {
+}

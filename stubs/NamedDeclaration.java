@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Named (internal): getName.
+package unnamed;
+
+public interface NamedDeclaration {
+    DeclarationName getName();
+}

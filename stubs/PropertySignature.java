@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JvmPropertySignature (internal).
+package unnamed;
+
+public abstract class PropertySignature {
+}

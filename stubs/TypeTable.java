@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's metadata TypeTable (internal).
+package unnamed;
+
+public final class TypeTable {
+}
