@@ -4,5 +4,7 @@ package unnamed;
 public interface ClassDescriptor extends DistinguishedName {
     ResultType getUnsubstitutedScope();
 
+    boolean isValueClass();
+
     ResultType getSubstitutedScope(Substitution substitution);
 }

@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.reflect.KParameter;
+import kotlin.sequences.Sequence;
 
 /**
  * Resolves the JVM executable for the owner's "$default" method or its constructor and wraps it in
@@ -57,7 +60,7 @@ public final class ReflectiveCallableFactory implements Function0 {
                 // parameter itself, its owner is a static container, and the Java member is
                 // static.
                 if (!hasOptional && DescriptorUtils.isStaticContainer(descriptorWithDefaults.getOwner())
-                        && Modifier.isStatic(((JavaMemberHolder) ((LazyHolder) owner.javaMember).getValue())
+                        && Modifier.isStatic(((JavaMemberHolder) ((Lazy) owner.javaMember).getValue())
                                 .member().getModifiers())) {
                     int unusedMode = OverriddenDescriptors.mode;
                     CallableDescriptor[] self = new CallableDescriptor[1];
@@ -66,11 +69,11 @@ public final class ReflectiveCallableFactory implements Function0 {
                     Iterable overriddenDescriptors = (Iterable) descriptorWithDefaults.getAllValueParameters();
                     IterableWrapper overriddenWrapper = new IterableWrapper(overriddenDescriptors);
                     ListBuilder builder = new ListBuilder();
-                    FlatSequence overriddenSequence = new FlatSequence(overriddenWrapper, builder, Selectors.DEFAULT);
-                    ItemSequence[] parts = new ItemSequence[2];
+                    FlatMappedSequence overriddenSequence = new FlatMappedSequence(overriddenWrapper, builder, Selectors.DEFAULT);
+                    Sequence[] parts = new Sequence[2];
                     parts[0] = selfSequence;
                     parts[1] = overriddenSequence;
-                    FlatSequence candidates = FlowUtils.iterateItems(new ArrayIterable(parts));
+                    FlatMappedSequence candidates = FlowUtils.iterateItems(new ArrayIterable(parts));
                     FlatSequenceIterator candidateIterator = new FlatSequenceIterator(candidates);
 
                     // Candidates are tried with the descriptor itself first. The first one with
@@ -126,7 +129,7 @@ public final class ReflectiveCallableFactory implements Function0 {
                     MemberSignature memberSignature = ((FunctionSignature) s).signature;
                     String name = memberSignature.name;
                     String desc = memberSignature.desc;
-                    boolean isStatic = Modifier.isStatic(((JavaMemberHolder) ((LazyHolder) owner.javaMember).getValue())
+                    boolean isStatic = Modifier.isStatic(((JavaMemberHolder) ((Lazy) owner.javaMember).getValue())
                             .member().getModifiers());
                     boolean isMember = !isStatic;
                     if (!name.equals("<init>")) {
@@ -158,7 +161,7 @@ public final class ReflectiveCallableFactory implements Function0 {
                     ArrayList names = new ArrayList<>(capacity);
                     Iterator iterator = parameters.iterator();
                     while (iterator.hasNext()) {
-                        names.add(((ParameterImpl) iterator.next()).getName());
+                        names.add(((KParameter) iterator.next()).getName());
                     }
                     return new ReflectiveCallable(jClass, names, 1);
                 }
@@ -197,7 +200,7 @@ public final class ReflectiveCallableFactory implements Function0 {
                 // Methods with JvmAnnotations.MARKER, on an owner that is not a value class, get a
                 // BoundCaller or UnboundCaller depending on isBound(). All others go through
                 // methodCaller.
-                if (((Annotated) owner.getDescriptor()).getAnnotations().find(JvmAnnotations.MARKER) != null
+                if (((AnnotatedDescriptor) owner.getDescriptor()).getAnnotations().findFirst(JvmAnnotations.MARKER) != null
                         && !((ClassDescriptor) owner.getDescriptor().getOwner()).isValueClass()) {
                     Method method = (Method) executable;
                     if (owner.isBound()) {
@@ -207,7 +210,7 @@ public final class ReflectiveCallableFactory implements Function0 {
                     }
                 } else {
                     caller = owner.methodCaller((Method) executable,
-                            ((JavaMemberHolder) ((LazyHolder) owner.javaMember).getValue()).getType());
+                            ((JavaMemberHolder) ((Lazy) owner.javaMember).getValue()).getType());
                 }
             } else {
                 caller = null;

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's descriptors Annotated (internal): its annotations.
+package unnamed;
+
+public interface AnnotatedDescriptor {
+    ItemCollection getAnnotations();
+}

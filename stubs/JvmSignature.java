@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JvmFunctionSignature (internal).
+package unnamed;
+
+public abstract class JvmSignature {
+}
