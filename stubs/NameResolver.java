@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface NameResolver {
+    String getString(int index);
 }

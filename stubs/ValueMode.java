@@ -9,6 +9,7 @@ public final class ValueMode {
     public static final List EMPTY_LIST = CollectionsKt.emptyList();
     public static final List EMPTY = EMPTY_LIST;
     public static final List NONE = EMPTY_LIST;
+    public static final List NORMAL = EMPTY_LIST;
 
     private ValueMode() {
     }

@@ -59,7 +59,7 @@ public final class ProtoClassLoader implements Function0<ClassBuilder> {
             {
                 for (ConstructorProto ctor : clsProto.constructors) {
                     ConstructorBuilder cb = new ConstructorBuilder(ctor.flags);
-                    for (MessageValue value : ctor.valueParams) {
+                    for (SettingsMessage value : ctor.valueParams) {
                         cb.valueParameters.add(TypeMapper.map(value, nctx));
                     }
                     for (Integer it : ctor.versionRequirementIds) {
@@ -68,7 +68,7 @@ public final class ProtoClassLoader implements Function0<ClassBuilder> {
                     }
                     // Annotations are added once for each extension registry. So with no
                     // registries a constructor gets none, and with two it gets each one twice.
-                    for (ExtensionRegistry registry : nctx.extensionRegistries) {
+                    for (MetadataExtensions registry : nctx.extensionRegistries) {
                         ConstructorExtension extension = (ConstructorExtension) ExtensionLookup.find(cb.extensions, ConstructorExtension.TYPE);
                         for (AnnotationProto annProto : ctor.annotations) {
                             cb.annotations.add(NameUtil.resolve(annProto, nctx.nameResolver));
@@ -100,7 +100,7 @@ public final class ProtoClassLoader implements Function0<ClassBuilder> {
                     if (receiverType != null) {
                         TypeMapper.map(receiverType, nctx2);
                     }
-                    for (MessageValue msg : funProto.contextParams) {
+                    for (SettingsMessage msg : funProto.contextParams) {
                         funBuilder.contextParameters.add(TypeMapper.map(msg, nctx2));
                     }
                     // Without context parameters, each context receiver type gets a placeholder parameter.
@@ -121,7 +121,7 @@ public final class ProtoClassLoader implements Function0<ClassBuilder> {
                             funBuilder.contextParameters.add(value);
                         }
                     }
-                    for (MessageValue value : funProto.valueParams) {
+                    for (SettingsMessage value : funProto.valueParams) {
                         funBuilder.valueParameters.add(TypeMapper.map(value, nctx2));
                     }
                     TypeProto typeReturn;
@@ -187,7 +187,7 @@ public final class ProtoClassLoader implements Function0<ClassBuilder> {
                     }
                     // As for constructors, both annotation lists are appended once per registry,
                     // so the count scales with the number of registries.
-                    for (ExtensionRegistry registry : nctx2.extensionRegistries) {
+                    for (MetadataExtensions registry : nctx2.extensionRegistries) {
                         FunctionExtension extension = (FunctionExtension) ExtensionLookup.find(funBuilder.extensions, FunctionExtension.TYPE);
                         for (AnnotationProto annProto : funProto.annotations) {
                             funBuilder.annotations.add(NameUtil.resolve(annProto, nctx2.nameResolver));
@@ -258,7 +258,7 @@ public final class ProtoClassLoader implements Function0<ClassBuilder> {
                         int id = it2;
                         aliasBuilder.versionRequirements.add(TypeMapper.map(id, nctx2));
                     }
-                    for (ExtensionRegistry registry : nctx2.extensionRegistries) {
+                    for (MetadataExtensions registry : nctx2.extensionRegistries) {
                         // Type alias extensions are not read.
                     }
                     builder.typeAliases.add(aliasBuilder);
@@ -280,7 +280,7 @@ public final class ProtoClassLoader implements Function0<ClassBuilder> {
                     if (((enumProto.bits & 1) == 1)) {
                         builder.enumEntryNames.add(nctx.nameResolver.getString(enumProto.nameIndex));
                         EnumEntryBuilder enumBuilder = new EnumEntryBuilder(nctx.nameResolver.getString(enumProto.nameIndex));
-                        for (ExtensionRegistry registry : nctx.extensionRegistries) {
+                        for (MetadataExtensions registry : nctx.extensionRegistries) {
                             for (AnnotationProto annotation : enumProto.annotations) {
                                 enumBuilder.annotations.add(NameUtil.resolve(annotation, nctx.nameResolver));
                             }
@@ -365,7 +365,7 @@ public final class ProtoClassLoader implements Function0<ClassBuilder> {
             {
                 // Annotations and local delegated properties are appended once per registry, into
                 // the single ClassExtension found in builder.extensions.
-                for (ExtensionRegistry registry : nctx.extensionRegistries) {
+                for (MetadataExtensions registry : nctx.extensionRegistries) {
                     ClassExtension classExtension = (ClassExtension) ExtensionLookup.find(builder.extensions, ClassExtension.TYPE);
                     for (AnnotationProto annotation : clsProto.annotations) {
                         builder.annotations.add(NameUtil.resolve(annotation, nctx.nameResolver));

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin metadata ProtoBuf.Type message (internal).
+package unnamed;
+
+public interface TypeProto {
+}
