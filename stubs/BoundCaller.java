@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class BoundCaller implements Caller {
+public final class BoundCaller implements FunctionCaller {
     public final Method method;
 
     public BoundCaller(Method method) {

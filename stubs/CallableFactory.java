@@ -5,7 +5,7 @@ public final class CallableFactory {
     private CallableFactory() {
     }
 
-    public static Object create(FunctionDescriptor descriptor, Caller caller, boolean isDefault) {
+    public static Object create(FunctionDescriptor descriptor, FunctionCaller caller, boolean isDefault) {
         throw new UnsupportedOperationException("ValueClassAwareCaller is kotlin-reflect's internal");
     }
 }

@@ -22,7 +22,7 @@ public abstract class CallableOwner {
 
     public abstract boolean isBound();
 
-    public abstract Caller constructorCaller(Constructor constructor, FunctionDescriptor descriptor, boolean isDefault);
+    public abstract FunctionCaller constructorCaller(Constructor constructor, FunctionDescriptor descriptor, boolean isDefault);
 
-    public abstract Caller methodCaller(Method method, Object isCallByToValueClassMangledMethod);
+    public abstract FunctionCaller methodCaller(Method method, Object isCallByToValueClassMangledMethod);
 }

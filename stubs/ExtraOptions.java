@@ -1,4 +1,4 @@
-// Stand-in for the metadata message in ValueParameter's field 8 (internal): its default instance and parser.
+// Stand-in for the Kotlin metadata ProtoBuf.Annotation.Argument.Value message (internal), ValueParameter's field 8: its default instance and parser.
 package unnamed;
 
 public final class ExtraOptions implements Message {

@@ -1,4 +1,4 @@
-// Stand-in for the builder of the metadata message in ValueParameter's field 8 (internal); merging and building are not in the first commit.
+// Stand-in for the Kotlin metadata ProtoBuf.Annotation.Argument.Value.Builder (internal); merging and building are not in the first commit.
 package unnamed;
 
 public final class ExtraOptionsBuilder extends MessageBuilderBase {

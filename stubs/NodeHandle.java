@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class NodeHandle implements Connection {
+public final class NodeHandle implements AnnotationArgumentVisitor {
     public final ResolverContext context;
     public final ClassDescriptor descriptor;
     public final TypeReference classId;

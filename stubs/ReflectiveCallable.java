@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ReflectiveCallable implements Caller {
+public final class ReflectiveCallable implements FunctionCaller {
     public final Class jClass;
     public final List parameterNames;
     public final int callMode;

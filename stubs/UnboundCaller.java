@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class UnboundCaller implements Caller {
+public final class UnboundCaller implements FunctionCaller {
     public final Method method;
 
     public UnboundCaller(Method method) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedLookup extends LambdaBase implements PropertyGetter {
+public final class KeyedLookup extends PropertyGetterBase implements PropertyGetter {
     public final ReflectivePropertyImpl property;
 
     public KeyedLookup(ReflectivePropertyImpl reflectivePropertyImpl) {

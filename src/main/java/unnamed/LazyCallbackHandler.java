@@ -7,7 +7,7 @@ public final class LazyCallbackHandler extends ReflectivePropertyImpl implements
      * The callback setter is created on the first dispatch or getCallback call. Both methods then
      * share that same instance.
      */
-    public final Object lazyCallback = LazyFactory.create(2, new CallbackInitializer(this));
+    public final Object lazyCallback = nx6.a(2, new CallbackInitializer(this));
 
     public LazyCallbackHandler(final DeclarationContainer container, final String s, final String s2, final Object o) {
         super(container, s, s2, o);

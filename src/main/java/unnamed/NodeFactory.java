@@ -61,7 +61,7 @@ public final class NodeFactory implements Transport
 	}
 
 	@Override
-	public final Connection open(TypeReference type, ConnectionOptions options)
+	public final AnnotationArgumentVisitor open(TypeReference type, ConnectionOptions options)
 	{
 		ResolverContext context = this.registry.context;
 		ArrayList pending = this.pending;

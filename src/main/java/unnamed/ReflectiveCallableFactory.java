@@ -68,8 +68,8 @@ public final class ReflectiveCallableFactory implements Function0 {
                     ArrayIterable selfSequence = new ArrayIterable(self);
                     Iterable overriddenDescriptors = (Iterable) descriptorWithDefaults.getAllValueParameters();
                     IterableWrapper overriddenWrapper = new IterableWrapper(overriddenDescriptors);
-                    ListBuilder builder = new ListBuilder();
-                    FlatMappedSequence overriddenSequence = new FlatMappedSequence(overriddenWrapper, builder, Selectors.DEFAULT);
+                    OverriddenDescriptorsLambda builder = new OverriddenDescriptorsLambda();
+                    FlatMappedSequence overriddenSequence = new FlatMappedSequence(overriddenWrapper, builder, SequenceIteratorLambda.DEFAULT);
                     Sequence[] parts = new Sequence[2];
                     parts[0] = selfSequence;
                     parts[1] = overriddenSequence;
@@ -193,7 +193,7 @@ public final class ReflectiveCallableFactory implements Function0 {
                 executable = null;
             }
 
-            Caller caller;
+            FunctionCaller caller;
             if (executable instanceof Constructor) {
                 caller = owner.constructorCaller((Constructor) executable, owner.getDescriptor(), true);
             } else if (executable instanceof Method) {

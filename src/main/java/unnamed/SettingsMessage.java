@@ -84,7 +84,7 @@ public final class SettingsMessage extends GeneratedMessage
             }
             for(int i = 0; i < this.entries.size(); i++)
             {
-                if(!((Entry) this.entries.get(i)).isInitialized())
+                if(!((AnnotationProto) this.entries.get(i)).isInitialized())
                 {
                     memoizedIsInitialized = 0;
                     return false;
@@ -361,7 +361,7 @@ public final class SettingsMessage extends GeneratedMessage
                                     mutableBitField |= '@';
                                 }
 
-                                this.entries.add(input.parseMessage(Entry.PARSER, extensionRegistry));
+                                this.entries.add(input.parseMessage(AnnotationProto.PARSER, extensionRegistry));
                                 break;
                             }
                             case 66:

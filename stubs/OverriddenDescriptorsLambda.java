@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ListBuilder implements Function1 {
+public final class OverriddenDescriptorsLambda implements Function1 {
     @Override
     public Object invoke(Object descriptor) {
         throw new UnsupportedOperationException("the lambda is kotlin-reflect's internal");

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's Caller (internal) as KFunctionImpl's default caller builds it.
 package unnamed;
 
-public interface Caller {
+public interface FunctionCaller {
 }

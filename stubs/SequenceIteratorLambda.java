@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Selectors implements Function1 {
-    public static final Selectors DEFAULT = new Selectors();
+public final class SequenceIteratorLambda implements Function1 {
+    public static final SequenceIteratorLambda DEFAULT = new SequenceIteratorLambda();
 
     @Override
     public Object invoke(Object sequence) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's KPropertyImpl.Getter base (internal).
 package unnamed;
 
-public abstract class LambdaBase {
+public abstract class PropertyGetterBase {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's KotlinJvmBinaryClass.AnnotationArgumentVisitor (internal).
 package unnamed;
 
-public interface Connection {
+public interface AnnotationArgumentVisitor {
 }
