@@ -11,6 +11,14 @@ public final class CollectionJoiner {
     private CollectionJoiner() {
     }
 
+    public static Object firstOrNull(List elements) {
+        return CollectionsKt.firstOrNull(elements);
+    }
+
+    public static List zip(Iterable first, Iterable second) {
+        return CollectionsKt.zip(first, second);
+    }
+
     /**
      * joinToString with Kotlin's default-argument mask: bits 0-5 select the defaults for separator,
      * prefix, postfix, limit, truncated and transform.
@@ -43,10 +51,6 @@ public final class CollectionJoiner {
                 (mask & 64) != 0 ? null : transform);
     }
 
-    /** CollectionsKt.firstOrNull(List). */
-    public static Object firstOrNull(java.util.List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
 
     /** coerceAtLeast(list size, minimum): the index to start a backwards walk from. */
     public static int startIndex(int minimum, ListSize size) {

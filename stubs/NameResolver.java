@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's metadata NameResolver (internal).
+package unnamed;
+
+public interface NameResolver {
+    String getString(int index);
+}
