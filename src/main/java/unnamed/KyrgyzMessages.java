@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Kyrgyz texts for the 73 message keys 0 through 72. Each key number is used exactly once, so
@@ -16,239 +17,239 @@ public abstract class KyrgyzMessages
 		// Declaration order does not follow key order. For example, message1 carries key 5 and
 		// message71 carries key 2. Look up an entry by its MessageKey number, not by its variable
 		// name.
-		LocalizedMessage message = new LocalizedMessage(new MessageKey(0),
+		Pair message = new Pair(new MessageKey(0),
 				"Чабыттоо менюсу");
-		LocalizedMessage message1 = new LocalizedMessage(new MessageKey(5),
+		Pair message1 = new Pair(new MessageKey(5),
 				"Түрүлмө меню");
-		LocalizedMessage message2 = new LocalizedMessage(new MessageKey(1),
+		Pair message2 = new Pair(new MessageKey(1),
 				"Чабыттоо менюсун жабуу");
-		LocalizedMessage message3 = new LocalizedMessage(
+		Pair message3 = new Pair(
 				new MessageKey(3),
 				"Баракты жабуу");
-		LocalizedMessage message4 = new LocalizedMessage(
+		Pair message4 = new Pair(
 				new MessageKey(4),
 				"Киргизилген маалымат жараксыз");
-		LocalizedMessage message5 = new LocalizedMessage(
+		Pair message5 = new Pair(
 				new MessageKey(6),
 				"Диапазондун башы");
-		LocalizedMessage message6 = new LocalizedMessage(
+		Pair message6 = new Pair(
 				new MessageKey(7),
 				"Диапазондун аягы");
-		LocalizedMessage message7 = new LocalizedMessage(
+		Pair message7 = new Pair(
 				new MessageKey(8),
 				"Диалог");
-		LocalizedMessage message8 = new LocalizedMessage(
+		Pair message8 = new Pair(
 				new MessageKey(9),
 				"Жайылып көрсөтүлдү");
-		LocalizedMessage message9 = new LocalizedMessage(
+		Pair message9 = new Pair(
 				new MessageKey(10),
 				"Жыйыштырылды");
-		LocalizedMessage message10 = new LocalizedMessage(
+		Pair message10 = new Pair(
 						new MessageKey(11),
 						"Түрүлмө менюну өчүрүү/күйгүзүү");
-		LocalizedMessage message11 = new LocalizedMessage(
+		Pair message11 = new Pair(
 						new MessageKey(12),
 						"Жабуу");
-		LocalizedMessage message12 = new LocalizedMessage(
+		Pair message12 = new Pair(
 				new MessageKey(13),
 				"Эскертүү");
-		LocalizedMessage message13 = new LocalizedMessage(
+		Pair message13 = new Pair(
 						new MessageKey(14),
 						"Издөө");
-		LocalizedMessage message14 = new LocalizedMessage(
+		Pair message14 = new Pair(
 				new MessageKey(15),
 				"Сунуштар төмөндө келтирилди");
 		// Key 16 and key 29 hold the same text, so editing one does not change the other.
-		LocalizedMessage message15 = new LocalizedMessage(new MessageKey(
+		Pair message15 = new Pair(new MessageKey(
 				16), "Күндү тандоо");
 
-		LocalizedMessage message16 = new LocalizedMessage(
+		Pair message16 = new Pair(
 				new MessageKey(17),
 				"Тандалган күн");
-		LocalizedMessage message17 = new LocalizedMessage(
+		Pair message17 = new Pair(
 				new MessageKey(19),
 				"Жыл тандоого которулуу");
-		LocalizedMessage message18 = new LocalizedMessage(new MessageKey(
+		Pair message18 = new Pair(new MessageKey(
 				20),
 				"Жылды тандоо үчүн экранды сүрүңүз же күндү тандоого кайтуу үчүн таптап коюңуз");
-		LocalizedMessage message19 = new LocalizedMessage(
+		Pair message19 = new Pair(
 						new MessageKey(21),
 						"Кийинки айга өзгөртүү");
-		LocalizedMessage message20 = new LocalizedMessage(
+		Pair message20 = new Pair(
 				new MessageKey(22),
 				"Мурунку айга өзгөртүү");
 		// Placeholders use java.util.Formatter positional syntax. A translation must keep the same
 		// index and conversion, or formatting with the caller's arguments will fail or drop
 		// values.
-		LocalizedMessage message21 = new LocalizedMessage(
+		Pair message21 = new Pair(
 				new MessageKey(23),
 				"%1$s-жылга өтүү");
-		LocalizedMessage message22 = new LocalizedMessage(
+		Pair message22 = new Pair(
 				new MessageKey(24),
 				"Учурда %1$s тандалды");
 		// Key 25 has the same text as key 33. They are still separate entries.
-		LocalizedMessage message23 = new LocalizedMessage(new MessageKey(
+		Pair message23 = new Pair(new MessageKey(
 				25), "Жок");
 
-		LocalizedMessage message24 = new LocalizedMessage(
+		Pair message24 = new Pair(
 				new MessageKey(26),
 				"Бүгүн");
 
-		LocalizedMessage message25 = new LocalizedMessage(
+		Pair message25 = new Pair(
 						new MessageKey(18),
 						"Көрсөтүлгөн жыл тандагыч");
-		LocalizedMessage message26 = new LocalizedMessage(
+		Pair message26 = new Pair(
 				new MessageKey(29),
 				"Күндү тандоо");
-		LocalizedMessage message27 = new LocalizedMessage(
+		Pair message27 = new Pair(
 				new MessageKey(30),
 				"Киргизилген күн");
-		LocalizedMessage message28 = new LocalizedMessage(new MessageKey(
+		Pair message28 = new Pair(new MessageKey(
 				31),
 				"Күнү");
-		LocalizedMessage message29 = new LocalizedMessage(new MessageKey(
+		Pair message29 = new Pair(new MessageKey(
 				32),
 				"Киргизилген күн: %1$s");
 
 
-		LocalizedMessage message30 = new LocalizedMessage(
+		Pair message30 = new Pair(
 				new MessageKey(33), "Жок");
 
-		LocalizedMessage message31 = new LocalizedMessage(
+		Pair message31 = new Pair(
 				new MessageKey(34),
 		"Күндүн мындай форматын колдонууга болбойт: %1$s");
-		LocalizedMessage message32 = new LocalizedMessage(
+		Pair message32 = new Pair(
 				new MessageKey(35),
 				"Күндүн форматы үлгүгө дал келген жок: %1$s");
 		// Both placeholders are positional, so the words around them can be reordered. %1$s and
 		// %2$s must both stay in the text.
-		LocalizedMessage message33 = new LocalizedMessage(
+		Pair message33 = new Pair(
 				new MessageKey(36),
 				"Күн %1$s — %2$s деп белгиленген жылдар диапазонуна кирбей калды");
-		LocalizedMessage message34 = new LocalizedMessage(
+		Pair message34 = new Pair(
 				new MessageKey(37),
 				"Жылнаамага киргизүү режимине которулуу");
-		LocalizedMessage message35 = new LocalizedMessage(
+		Pair message35 = new Pair(
 				new MessageKey(38),
 				"Текст киргизүү режимине которулуу");
-		LocalizedMessage message36 = new LocalizedMessage(
+		Pair message36 = new Pair(
 				new MessageKey(27),
 				"Кийинки жылдарды көрүү үчүн сыдырыңыз");
-		LocalizedMessage message37 = new LocalizedMessage(new MessageKey(
+		Pair message37 = new Pair(new MessageKey(
 				28),
 				"Мурунку жылдарды көрүү үчүн сыдырыңыз");
-		LocalizedMessage message38 = new LocalizedMessage(new MessageKey(
+		Pair message38 = new Pair(new MessageKey(
 						39),
 						"Күндөрдү тандоо");
-		LocalizedMessage message39 = new LocalizedMessage(
+		Pair message39 = new Pair(
 						new MessageKey(40),
 						"Башталуу күнү");
-		LocalizedMessage message40 = new LocalizedMessage(
+		Pair message40 = new Pair(
 				new MessageKey(41),
 				"Аяктоо күнү");
-		LocalizedMessage message41 = new LocalizedMessage(new MessageKey(
+		Pair message41 = new Pair(new MessageKey(
 				42),
 				"Кийинки айды көрүү үчүн сыдырыңыз");
-		LocalizedMessage message42 = new LocalizedMessage(new MessageKey(
+		Pair message42 = new Pair(new MessageKey(
 				43),
 				"Мурунку айды көрүү үчүн сыдырыңыз");
-		LocalizedMessage message43 = new LocalizedMessage(new MessageKey(
+		Pair message43 = new Pair(new MessageKey(
 				44),
 				"Төмөнкү убакыт аралыгындагы күн");
-		LocalizedMessage message44 = new LocalizedMessage(new MessageKey(
+		Pair message44 = new Pair(new MessageKey(
 				45),
 				"Күндөрдү киргизүү");
-		LocalizedMessage message45 = new LocalizedMessage(new MessageKey(
+		Pair message45 = new Pair(new MessageKey(
 				46),
 				"Даталар диапазону туура эмес тандалды");
-		LocalizedMessage message46 = new LocalizedMessage(new MessageKey(
+		Pair message46 = new Pair(new MessageKey(
 				49),
 				"Ылдыйкы экран");
-		LocalizedMessage message47 = new LocalizedMessage(new MessageKey(
+		Pair message47 = new Pair(new MessageKey(
 				50),
 				"Сүйрөө маркери");
-		LocalizedMessage message48 = new LocalizedMessage(new MessageKey(
+		Pair message48 = new Pair(new MessageKey(
 				51),
 				"Ылдыйкы экранды жыйыштыруу");
-		LocalizedMessage message49 = new LocalizedMessage(new MessageKey(
+		Pair message49 = new Pair(new MessageKey(
 				52),
 		"Ылдыйкы экранды жабуу");
-		LocalizedMessage message50 = new LocalizedMessage(new MessageKey(
+		Pair message50 = new Pair(new MessageKey(
 				53),
 				"Ылдыйкы экранды жайып көрсөтүү");
-		LocalizedMessage message51 = new LocalizedMessage(new MessageKey(
+		Pair message51 = new Pair(new MessageKey(
 				47),
 				"Куралдар тилкесин жыйыштыруу");
-		LocalizedMessage message52 = new LocalizedMessage(new MessageKey(
+		Pair message52 = new Pair(new MessageKey(
 				48),
 				"Куралдар тилкесин жайып көрсөтүү");
-		LocalizedMessage message53 = new LocalizedMessage(new MessageKey(
+		Pair message53 = new Pair(new MessageKey(
 				71),
 				"Калкып чыгуучу кеңеш");
-		LocalizedMessage message54 = new LocalizedMessage(new MessageKey(
+		Pair message54 = new Pair(new MessageKey(
 				54),
 				"Калкып чыгуучу кеңешти көрсөтүү");
-		LocalizedMessage message55 = new LocalizedMessage(new MessageKey(
+		Pair message55 = new Pair(new MessageKey(
 				56),
 				"түштөн кийин");
-		LocalizedMessage message56 = new LocalizedMessage(new MessageKey(
+		Pair message56 = new Pair(new MessageKey(
 				55),
 				"түшкө чейин");
-		LocalizedMessage message57 = new LocalizedMessage(new MessageKey(
+		Pair message57 = new Pair(new MessageKey(
 				57),
 				"Түшкө чейинки же түштөн кийинки убакытты тандоо");
-		LocalizedMessage message58 = new LocalizedMessage(new MessageKey(
+		Pair message58 = new Pair(new MessageKey(
 				58),
 				"Саат тандоо");
-		LocalizedMessage message59 = new LocalizedMessage(new MessageKey(
+		Pair message59 = new Pair(new MessageKey(
 				59),
 				"Мүнөттөрдү тандаңыз");
 		// Keys 60 and 61 have identical text. The %1$d conversion accepts only integer arguments,
 		// so a String argument makes Formatter throw.
-		LocalizedMessage message60 = new LocalizedMessage(new MessageKey(
+		Pair message60 = new Pair(new MessageKey(
 				60),
 				"%1$d саат");
-		LocalizedMessage message61 = new LocalizedMessage(new MessageKey(
+		Pair message61 = new Pair(new MessageKey(
 				61),
 				"%1$d саат");
-		LocalizedMessage message62 = new LocalizedMessage(new MessageKey(
+		Pair message62 = new Pair(new MessageKey(
 				62),
 				"%1$d мүнөт");
 		// Keys 63 to 66 are declared in swapped pairs (64 before 63, 66 before 65). Check the key
 		// number, not the position, when editing.
-		LocalizedMessage message63 = new LocalizedMessage(new MessageKey(
+		Pair message63 = new Pair(new MessageKey(
 				64),
 				"Мүнөт");
-		LocalizedMessage message64 = new LocalizedMessage(new MessageKey(
+		Pair message64 = new Pair(new MessageKey(
 				63),
 				"Саат");
-		LocalizedMessage message65 = new LocalizedMessage(new MessageKey(
+		Pair message65 = new Pair(new MessageKey(
 				66),
 				"мүнөткө");
-		LocalizedMessage message66 = new LocalizedMessage(new MessageKey(
+		Pair message66 = new Pair(new MessageKey(
 				65),
 				"саатка");
-		LocalizedMessage message67 = new LocalizedMessage(new MessageKey(
+		Pair message67 = new Pair(new MessageKey(
 				69),
 				"Убакытты текст киргизүү режиминде киргизүү");
-		LocalizedMessage message68 = new LocalizedMessage(new MessageKey(
+		Pair message68 = new Pair(new MessageKey(
 				70),
 				"Убакытты дубал саатынын режиминде киргизүү");
-		LocalizedMessage message69 = new LocalizedMessage(new MessageKey(
+		Pair message69 = new Pair(new MessageKey(
 				67),
 				"Убакыт тандаңыз");
-		LocalizedMessage message70 = new LocalizedMessage(new MessageKey(
+		Pair message70 = new Pair(new MessageKey(
 				68),
 				"Убакытты киргизиңиз");
-		LocalizedMessage message71 = new LocalizedMessage(new MessageKey(
+		Pair message71 = new Pair(new MessageKey(
 				2),
 				"Капталдагы тилкени жабуу");
-		LocalizedMessage message72 = new LocalizedMessage(new MessageKey(
+		Pair message72 = new Pair(new MessageKey(
 			72),
 		"Капталдагы өтүү тилкеси");
 		// The length must equal the number of entries. An extra slot would stay null, and a
 		// missing one would throw ArrayIndexOutOfBoundsException in the assignments below.
-		LocalizedMessage[] messages = new LocalizedMessage[73];
+		Pair[] messages = new Pair[73];
 		messages[0] = message;
 		messages[1] = message1;
 		messages[2] = message2;

@@ -1,0 +1,15 @@
+// Stand-in for the renamed kotlin.collections.MapsKt.mapOf(vararg pairs) (LabelTable): hands on to MapsKt.
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class EntryMaps {
+    private EntryMaps() {
+    }
+
+    public static Map of(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the renamed kotlin.collections.MapsKt.mapOf(vararg pairs) (material3 string tables): hands on to MapsKt.
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map createMap(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map create(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map fromEntries(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map fromArray(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map of(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map ofEntries(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map toMap(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}
