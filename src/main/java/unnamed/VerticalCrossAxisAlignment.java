@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Maps a cross-axis size to an offset with the vertical aligner. Layout direction is ignored, so
  * right-to-left layouts get the same result.
  */
 public final class VerticalCrossAxisAlignment extends IntMapper {
 
-    public final VerticalAligner alignment;
+    public final Alignment.Vertical alignment;
 
-    public VerticalCrossAxisAlignment(VerticalAligner verticalAligner) {
+    public VerticalCrossAxisAlignment(Alignment.Vertical verticalAligner) {
         this.alignment = verticalAligner;
     }
 

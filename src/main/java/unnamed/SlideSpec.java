@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
 public final class SlideSpec {
     public final Function1 slideOffset;
-    public final fce animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public SlideSpec(fce fceVar, Function1 function1) {
+    public SlideSpec(FiniteAnimationSpec fceVar, Function1 function1) {
         this.slideOffset = function1;
         this.animationSpec = fceVar;
     }
 
     public final String toString() {
-        return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + ((w64) this.animationSpec) + ')';
+        return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + ((FiniteAnimationSpec) this.animationSpec) + ')';
     }
 
     public final int hashCode() {

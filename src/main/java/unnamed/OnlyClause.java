@@ -1,29 +1,33 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Reports zero insets on every side, whatever the density or layout direction. The value only
  * affects equality, hashing and text.
  */
-public final class OnlyClause implements InsetsArrangement {
+public final class OnlyClause implements WindowInsets {
    public final int value;
 
    @Override
-   public final int getTop(DensityInfo density) {
+   public final int getTop(Density density) {
       return 0;
    }
 
    @Override
-   public final int getBottom(DensityInfo density) {
+   public final int getBottom(Density density) {
       return 0;
    }
 
    @Override
-   public final int getRight(DensityInfo density, LayoutDirectionValue layoutDirection) {
+   public final int getRight(Density density, LayoutDirection layoutDirection) {
       return 0;
    }
 
    @Override
-   public final int getLeft(DensityInfo density, LayoutDirectionValue layoutDirection) {
+   public final int getLeft(Density density, LayoutDirection layoutDirection) {
       return 0;
    }
 
@@ -35,7 +39,7 @@ public final class OnlyClause implements InsetsArrangement {
          return false;
       } else {
          // Both sides share the same default arrangement, so only the value is really compared
-         ArrangementType defaults = OnlyClauseDefaults.DEFAULT;
+         WindowInsets defaults = OnlyClauseDefaults.DEFAULT;
          OnlyClause otherClause = (OnlyClause)other;
          if (defaults.equals(defaults) && this.value == otherClause.value) {
             return true;
@@ -54,7 +58,7 @@ public final class OnlyClause implements InsetsArrangement {
    @Override
    public final String toString() {
       return "("
-         + (InsetsArrangement)OnlyClauseDefaults.DEFAULT
+         + (WindowInsets)OnlyClauseDefaults.DEFAULT
          + " only "
          + OnlyClauseHashing.describe(this.value)
          + ")";

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class ImageHolder {
 	
 	/**
 	 * Mutable static shared by every caller; it is null until something assigns it.
 	 */
-	public static xc5 icon;
+	public static ImageVector icon;
 
 }

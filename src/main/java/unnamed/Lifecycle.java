@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyScopeMarker;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-@z17
+@LazyScopeMarker
 public interface Lifecycle {
 
 	/**
@@ -13,7 +16,7 @@ public interface Lifecycle {
 		throw new IllegalStateException("The method is not implemented");
 	}
 
-	public default void onUpdate(int updateCode, d6 updated, Function1 payload, ComposablePreview view) {
+	public default void onUpdate(int updateCode, d6 updated, Function1 payload, ComposableLambda view) {
 		throw new IllegalStateException("The method is not implemented");
 	}
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StartArrangement implements Arrangement {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class StartArrangement implements Arrangement.Horizontal {
 
     @Override
     public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ public final class SkippableContentInvoker implements Function3 {
     @Override
     public final Object invoke(Object contentArg, Object composerArg, Object changedArg) {
         Function2 content = (Function2) contentArg;
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When bits 0x6 are unset, record whether content changed (4) or not (2).
         if ((changed & 6) == 0) {
@@ -19,7 +21,7 @@ public final class SkippableContentInvoker implements Function3 {
         }
         // Skips only when the bits under 0x13 equal 18 and the composer allows skipping. Otherwise
         // the bits under 0xe are passed on.
-        if ((changed & 0x13) == 18 && composer.isSkipping()) {
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             content.invoke(composer, changed & 0xe);

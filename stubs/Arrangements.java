@@ -1,0 +1,17 @@
+// Stand-in for compose-foundation-layout's Arrangement helpers as the first commit's files call them: hands on to Arrangement.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static void arrangeStart(int[] sizes, int[] outPositions, boolean reverseInput) {
+        Arrangement.INSTANCE.placeLeftOrTop$foundation_layout(sizes, outPositions, reverseInput);
+    }
+
+    public static void arrangeEnd(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        Arrangement.INSTANCE.placeRightOrBottom$foundation_layout(totalSize, sizes, outPositions, reverseInput);
+    }
+}
