@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+
 public abstract class RangeConstants
 {
     /**
@@ -16,10 +23,10 @@ public abstract class RangeConstants
     public static final AnimationVector4D NEGATIVE_INF_D = new AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
 
-    public static AnimatedValue makeRange(float initialValue)
+    public static Animatable makeRange(float initialValue)
     {
         // Starts at initialValue with the FLOAT converter. 0.01f and 8 are passed as
         // AnimatedValue's third and fourth arguments.
-        return new AnimatedValue(Float.valueOf(initialValue), FloatConverters.FLOAT, Float.valueOf(0.01f), 8);
+        return new Animatable(Float.valueOf(initialValue), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(0.01f), "Animatable");
     }
 }
