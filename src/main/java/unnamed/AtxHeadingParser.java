@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import org.intellij.markdown.parser.LookaheadText;
+import org.intellij.markdown.parser.MarkerProcessor;
+import org.intellij.markdown.parser.ProductionHolder;
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
+import org.intellij.markdown.parser.markerblocks.MarkerBlockProvider;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class AtxHeadingParser implements BlockStartParser {
+public final class AtxHeadingParser implements MarkerBlockProvider<MarkerProcessor.StateInfo> {
     // Up to three leading spaces, then up to six '#' followed by a space, a tab or the end of the line.
-    public static HeadingRange scanHeadingOpener(LineState lineState) {
+    public static IntRange scanHeadingOpener(LookaheadText.Position lineState) {
         // -1 marks a blank line, which cannot open a heading.
-        if (lineState.nextNonSpace == -1) {
+        if (lineState.getOffsetInCurrentLine() == -1) {
             return null;
         }
-        String strSubstring = lineState.line.substring(lineState.nextNonSpace);
+        String strSubstring = lineState.getCurrentLineFromPosition().toString();
         int i = 0;
         for (int i2 = 0; i2 < 3; i2++) {
             if (i < strSubstring.length() && strSubstring.charAt(i) == ' ') {
@@ -38,18 +45,18 @@ public final class AtxHeadingParser implements BlockStartParser {
             }
         }
         // Inclusive range of the '#' run; for "## x" it is (0, 1).
-        return new HeadingRange(i, i3 - 1);
+        return new IntRange(i, i3 - 1);
     }
 
     @Override
-    public final List tryStart(LineState lineState, ParentBlock parentBlock, StartContext startContext) {
-        HeadingRange opener = scanHeadingOpener(lineState);
+    public final List createMarkerBlocks(LookaheadText.Position lineState, ProductionHolder parentBlock, MarkerProcessor.StateInfo startContext) {
+        IntRange opener = scanHeadingOpener(lineState);
         if (opener == null) {
             return ValueMode.EMPTY;
         }
-        ParserState parserState = startContext.state;
-        int i = opener.end;
-        String strSubstring = lineState.line.substring(lineState.nextNonSpace);
+        MarkdownConstraints parserState = startContext.getCurrentConstraints();
+        int i = opener.getLast();
+        String strSubstring = lineState.getCurrentLineFromPosition().toString();
         int length = strSubstring.length() - 1;
         // length > i keeps trimming from reaching the opener's '#' run.
         while (length > i && Chars.isWhitespace(strSubstring.charAt(length))) {
@@ -61,11 +68,11 @@ public final class AtxHeadingParser implements BlockStartParser {
         }
         // The closing run is cut only if whitespace precedes it. In "# foo ##" content ends at
         // offset+6; in "# foo#" the whole line stays, so "foo#" keeps its '#'.
-        return Collections.singletonList(new WindowSegmentLayout(parserState, parentBlock, opener, (length + 1 >= strSubstring.length() || !Chars.isWhitespace(strSubstring.charAt(length)) || strSubstring.charAt(length + 1) != '#') ? strSubstring.length() + lineState.offset : lineState.offset + length + 1, lineState.snapshot()));
+        return Collections.singletonList(new WindowSegmentLayout(parserState, parentBlock, opener, (length + 1 >= strSubstring.length() || !Chars.isWhitespace(strSubstring.charAt(length)) || strSubstring.charAt(length + 1) != '#') ? strSubstring.length() + lineState.getOffset() : lineState.getOffset() + length + 1, lineState.getNextLineOrEofOffset()));
     }
 
     @Override
-    public final boolean canStart(ParserState parserState, LineState lineState) {
+    public final boolean interruptsParagraph(LookaheadText.Position lineState, MarkdownConstraints parserState) {
         return scanHeadingOpener(lineState) != null;
     }
 }
