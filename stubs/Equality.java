@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.jvm.internal.Intrinsics.areEqual: hands on to Intrinsics.
+// Stand-in for the renamed kotlin.jvm.internal.Intrinsics.areEqual and Intrinsics.compare: hands on to Intrinsics.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,9 @@ public final class Equality {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 }
