@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,26 +11,26 @@ import kotlin.jvm.functions.Function0;
  * built during static initialisation.
  */
 public abstract class RobotoFonts {
-    public static final LazyValue thinFont;
-    public static final LazyValue lightFont;
-    public static final LazyValue regularFont;
-    public static final LazyValue mediumFont;
-    public static final LazyValue boldFont;
-    public static final LazyValue blackFont;
+    public static final Lazy thinFont;
+    public static final Lazy lightFont;
+    public static final Lazy regularFont;
+    public static final Lazy mediumFont;
+    public static final Lazy boldFont;
+    public static final Lazy blackFont;
 
     static {
         Function0 function = RobotoFonts::loadBlack;
-        blackFont = new LazyValue(function);
+        blackFont = LazyKt.lazy(function);
         Function0 function1 = RobotoFonts::loadBold;
-        boldFont = new LazyValue(function1);
+        boldFont = LazyKt.lazy(function1);
         Function0 function2 = RobotoFonts::loadLight;
-        lightFont = new LazyValue(function2);
+        lightFont = LazyKt.lazy(function2);
         Function0 function3 = RobotoFonts::loadMedium;
-        mediumFont = new LazyValue(function3);
+        mediumFont = LazyKt.lazy(function3);
         Function0 function4 = RobotoFonts::loadRegular;
-        regularFont = new LazyValue(function4);
+        regularFont = LazyKt.lazy(function4);
         Function0 function5 = RobotoFonts::loadThin;
-        thinFont = new LazyValue(function5);
+        thinFont = LazyKt.lazy(function5);
     }
 
     /**
