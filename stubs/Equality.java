@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.jvm.internal.Intrinsics.areEqual and Intrinsics.compare: hands on to Intrinsics.
+// Stand-in for the renamed kotlin.jvm.internal.Intrinsics.areEqual (also as equal) and Intrinsics.compare: hands on to Intrinsics.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +8,10 @@ public final class Equality {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,15 +13,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SizeAnimationModifierElement extends ModifierNodeElement {
 
-    public final SizeAnimationSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public SizeAnimationModifierElement(SizeAnimationSpec sizeAnimationSpec) {
+    public SizeAnimationModifierElement(FiniteAnimationSpec sizeAnimationSpec) {
         this.animationSpec = sizeAnimationSpec;
     }
 
     @Override
     public final String toString() {
-        return "SizeAnimationModifierElement(animationSpec=" + (AnimationSpecType) this.animationSpec + ", alignment=" + (AlignmentType) AlignmentDefaults.alignment + ", finishedListener=" + (Function2) null + ")";
+        return "SizeAnimationModifierElement(animationSpec=" + (FiniteAnimationSpec) this.animationSpec + ", alignment=" + (Alignment) AlignmentDefaults.alignment + ", finishedListener=" + (Function2) null + ")";
     }
 
     @Override
@@ -40,7 +45,7 @@ public final class SizeAnimationModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         return new SizeAnimationNode(this.animationSpec);
     }
 
@@ -49,7 +54,7 @@ public final class SizeAnimationModifierElement extends ModifierNodeElement {
      * create().
      */
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         ((SizeAnimationNode) modifierNode).animationSpec = this.animationSpec;
     }
 }

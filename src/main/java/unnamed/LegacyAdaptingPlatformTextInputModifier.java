@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Create binds the node to serviceAdapter alone; the other two fields only affect equality,
  * hashCode and toString.
  */
-public final class LegacyAdaptingPlatformTextInputModifier extends ModifierLocalNode {
+public final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElement {
 
   public final TextInputServiceAdapter serviceAdapter;
   public final LegacyTextFieldState legacyTextFieldState;
