@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 import java.util.Arrays;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SplitLayoutState {
-	public static final izb SERIALIZER;
+	public static final Saver SERIALIZER;
 	public long lastTouch;
 	public final v5d position;
 	public ActionScope bounds;
@@ -76,7 +78,7 @@ public final class SplitLayoutState {
 	}
 
 	static {
-		Function2 saver = (Function2<kzb, SplitLayoutState, List>) SplitLayoutState::save;
+		Function2 saver = (Function2<SaverScope, SplitLayoutState, List>) SplitLayoutState::save;
 		Function1 restorer = (Function1<List, SplitLayoutState>) SplitLayoutState::restore;
 		SERIALIZER = ai7.a(restorer, saver);
 	}
@@ -85,7 +87,7 @@ public final class SplitLayoutState {
 	 * Writes [minSize value, vertical flag]; restore reads index 0 and 1 in this order. Position
 	 * and bounds are not saved.
 	 */
-	public static final List save(kzb listSaver, SplitLayoutState state) {
+	public static final List save(SaverScope listSaver, SplitLayoutState state) {
 		v5d sizeState = state.minSize;
 		Float size = ((u5d)o5d.b(sizeState.d, sizeState)).c;
 		c6d config = state.config;
