@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DraggableElement;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -14,25 +23,25 @@ public abstract class DragSupport {
      * The ph2 is created once and then reused from the composer. Its lambda calls getValue() on
      * updated at each change, so it uses whatever function updated holds at that moment.
      */
-    public static final rd3 rememberSliderState(Function1 onValueChange, kh1 composer) {
-        final oa8 updated = f6d.a(onValueChange, composer);
+    public static final DraggableState rememberSliderState(Function1 onValueChange, Composer composer) {
+        final State updated = SnapshotStateKt.rememberUpdatedState(onValueChange, composer, 0);
         Object obj;
-        if ((obj = composer.c())
-                == hh1.a) {
+        if ((obj = composer.rememberedValue())
+                == Composer.Companion.getEmpty()) {
             final Function1 lambda = (Function1<Float, Unit>) (valueChange) -> {
                 return invokeOnValueChange(updated, valueChange);
             };
-            obj = new ph2(lambda);
-            composer.c(obj);
+            obj = DraggableKt.DraggableState(lambda);
+            composer.updateRememberedValue(obj);
         }
-        return (rd3) obj;
+        return (DraggableState) obj;
     }
 
-    public static z38 createSlider(
-            rd3 sliderState,
-            xv8 modifier,
+    public static Modifier createSlider(
+            DraggableState sliderState,
+            Orientation modifier,
             boolean enabled,
-            c98 onValueChangeFinished,
+            MutableInteractionSource onValueChangeFinished,
             boolean steps,
             Function3 track,
             boolean thumb,
@@ -59,13 +68,13 @@ public abstract class DragSupport {
             thumb = false;
         }
 
-        return new hd3(sliderState, modifier, enabled, onValueChangeFinished, steps, thumbFactory, track, thumb);
+        return new DraggableElement(sliderState, modifier, enabled, onValueChangeFinished, steps, thumbFactory, track, thumb);
     }
 
     /**
      * state must hold a Function1, or the cast throws ClassCastException.
      */
-    public static final Unit invokeOnValueChange(fed state, float it) {
+    public static final Unit invokeOnValueChange(State state, float it) {
         ((Function1) state.getValue()).invoke(it);
         return Unit.INSTANCE;
     }
