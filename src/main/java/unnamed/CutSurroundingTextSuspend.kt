@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.math.max
 import kotlin.math.min
 
@@ -7,6 +11,7 @@ import kotlin.math.min
  * Cuts the selected text: copies it to the clipboard and replaces the value
  * with the text around the selection, leaving the cursor at the selection start.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 class CutSurroundingTextSuspend(
     private val editor: TextEditor
 ) {
@@ -14,10 +19,10 @@ class CutSurroundingTextSuspend(
      * Does nothing when the selection is empty, so neither the clipboard nor the value changes.
      */
     suspend operator fun invoke() {
-        if (editor.state().selection.isEmpty()) return
+        if (editor.state().selection.collapsed) return
 
         // Copy the selected text to the clipboard
-        editor.selectionHolder?.setSelection(
+        editor.selectionHolder?.setClipEntry(
             ClipEntry(
                 ClipboardTransfer(
                     editor.state().let {
