@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 @SuppressWarnings("all")
 public abstract class BodyTextDefaults {
     public static final float defaultPadding = SizeTokens.baseSize;
@@ -20,8 +22,8 @@ public abstract class BodyTextDefaults {
     public static final int iconSpacingB = 19;
     public static final int iconSpacingC = 19;
     public static final int iconSpacingD = 19;
-    public static final TypographyStyle defaultStyle = TypographyStyle.BodyLarge;
-    public static final TypographyStyle labelStyle = TypographyStyle.LabelSmall;
-    public static final TypographyStyle smallLabelStyle = TypographyStyle.LabelSmall;
-    public static final TypographyStyle mediumBodyStyle = TypographyStyle.BodyMedium;
+    public static final TypographyKeyTokens defaultStyle = TypographyKeyTokens.BodyLarge;
+    public static final TypographyKeyTokens labelStyle = TypographyKeyTokens.LabelSmall;
+    public static final TypographyKeyTokens smallLabelStyle = TypographyKeyTokens.LabelSmall;
+    public static final TypographyKeyTokens mediumBodyStyle = TypographyKeyTokens.BodyMedium;
 }
