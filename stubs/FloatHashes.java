@@ -8,4 +8,8 @@ public final class FloatHashes {
     public static int mix(int acc, int multiplier, float value) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    public static int combine(int acc, int multiplier, float value) {
+        return mix(acc, multiplier, value);
+    }
 }

@@ -10,11 +10,39 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    public static Map mapOf(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map createMap(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map create(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map fromEntries(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map fromArray(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     public static Map of(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
 
     public static Map toMap(List pairs) {
         return MapsKt.toMap(pairs);
+    }
+
+    public static Map ofEntries(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map toMap(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
     }
 }
