@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FailureReporter extends SuspendBlock implements Function1 {
+public final class FailureReporter extends SuspendLambda implements Function1<Object, Object> {
 
     public final CallableSymbol scope;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument reference to the FactoryTarget constructor. Each invoke returns a new instance.
  */
-public final class ObjectFactory extends FunctionRef implements Function0 {
+public final class ObjectFactory extends FunctionReferenceImpl implements Function0 {
     public static final ObjectFactory INSTANCE = new ObjectFactory();
 
     public ObjectFactory() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A {@link KeyHolder} that exposes its key information.
  */
-public interface KeyInfoSource extends KeyHolder {
+public interface KeyInfoSource extends KeyBearer {
 
     /**
      * @return key information

@@ -1,0 +1,5 @@
+// Stand-in for the call context Invocable takes (unidentified library): a plain interface.
+package unnamed;
+
+public interface CallContext {
+}

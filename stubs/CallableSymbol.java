@@ -1,0 +1,6 @@
+// Stand-in for the scope FailureReporter reports to (unidentified library): a plain interface.
+package unnamed;
+
+public interface CallableSymbol {
+    SymbolKind getKind();
+}

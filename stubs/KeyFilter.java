@@ -1,0 +1,6 @@
+// Stand-in for the key filter KeyedCacheDisposable asks (unidentified library): a plain interface.
+package unnamed;
+
+public interface KeyFilter {
+    boolean matches(int kind, String key);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the slot type RegistryBase keeps (unidentified library): a plain interface.
+package unnamed;
+
+public interface NodeSlot {
+}

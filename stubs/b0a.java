@@ -1,0 +1,5 @@
+// Stand-in for the renamed delegate ForwardingWrapper holds (unidentified library): a plain interface.
+package unnamed;
+
+public interface b0a {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed interface MarkerType extends (unidentified library): a plain interface.
+package unnamed;
+
+public interface zhd {
+}
