@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TransformContinuation2 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class TransformContinuation2 extends ContinuationImpl {
    public int label;
    public final TransformUpdateHandler owner;
 
-   public TransformContinuation2(TransformUpdateHandler owner, SuspendContinuation completion) {
+   public TransformContinuation2(TransformUpdateHandler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the argument and progress of a resumable r1c.a call. invokeSuspend stores each resumed
  * result here.
  */
 public final class StateMachineContinuation extends ContinuationImpl {
-    public v8b target;
+    public Ref.FloatRef target;
     public Object result;
     public int label;
 
@@ -20,6 +22,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks that the call is being resumed.
         this.label |= 0x80000000;
-        return r1c.a(null, 0.0F, this);
+        return ScrollExtensionsKt.scrollBy(null, 0.0F, this);
     }
 }

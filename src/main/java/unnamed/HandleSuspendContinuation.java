@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallContinuation extends ContinuationImpl {
+public final class HandleSuspendContinuation extends ContinuationImpl {
     public final SuspendingOwner owner;
     public Object result;
     public int label;
 
-    public SuspendingCallContinuation(SuspendingOwner suspendingOwner, Continuation continuation) {
+    public HandleSuspendContinuation(SuspendingOwner suspendingOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendingOwner;
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A ValueSource whose value is produced by resolving against an EventHandlerProvider.
  */
-public interface ValueResolver<T> extends ValueSource<T> {
+public interface ValueResolver<T> extends TypedValueSource<T> {
     ResolvedValue resolve(EventHandlerProvider provider);
 }

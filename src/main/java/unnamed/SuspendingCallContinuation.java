@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public int savedIndex;
     public Object result;
     public CoroutineOwner owner;
     public int label;
 
-    public SuspendingCallContinuation(BaseContinuation continuation) {
+    public SuspendingCallContinuation(ContinuationImpl continuation) {
         super(continuation);
     }
 

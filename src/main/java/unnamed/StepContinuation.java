@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StepContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
 
     public Frame target;
     public Object result;
     public int label;
 
-    public StepContinuation(BaseContinuation completion) {
+    public StepContinuation(ContinuationImpl completion) {
         super(completion);
     }
 

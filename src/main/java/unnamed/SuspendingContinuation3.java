@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingContinuation3 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SuspendingFlow owner;
-   public ValueCollector collector;
+   public final Flow owner;
+   public FlowCollector collector;
    public int savedIndex;
 
-   public SuspendingContinuation3(SuspendingFlow owner, SuspendContinuation completion) {
+   public SuspendingContinuation3(Flow owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,6 +23,6 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
       // Setting the sign bit tells collect this is a resumption, so it reuses this continuation's
       // saved state.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.collect((ValueCollector) null, (SuspendContinuation) this);
+      return this.owner.collect((FlowCollector) null, (Continuation) this);
    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Stores the xc5 given to the constructor in one final field, nothing else.
  */
 public final class WrapperHolder implements lc5 {
 
-    public final xc5 source;
+    public final ImageVector source;
 
-    public WrapperHolder(xc5 source) {
+    public WrapperHolder(ImageVector source) {
         this.source = source;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume frame. Its label and result fields are written only by invokeSuspend here.
  */
 public final class SuspendingFetchState extends ContinuationImpl {
     public jl L$0;
-    public x8b L$1;
+    public Ref.LongRef L$1;
     public Object result;
     public int label;
 

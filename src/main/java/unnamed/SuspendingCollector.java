@@ -3,12 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingCollector implements Flow {
 
-  public final SuspendBlock block;
+  public final SuspendLambda block;
 
-  public SuspendingCollector(SuspendBlock block) {
+  public SuspendingCollector(SuspendLambda block) {
     this.block = block;
   }
 

@@ -8,8 +8,8 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public final SuspendOwner owner;
 
     public SuspendContinuation2(SuspendOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
