@@ -1,8 +1,10 @@
-// Stand-in for the owner whose suspend function OwnerSuspendContinuation re-enters (unidentified library).
+// Stand-in for the unidentified owner of the suspend functions suspend and process that OwnerSuspendContinuation, SuspendContinuation and SuspendContinuation2 re-enter; their bodies are not in the first commit.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public interface SuspendOwner {
-    Object suspend(Object value, Continuation continuation);
+    Object suspend(Object argument, Continuation continuation);
+
+    Object process(Object argument, Continuation continuation);
 }
