@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CryptoServicePurpose;
+import org.bouncycastle.crypto.CryptoServicesConstraints;
+
 /**
  * SHA-1 message digest.
  */
@@ -17,7 +20,7 @@ public final class Sha1Digest extends BlockDigest {
 
     public Sha1Digest(CryptoServicePurpose purpose) {
         super(purpose);
-        ((ServiceConstraints) ServiceRegistry.CONSTRAINTS.get()).getClass();
+        ((CryptoServicesConstraints) ServiceRegistry.CONSTRAINTS.get()).getClass();
         reset();
     }
 
@@ -26,7 +29,7 @@ public final class Sha1Digest extends BlockDigest {
      */
     public Sha1Digest(Sha1Digest t) {
         super(t);
-        ((ServiceConstraints) ServiceRegistry.CONSTRAINTS.get()).getClass();
+        ((CryptoServicesConstraints) ServiceRegistry.CONSTRAINTS.get()).getClass();
         this.h0 = t.h0;
         this.h1 = t.h1;
         this.h2 = t.h2;

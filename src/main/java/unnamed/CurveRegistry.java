@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.anssi.ANSSIObjectIdentifiers;
+import org.bouncycastle.asn1.x9.X9ECParametersHolder;
+import org.bouncycastle.util.Strings;
+
 import java.util.Hashtable;
 
 public abstract class CurveRegistry
@@ -17,13 +22,13 @@ public abstract class CurveRegistry
      */
     static
     {
-        CurveParametersHolder params = new CurveParametersHolder();
+        X9ECParametersHolder params = new Frp256v1Holder();
         curvesByName = new Hashtable();
         parametersByCurve = new Hashtable();
         namesByCurve = new Hashtable();
 
-        AlgorithmType id = OidConstants.oid;
-        curvesByName.put(NameKeys.normalize("FRP256v1"), id);
+        ASN1ObjectIdentifier id = ANSSIObjectIdentifiers.FRP256v1;
+        curvesByName.put(Strings.toLowerCase("FRP256v1"), id);
         namesByCurve.put(id, "FRP256v1");
         parametersByCurve.put(id, params);
     }

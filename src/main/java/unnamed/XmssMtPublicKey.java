@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.crypto.params.XMSSMTPublicKeyParameters;
+import org.bouncycastle.crypto.util.SubjectPublicKeyInfoFactory;
+
 import java.io.IOException;
 import java.security.PublicKey;
 import java.util.Arrays;
@@ -12,34 +18,34 @@ public final class XmssMtPublicKey implements PublicKey {
     /**
      * Transient, so Java serialization skips both fields.
      */
-    public final transient XmssMtKeyParameters keyParams;
-    public final transient AlgorithmType treeParams;
+    public final transient XMSSMTPublicKeyParameters keyParams;
+    public final transient ASN1ObjectIdentifier treeParams;
 
     /**
      * Decodes the key parameters and resolves the digest named in them.
      *
      * @param encoding the encoded public key information
      */
-    public XmssMtPublicKey(PublicKeyInfo encoding) {
+    public XmssMtPublicKey(SubjectPublicKeyInfo encoding) {
 
         // The cast throws ClassCastException if the decoder returns other parameter types.
-        keyParams = (XmssMtKeyParameters) PublicKeyDecoder.decode(encoding);
+        keyParams = (XMSSMTPublicKeyParameters) PublicKeyDecoder.decode(encoding);
 
-        String digestAlgorithm = keyParams.digestName;
+        String digestAlgorithm = keyParams.getTreeDigest();
         // A null digestName throws NullPointerException here, and any name besides these four
         // throws IllegalArgumentException, so no key is built.
         switch (digestAlgorithm) {
             case "SHA-256":
-                treeParams = DigestIdentifiers.sha256;
+                treeParams = NISTObjectIdentifiers.id_sha256;
                 break;
             case "SHA-512":
-                treeParams = DigestIdentifiers.sha512;
+                treeParams = NISTObjectIdentifiers.id_sha512;
                 break;
             case "SHAKE128":
-                treeParams = DigestIdentifiers.shake128;
+                treeParams = NISTObjectIdentifiers.id_shake128;
                 break;
             case "SHAKE256":
-                treeParams = DigestIdentifiers.shake256;
+                treeParams = NISTObjectIdentifiers.id_shake256;
                 break;
             default:
                 throw new IllegalArgumentException("unrecognized digest: " + digestAlgorithm);
@@ -70,7 +76,7 @@ public final class XmssMtPublicKey implements PublicKey {
         try {
             // The encoding is rebuilt on every call, and null is returned only when the encoder
             // throws IOException.
-            return PublicKeyInfoEncoder.encode(keyParams).getEncoded();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(keyParams).getEncoded();
         } catch (IOException e) {
             return null;
         }
@@ -93,7 +99,7 @@ public final class XmssMtPublicKey implements PublicKey {
 
         // Keys match only when the digest identifiers agree and the serialized parameters are
         // byte-for-byte equal.
-        return (treeParams.isEqualTo(other.treeParams) && Arrays.equals(keyParams.toByteArray(), other.keyParams.toByteArray()));
+        return (treeParams.equals(other.treeParams) && Arrays.equals(keyParams.toByteArray(), other.keyParams.toByteArray()));
     }
 
     /**
@@ -102,6 +108,6 @@ public final class XmssMtPublicKey implements PublicKey {
     @Override
     public final int hashCode() {
         // The key-bytes hash times 37, plus the hash of the digest identifier's contents.
-        return ByteArrayCopier.hashBytes(keyParams.toByteArray()) * 37 + ByteArrayCopier.hashBytes(treeParams.contents);
+        return ByteArrayCopier.hashBytes(keyParams.toByteArray()) * 37 + treeParams.hashCode();
     }
 }

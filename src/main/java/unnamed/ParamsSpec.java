@@ -1,19 +1,22 @@
 package unnamed;
 
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+
 import java.math.BigInteger;
 import java.security.spec.AlgorithmParameterSpec;
 
 public class ParamsSpec implements AlgorithmParameterSpec {
-    public final Curve group;
+    public final ECCurve group;
     public final byte[] seed;
-    public final PointInterface generator;
+    public final ECPoint generator;
     public final BigInteger privateValue;
     public final BigInteger cofactor;
 
     /**
      * Binary-field curve form: the cofactor is fixed at 1 and no seed is kept.
      */
-    public ParamsSpec(F2mCurve curve, PointInterface generator, BigInteger privateValue) {
+    public ParamsSpec(ECCurve.F2m curve, ECPoint generator, BigInteger privateValue) {
         this.group = curve;
         // The generator is stored normalized, so later comparisons work on one representation.
         this.generator = generator.normalize();
@@ -23,7 +26,7 @@ public class ParamsSpec implements AlgorithmParameterSpec {
     }
 
 
-    public ParamsSpec(Curve curve, PointInterface generator, BigInteger privateValue, BigInteger cofactor, byte[] seed) {
+    public ParamsSpec(ECCurve curve, ECPoint generator, BigInteger privateValue, BigInteger cofactor, byte[] seed) {
         this.group = curve;
         this.generator = generator.normalize();
         this.privateValue = privateValue;
@@ -42,7 +45,7 @@ public class ParamsSpec implements AlgorithmParameterSpec {
             return false;
         } else {
             ParamsSpec other = (ParamsSpec) obj;
-            return this.group.matches(other.group) && this.generator.matches(other.generator);
+            return this.group.equals(other.group) && this.generator.equals(other.generator);
         }
     }
 
