@@ -11,6 +11,10 @@ public final class CollectionJoiner {
     private CollectionJoiner() {
     }
 
+    public static List plus(java.util.Collection elements, Object element) {
+        return CollectionsKt.plus(elements, element);
+    }
+
     public static Object firstOrNull(List elements) {
         return CollectionsKt.firstOrNull(elements);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.Pair;
+
 public final class PairCollector implements EntryVisitor {
 
     public final Accumulator accumulator;
@@ -26,7 +28,7 @@ public final class PairCollector implements EntryVisitor {
         // passed through unchanged.
         if (result == 1) {
             Accumulator target = this.accumulator;
-            target.items = CollectionJoiner.plus((Collection) target.items, new LabelEntry(key, value));
+            target.items = CollectionJoiner.plus((Collection) target.items, new Pair(key, value));
             return 2;
         }
         return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Resolves a request and exposes the collector returned as its dispatcher.
  */

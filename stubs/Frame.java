@@ -1,0 +1,12 @@
+// Stand-in for the unidentified library base frame RawPayloadFrame extends: holds the flag and kind it is given.
+package unnamed;
+
+public abstract class Frame {
+    public final boolean flag;
+    public final FrameKind kind;
+
+    protected Frame(boolean flag, FrameKind kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+}
