@@ -18,4 +18,9 @@ public final class Equality {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** areEqual under the name CompositeKey calls. */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -26,4 +26,9 @@ public final class IntArrays {
     public static byte[] slice(byte[] array, IntRange indices) {
         return ArraysKt.sliceArray(array, indices);
     }
+
+    /** ArraysKt.plus(byte[], byte[]) as the files call it: the first array followed by the second. */
+    public static byte[] concat(byte[] first, byte[] second) {
+        return ArraysKt.plus(first, second);
+    }
 }

@@ -45,7 +45,7 @@ public final class CaseInsensitiveMap extends AbstractMap implements Cloneable {
             // Null values are dropped. A value is skipped when the copy already has its
             // lower-cased form as a key, so set iteration order picks the survivor.
             if (val != null && !temp.containsKey(val.toLowerCase())) {
-                temp.entries.add(new ValueEntry(val));
+                temp.entries.add(new SubTypeEntry(val));
             }
         }
         return temp;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final pe4 action;
+    public final FocusRequester action;
 
-    public CoroutineAction(pe4 action, Continuation completion) {
+    public CoroutineAction(FocusRequester action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }
@@ -19,9 +20,9 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         // yib.a processes the incoming result before the action is touched.
         ResultKt.throwOnFailure(result);
-        pe4 target = this.action;
-        pe4 defaultValue = pe4.b;
-        target.a();
+        FocusRequester target = this.action;
+        FocusRequester defaultValue = FocusRequester.Companion.getDefault();
+        FocusRequests.requestFocus(target);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the value type of an unidentified library's Binding annotation (its constants appear in no file)
+package unnamed;
+
+public enum BindingTarget {
+}
