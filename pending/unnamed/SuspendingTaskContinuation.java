@@ -5,8 +5,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame that passes itself back into continuation each time it is resumed.
  */
-public final class ContinuationWrapper extends ContinuationImpl {
-    public ContinuationWrapper(SuspendingTask continuation, ContinuationImpl callerFrame) {
+public final class SuspendingTaskContinuation extends ContinuationImpl {
+    public SuspendingTaskContinuation(SuspendingTask continuation, ContinuationImpl callerFrame) {
         super(callerFrame);
         this.continuation = continuation;
     }
