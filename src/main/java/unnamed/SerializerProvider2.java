@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider2 {
    /**
     * Every call returns the same shared instance.
     */
-   public final Serializer serializer() {
-      return DefaultSerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return ObjectSerializer.INSTANCE;
    }
 }

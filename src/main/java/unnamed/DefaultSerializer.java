@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSerializer extends BaseSerializer {
+public final class DefaultSerializer extends StrategySerializer {
     /**
      * Each instance gets its own new SerializerStrategy.
      */
