@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.system.exitProcess
 
-const val APP_TITLE = "Audio Relay"
+const val APP_TITLE = "Phone Audio Link"
 
 /** The program's start: parses the command line through DebugOptions, then opens the main window. */
 fun main(args: Array<String>) {
