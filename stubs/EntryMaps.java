@@ -12,4 +12,8 @@ public final class EntryMaps {
     public static Map of(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    public static Map of(LabelEntry... entries) {
+        return MapsKt.mapOf(LabelEntry.toPairs(entries));
+    }
 }

@@ -45,4 +45,36 @@ public final class MapFactory {
     public static Map toMap(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    public static Map create(LabelEntry... entries) {
+        return MapsKt.mapOf(LabelEntry.toPairs(entries));
+    }
+
+    public static Map createMap(LabelEntry... entries) {
+        return MapsKt.mapOf(LabelEntry.toPairs(entries));
+    }
+
+    public static Map fromArray(LabelEntry... entries) {
+        return MapsKt.mapOf(LabelEntry.toPairs(entries));
+    }
+
+    public static Map fromEntries(LabelEntry... entries) {
+        return MapsKt.mapOf(LabelEntry.toPairs(entries));
+    }
+
+    public static Map mapOf(LabelEntry... entries) {
+        return MapsKt.mapOf(LabelEntry.toPairs(entries));
+    }
+
+    public static Map of(LabelEntry... entries) {
+        return MapsKt.mapOf(LabelEntry.toPairs(entries));
+    }
+
+    public static Map ofEntries(LabelEntry... entries) {
+        return MapsKt.mapOf(LabelEntry.toPairs(entries));
+    }
+
+    public static Map toMap(LabelEntry... entries) {
+        return MapsKt.mapOf(LabelEntry.toPairs(entries));
+    }
 }

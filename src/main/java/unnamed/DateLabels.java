@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Pair;
 
 /**
  * Holds a single static table of label texts. Being abstract with no instance members, it is only
@@ -14,7 +13,7 @@ public abstract class DateLabels {
     * returned as a raw Map, so callers get no compile-time key or value types.
     */
    public static final Map labels() {
-      Pair[] entries;
+      LabelEntry[] entries;
       // One local is reused for every key. Each LabelEntry receives the LabelKey object that
       // exists at its own construction, so reassigning the variable afterwards never changes an
       // entry built earlier.
@@ -22,178 +21,178 @@ public abstract class DateLabels {
       // Entries are not created in key order. Keys 5, 18, 27, 28, 47, 48, 71, 55, 63, 65, 67 and 2
       // appear out of sequence. Array position therefore says nothing about the key, and lookups
       // must go through the map by key.
-      Pair entry0 = new Pair(key, "\u0bb5\u0bb4\u0bbf\u0b9a\u0bc6\u0bb2\u0bc1\u0ba4\u0bcd\u0ba4\u0bb2\u0bcd \u0bae\u0bc6\u0ba9\u0bc1");
+      LabelEntry entry0 = new LabelEntry(key, "\u0bb5\u0bb4\u0bbf\u0b9a\u0bc6\u0bb2\u0bc1\u0ba4\u0bcd\u0ba4\u0bb2\u0bcd \u0bae\u0bc6\u0ba9\u0bc1");
       key = new LabelKey(5);
-      Pair entry1 = new Pair(key, "\u0b95\u0bc0\u0bb4\u0bcd\u0ba4\u0bcd\u0ba4\u0bcb\u0ba9\u0bcd\u0bb1\u0bb2\u0bcd \u0bae\u0bc6\u0ba9\u0bc1");
+      LabelEntry entry1 = new LabelEntry(key, "\u0b95\u0bc0\u0bb4\u0bcd\u0ba4\u0bcd\u0ba4\u0bcb\u0ba9\u0bcd\u0bb1\u0bb2\u0bcd \u0bae\u0bc6\u0ba9\u0bc1");
       key = new LabelKey(1);
-      Pair entry2 = new Pair(key, "\u0bb5\u0bb4\u0bbf\u0b9a\u0bc6\u0bb2\u0bc1\u0ba4\u0bcd\u0ba4\u0bb2\u0bcd \u0bae\u0bc6\u0ba9\u0bc1\u0bb5\u0bc8 \u0bae\u0bc2\u0b9f\u0bc1\u0bae\u0bcd");
+      LabelEntry entry2 = new LabelEntry(key, "\u0bb5\u0bb4\u0bbf\u0b9a\u0bc6\u0bb2\u0bc1\u0ba4\u0bcd\u0ba4\u0bb2\u0bcd \u0bae\u0bc6\u0ba9\u0bc1\u0bb5\u0bc8 \u0bae\u0bc2\u0b9f\u0bc1\u0bae\u0bcd");
       key = new LabelKey(3);
-      Pair entry3 = new Pair(key, "\u0bb7\u0bc0\u0b9f\u0bcd\u0b9f\u0bc8 \u0bae\u0bc2\u0b9f\u0bc1\u0bae\u0bcd");
+      LabelEntry entry3 = new LabelEntry(key, "\u0bb7\u0bc0\u0b9f\u0bcd\u0b9f\u0bc8 \u0bae\u0bc2\u0b9f\u0bc1\u0bae\u0bcd");
       key = new LabelKey(4);
-      Pair entry4 = new Pair(key, "\u0ba4\u0bb5\u0bb1\u0bbe\u0ba9 \u0b89\u0bb3\u0bcd\u0bb3\u0bc0\u0b9f\u0bc1");
+      LabelEntry entry4 = new LabelEntry(key, "\u0ba4\u0bb5\u0bb1\u0bbe\u0ba9 \u0b89\u0bb3\u0bcd\u0bb3\u0bc0\u0b9f\u0bc1");
       key = new LabelKey(6);
-      Pair entry5 = new Pair(key, "\u0bb5\u0bb0\u0bae\u0bcd\u0baa\u0bc1 \u0ba4\u0bca\u0b9f\u0b95\u0bcd\u0b95\u0bae\u0bcd");
+      LabelEntry entry5 = new LabelEntry(key, "\u0bb5\u0bb0\u0bae\u0bcd\u0baa\u0bc1 \u0ba4\u0bca\u0b9f\u0b95\u0bcd\u0b95\u0bae\u0bcd");
       key = new LabelKey(7);
-      Pair entry6 = new Pair(key, "\u0bb5\u0bb0\u0bae\u0bcd\u0baa\u0bc1 \u0bae\u0bc1\u0b9f\u0bbf\u0bb5\u0bc1");
+      LabelEntry entry6 = new LabelEntry(key, "\u0bb5\u0bb0\u0bae\u0bcd\u0baa\u0bc1 \u0bae\u0bc1\u0b9f\u0bbf\u0bb5\u0bc1");
       key = new LabelKey(8);
-      Pair entry7 = new Pair(key, "\u0b89\u0bb0\u0bc8\u0baf\u0bbe\u0b9f\u0bb2\u0bcd");
+      LabelEntry entry7 = new LabelEntry(key, "\u0b89\u0bb0\u0bc8\u0baf\u0bbe\u0b9f\u0bb2\u0bcd");
       key = new LabelKey(9);
-      Pair entry8 = new Pair(key, "\u0bb5\u0bbf\u0bb0\u0bbf\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1");
+      LabelEntry entry8 = new LabelEntry(key, "\u0bb5\u0bbf\u0bb0\u0bbf\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1");
       key = new LabelKey(10);
-      Pair entry9 = new Pair(key, "\u0b9a\u0bc1\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1");
+      LabelEntry entry9 = new LabelEntry(key, "\u0b9a\u0bc1\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0ba4\u0bc1");
       key = new LabelKey(11);
-      Pair entry10 = new Pair(key, "\u0b95\u0bc0\u0bb4\u0bcd\u0ba4\u0bcd\u0ba4\u0bcb\u0ba9\u0bcd\u0bb1\u0bb2\u0bcd \u0bae\u0bc6\u0ba9\u0bc1\u0bb5\u0bc8 \u0ba8\u0bbf\u0bb2\u0bc8\u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd");
+      LabelEntry entry10 = new LabelEntry(key, "\u0b95\u0bc0\u0bb4\u0bcd\u0ba4\u0bcd\u0ba4\u0bcb\u0ba9\u0bcd\u0bb1\u0bb2\u0bcd \u0bae\u0bc6\u0ba9\u0bc1\u0bb5\u0bc8 \u0ba8\u0bbf\u0bb2\u0bc8\u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd");
       key = new LabelKey(12);
-      Pair entry11 = new Pair(key, "\u0ba8\u0bbf\u0bb0\u0bbe\u0b95\u0bb0\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd");
+      LabelEntry entry11 = new LabelEntry(key, "\u0ba8\u0bbf\u0bb0\u0bbe\u0b95\u0bb0\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd");
       key = new LabelKey(13);
-      Pair entry12 = new Pair(key, "\u0bb5\u0bbf\u0bb4\u0bbf\u0baa\u0bcd\u0baa\u0bc2\u0b9f\u0bcd\u0b9f\u0bb2\u0bcd");
+      LabelEntry entry12 = new LabelEntry(key, "\u0bb5\u0bbf\u0bb4\u0bbf\u0baa\u0bcd\u0baa\u0bc2\u0b9f\u0bcd\u0b9f\u0bb2\u0bcd");
       key = new LabelKey(14);
-      Pair entry13 = new Pair(key, "\u0ba4\u0bc7\u0b9f\u0bb2\u0bcd");
+      LabelEntry entry13 = new LabelEntry(key, "\u0ba4\u0bc7\u0b9f\u0bb2\u0bcd");
       key = new LabelKey(15);
-      Pair entry14 = new Pair(key, "\u0baa\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bc1\u0bb0\u0bc8\u0b95\u0bb3\u0bcd \u0b95\u0bc0\u0bb4\u0bc7 \u0b95\u0bbf\u0b9f\u0bc8\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd");
+      LabelEntry entry14 = new LabelEntry(key, "\u0baa\u0bb0\u0bbf\u0ba8\u0bcd\u0ba4\u0bc1\u0bb0\u0bc8\u0b95\u0bb3\u0bcd \u0b95\u0bc0\u0bb4\u0bc7 \u0b95\u0bbf\u0b9f\u0bc8\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd");
       key = new LabelKey(16);
-      Pair entry15 = new Pair(key, "\u0ba4\u0bc7\u0ba4\u0bbf\u0baf\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b9a\u0bc6\u0baf\u0bcd\u0b95");
+      LabelEntry entry15 = new LabelEntry(key, "\u0ba4\u0bc7\u0ba4\u0bbf\u0baf\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b9a\u0bc6\u0baf\u0bcd\u0b95");
       key = new LabelKey(17);
-      Pair entry16 = new Pair(key, "\u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f \u0ba4\u0bc7\u0ba4\u0bbf");
+      LabelEntry entry16 = new LabelEntry(key, "\u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f \u0ba4\u0bc7\u0ba4\u0bbf");
       key = new LabelKey(19);
-      Pair entry17 = new Pair(key, "\u0b86\u0ba3\u0bcd\u0b9f\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0bb5\u0bbf\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1 \u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1");
+      LabelEntry entry17 = new LabelEntry(key, "\u0b86\u0ba3\u0bcd\u0b9f\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd \u0bb5\u0bbf\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1 \u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1");
       key = new LabelKey(20);
-      Pair entry18 = new Pair(key, "\u0b86\u0ba3\u0bcd\u0b9f\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b9a\u0bc6\u0baf\u0bcd\u0baf \u0bb8\u0bcd\u0bb5\u0bc8\u0baa\u0bcd \u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b85\u0bb2\u0bcd\u0bb2\u0ba4\u0bc1 \u0ba4\u0bc7\u0ba4\u0bbf\u0baf\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0bae\u0bcd \u0baa\u0b95\u0bcd\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1 \u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0b9a\u0bc6\u0bb2\u0bcd\u0bb2 \u0ba4\u0b9f\u0bcd\u0b9f\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
+      LabelEntry entry18 = new LabelEntry(key, "\u0b86\u0ba3\u0bcd\u0b9f\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b9a\u0bc6\u0baf\u0bcd\u0baf \u0bb8\u0bcd\u0bb5\u0bc8\u0baa\u0bcd \u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd \u0b85\u0bb2\u0bcd\u0bb2\u0ba4\u0bc1 \u0ba4\u0bc7\u0ba4\u0bbf\u0baf\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0bae\u0bcd \u0baa\u0b95\u0bcd\u0b95\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1 \u0bae\u0bc0\u0ba3\u0bcd\u0b9f\u0bc1\u0bae\u0bcd \u0b9a\u0bc6\u0bb2\u0bcd\u0bb2 \u0ba4\u0b9f\u0bcd\u0b9f\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
       key = new LabelKey(21);
-      Pair entry19 = new Pair(key, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0bae\u0bbe\u0ba4\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1 \u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1");
+      LabelEntry entry19 = new LabelEntry(key, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0bae\u0bbe\u0ba4\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1 \u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1");
       key = new LabelKey(22);
-      Pair entry20 = new Pair(key, "\u0bae\u0bc1\u0ba8\u0bcd\u0ba4\u0bc8\u0baf \u0bae\u0bbe\u0ba4\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1 \u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1");
+      LabelEntry entry20 = new LabelEntry(key, "\u0bae\u0bc1\u0ba8\u0bcd\u0ba4\u0bc8\u0baf \u0bae\u0bbe\u0ba4\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1 \u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1");
       key = new LabelKey(23);
       // %1$s is a positional specifier for the first argument. A text containing it must be filled
       // with at least one argument. Passing none to java.util.Formatter throws
       // MissingFormatArgumentException.
-      Pair entry21 = new Pair(key, "%1$s\u0b95\u0bcd\u0b95\u0bc1\u0b9a\u0bcd \u0b9a\u0bc6\u0bb2\u0bcd\u0bb2\u0bc1\u0bae\u0bcd");
+      LabelEntry entry21 = new LabelEntry(key, "%1$s\u0b95\u0bcd\u0b95\u0bc1\u0b9a\u0bcd \u0b9a\u0bc6\u0bb2\u0bcd\u0bb2\u0bc1\u0bae\u0bcd");
       key = new LabelKey(24);
       // Takes one argument through %1$s. Translations of this key must keep the same specifier, or
       // the value supplied by the caller is dropped.
-      Pair entry22 = new Pair(key, "\u0ba4\u0bb1\u0bcd\u0baa\u0bcb\u0ba4\u0bc8\u0baf \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1: %1$s");
+      LabelEntry entry22 = new LabelEntry(key, "\u0ba4\u0bb1\u0bcd\u0baa\u0bcb\u0ba4\u0bc8\u0baf \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1: %1$s");
       key = new LabelKey(25);
-      Pair entry23 = new Pair(key, "\u0b8f\u0ba4\u0bc1\u0bae\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8");
+      LabelEntry entry23 = new LabelEntry(key, "\u0b8f\u0ba4\u0bc1\u0bae\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8");
       key = new LabelKey(26);
-      Pair entry24 = new Pair(key, "\u0b87\u0ba9\u0bcd\u0bb1\u0bc1");
+      LabelEntry entry24 = new LabelEntry(key, "\u0b87\u0ba9\u0bcd\u0bb1\u0bc1");
       key = new LabelKey(18);
-      Pair entry25 = new Pair(key, "\u0b86\u0ba3\u0bcd\u0b9f\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bbf\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0bae\u0bcd \u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0b95\u0bbf\u0bb1\u0ba4\u0bc1");
+      LabelEntry entry25 = new LabelEntry(key, "\u0b86\u0ba3\u0bcd\u0b9f\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0bae\u0bcd \u0bb5\u0bbf\u0bb0\u0bc1\u0baa\u0bcd\u0baa\u0bae\u0bcd \u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0b95\u0bbf\u0bb1\u0ba4\u0bc1");
       key = new LabelKey(29);
-      Pair entry26 = new Pair(key, "\u0ba4\u0bc7\u0ba4\u0bbf\u0baf\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b9a\u0bc6\u0baf\u0bcd\u0b95");
+      LabelEntry entry26 = new LabelEntry(key, "\u0ba4\u0bc7\u0ba4\u0bbf\u0baf\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0bb5\u0bc1\u0b9a\u0bc6\u0baf\u0bcd\u0b95");
       key = new LabelKey(30);
-      Pair entry27 = new Pair(key, "\u0b89\u0bb3\u0bcd\u0bb3\u0bbf\u0b9f\u0bcd\u0b9f \u0ba4\u0bc7\u0ba4\u0bbf");
+      LabelEntry entry27 = new LabelEntry(key, "\u0b89\u0bb3\u0bcd\u0bb3\u0bbf\u0b9f\u0bcd\u0b9f \u0ba4\u0bc7\u0ba4\u0bbf");
       key = new LabelKey(31);
-      Pair entry28 = new Pair(key, "\u0ba4\u0bc7\u0ba4\u0bbf");
+      LabelEntry entry28 = new LabelEntry(key, "\u0ba4\u0bc7\u0ba4\u0bbf");
       key = new LabelKey(32);
-      Pair entry29 = new Pair(key, "\u0b89\u0bb3\u0bcd\u0bb3\u0bbf\u0b9f\u0bcd\u0b9f \u0ba4\u0bc7\u0ba4\u0bbf: %1$s");
+      LabelEntry entry29 = new LabelEntry(key, "\u0b89\u0bb3\u0bcd\u0bb3\u0bbf\u0b9f\u0bcd\u0b9f \u0ba4\u0bc7\u0ba4\u0bbf: %1$s");
       key = new LabelKey(33);
       // The text here is identical to key 25's, but the two keys are separate entries. Editing one
       // leaves the other unchanged.
-      Pair entry30 = new Pair(key, "\u0b8f\u0ba4\u0bc1\u0bae\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8");
+      LabelEntry entry30 = new LabelEntry(key, "\u0b8f\u0ba4\u0bc1\u0bae\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8");
       key = new LabelKey(34);
       // Takes one %1$s argument. Keys 32, 34 and 35 follow the same one-argument pattern, so a
       // caller formatting any of them supplies exactly one value.
-      Pair entry31 = new Pair(key, "\u0b87\u0ba8\u0bcd\u0ba4\u0ba4\u0bcd \u0ba4\u0bc7\u0ba4\u0bbf \u0b85\u0ba9\u0bc1\u0bae\u0ba4\u0bbf\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8: %1$s");
+      LabelEntry entry31 = new LabelEntry(key, "\u0b87\u0ba8\u0bcd\u0ba4\u0ba4\u0bcd \u0ba4\u0bc7\u0ba4\u0bbf \u0b85\u0ba9\u0bc1\u0bae\u0ba4\u0bbf\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8: %1$s");
       key = new LabelKey(35);
-      Pair entry32 = new Pair(key, "\u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0bae\u0bcd \u0baa\u0bc7\u0b9f\u0bcd\u0b9f\u0bb0\u0bcd\u0ba9\u0bc1\u0b9f\u0ba9\u0bcd \u0ba4\u0bc7\u0ba4\u0bbf \u0baa\u0bca\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8: %1$s");
+      LabelEntry entry32 = new LabelEntry(key, "\u0b8e\u0ba4\u0bbf\u0bb0\u0bcd\u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95\u0baa\u0bcd\u0baa\u0b9f\u0bc1\u0bae\u0bcd \u0baa\u0bc7\u0b9f\u0bcd\u0b9f\u0bb0\u0bcd\u0ba9\u0bc1\u0b9f\u0ba9\u0bcd \u0ba4\u0bc7\u0ba4\u0bbf \u0baa\u0bca\u0bb0\u0bc1\u0ba8\u0bcd\u0ba4\u0bb5\u0bbf\u0bb2\u0bcd\u0bb2\u0bc8: %1$s");
       key = new LabelKey(36);
       // This is the only entry with two positional arguments, %1$s and %2$s. A caller must supply
       // both. Because the indices are explicit, a translation may swap their order without
       // changing the call.
-      Pair entry33 = new Pair(key, "\u0b87\u0ba8\u0bcd\u0ba4\u0ba4\u0bcd \u0ba4\u0bc7\u0ba4\u0bbf %1$s - %2$s \u0b86\u0ba3\u0bcd\u0b9f\u0bc1 \u0bb5\u0bb0\u0bae\u0bcd\u0baa\u0bbf\u0bb1\u0bcd\u0b95\u0bc1\u0bb3\u0bcd \u0b87\u0bb2\u0bcd\u0bb2\u0bc8");
+      LabelEntry entry33 = new LabelEntry(key, "\u0b87\u0ba8\u0bcd\u0ba4\u0ba4\u0bcd \u0ba4\u0bc7\u0ba4\u0bbf %1$s - %2$s \u0b86\u0ba3\u0bcd\u0b9f\u0bc1 \u0bb5\u0bb0\u0bae\u0bcd\u0baa\u0bbf\u0bb1\u0bcd\u0b95\u0bc1\u0bb3\u0bcd \u0b87\u0bb2\u0bcd\u0bb2\u0bc8");
       key = new LabelKey(37);
-      Pair entry34 = new Pair(key, "\u0b95\u0bc7\u0bb2\u0bc6\u0ba3\u0bcd\u0b9f\u0bb0\u0bcd \u0b89\u0bb3\u0bcd\u0bb3\u0bc0\u0b9f\u0bcd\u0b9f\u0bc1 \u0bae\u0bc1\u0bb1\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1");
+      LabelEntry entry34 = new LabelEntry(key, "\u0b95\u0bc7\u0bb2\u0bc6\u0ba3\u0bcd\u0b9f\u0bb0\u0bcd \u0b89\u0bb3\u0bcd\u0bb3\u0bc0\u0b9f\u0bcd\u0b9f\u0bc1 \u0bae\u0bc1\u0bb1\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1");
       key = new LabelKey(38);
-      Pair entry35 = new Pair(key, "\u0b8e\u0bb4\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u0b89\u0bb3\u0bcd\u0bb3\u0bc0\u0b9f\u0bcd\u0b9f\u0bc1 \u0bae\u0bc1\u0bb1\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1");
+      LabelEntry entry35 = new LabelEntry(key, "\u0b8e\u0bb4\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u0b89\u0bb3\u0bcd\u0bb3\u0bc0\u0b9f\u0bcd\u0b9f\u0bc1 \u0bae\u0bc1\u0bb1\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1");
       key = new LabelKey(27);
-      Pair entry36 = new Pair(key, "\u0baa\u0bbf\u0ba8\u0bcd\u0ba4\u0bc8\u0baf \u0b86\u0ba3\u0bcd\u0b9f\u0bc1\u0b95\u0bb3\u0bc8\u0baa\u0bcd \u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95 \u0bb8\u0bcd\u0b95\u0bcd\u0bb0\u0bcb\u0bb2\u0bcd \u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
+      LabelEntry entry36 = new LabelEntry(key, "\u0baa\u0bbf\u0ba8\u0bcd\u0ba4\u0bc8\u0baf \u0b86\u0ba3\u0bcd\u0b9f\u0bc1\u0b95\u0bb3\u0bc8\u0baa\u0bcd \u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95 \u0bb8\u0bcd\u0b95\u0bcd\u0bb0\u0bcb\u0bb2\u0bcd \u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
       key = new LabelKey(28);
-      Pair entry37 = new Pair(key, "\u0bae\u0bc1\u0ba8\u0bcd\u0ba4\u0bc8\u0baf \u0b86\u0ba3\u0bcd\u0b9f\u0bc1\u0b95\u0bb3\u0bc8\u0baa\u0bcd \u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95 \u0bb8\u0bcd\u0b95\u0bcd\u0bb0\u0bcb\u0bb2\u0bcd \u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
+      LabelEntry entry37 = new LabelEntry(key, "\u0bae\u0bc1\u0ba8\u0bcd\u0ba4\u0bc8\u0baf \u0b86\u0ba3\u0bcd\u0b9f\u0bc1\u0b95\u0bb3\u0bc8\u0baa\u0bcd \u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95 \u0bb8\u0bcd\u0b95\u0bcd\u0bb0\u0bcb\u0bb2\u0bcd \u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
       key = new LabelKey(39);
-      Pair entry38 = new Pair(key, "\u0ba4\u0bc7\u0ba4\u0bbf\u0b95\u0bb3\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
+      LabelEntry entry38 = new LabelEntry(key, "\u0ba4\u0bc7\u0ba4\u0bbf\u0b95\u0bb3\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
       key = new LabelKey(40);
-      Pair entry39 = new Pair(key, "\u0ba4\u0bca\u0b9f\u0b95\u0bcd\u0b95\u0ba4\u0bcd \u0ba4\u0bc7\u0ba4\u0bbf");
+      LabelEntry entry39 = new LabelEntry(key, "\u0ba4\u0bca\u0b9f\u0b95\u0bcd\u0b95\u0ba4\u0bcd \u0ba4\u0bc7\u0ba4\u0bbf");
       key = new LabelKey(41);
-      Pair entry40 = new Pair(key, "\u0bae\u0bc1\u0b9f\u0bbf\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0ba4\u0bbf");
+      LabelEntry entry40 = new LabelEntry(key, "\u0bae\u0bc1\u0b9f\u0bbf\u0bb5\u0bc1\u0ba4\u0bcd \u0ba4\u0bc7\u0ba4\u0bbf");
       key = new LabelKey(42);
-      Pair entry41 = new Pair(key, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0bae\u0bbe\u0ba4\u0ba4\u0bcd\u0ba4\u0bc8\u0baa\u0bcd \u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95 \u0bb8\u0bcd\u0b95\u0bcd\u0bb0\u0bcb\u0bb2\u0bcd \u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
+      LabelEntry entry41 = new LabelEntry(key, "\u0b85\u0b9f\u0bc1\u0ba4\u0bcd\u0ba4 \u0bae\u0bbe\u0ba4\u0ba4\u0bcd\u0ba4\u0bc8\u0baa\u0bcd \u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95 \u0bb8\u0bcd\u0b95\u0bcd\u0bb0\u0bcb\u0bb2\u0bcd \u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
       key = new LabelKey(43);
-      Pair entry42 = new Pair(key, "\u0bae\u0bc1\u0ba8\u0bcd\u0ba4\u0bc8\u0baf \u0bae\u0bbe\u0ba4\u0ba4\u0bcd\u0ba4\u0bc8\u0baa\u0bcd \u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95 \u0bb8\u0bcd\u0b95\u0bcd\u0bb0\u0bcb\u0bb2\u0bcd \u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
+      LabelEntry entry42 = new LabelEntry(key, "\u0bae\u0bc1\u0ba8\u0bcd\u0ba4\u0bc8\u0baf \u0bae\u0bbe\u0ba4\u0ba4\u0bcd\u0ba4\u0bc8\u0baa\u0bcd \u0baa\u0bbe\u0bb0\u0bcd\u0b95\u0bcd\u0b95 \u0bb8\u0bcd\u0b95\u0bcd\u0bb0\u0bcb\u0bb2\u0bcd \u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
       key = new LabelKey(44);
-      Pair entry43 = new Pair(key, "\u0bb5\u0bb0\u0bae\u0bcd\u0baa\u0bbf\u0bb1\u0bcd\u0b95\u0bc1\u0bb3\u0bcd \u0b89\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1");
+      LabelEntry entry43 = new LabelEntry(key, "\u0bb5\u0bb0\u0bae\u0bcd\u0baa\u0bbf\u0bb1\u0bcd\u0b95\u0bc1\u0bb3\u0bcd \u0b89\u0bb3\u0bcd\u0bb3\u0ba4\u0bc1");
       key = new LabelKey(45);
-      Pair entry44 = new Pair(key, "\u0ba4\u0bc7\u0ba4\u0bbf\u0b95\u0bb3\u0bc8 \u0b89\u0bb3\u0bcd\u0bb3\u0bbf\u0b9f\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
+      LabelEntry entry44 = new LabelEntry(key, "\u0ba4\u0bc7\u0ba4\u0bbf\u0b95\u0bb3\u0bc8 \u0b89\u0bb3\u0bcd\u0bb3\u0bbf\u0b9f\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
       key = new LabelKey(46);
-      Pair entry45 = new Pair(key, "\u0ba4\u0bb5\u0bb1\u0bbe\u0ba9 \u0ba4\u0bc7\u0ba4\u0bbf \u0bb5\u0bb0\u0bae\u0bcd\u0baa\u0bc8 \u0b89\u0bb3\u0bcd\u0bb3\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd");
+      LabelEntry entry45 = new LabelEntry(key, "\u0ba4\u0bb5\u0bb1\u0bbe\u0ba9 \u0ba4\u0bc7\u0ba4\u0bbf \u0bb5\u0bb0\u0bae\u0bcd\u0baa\u0bc8 \u0b89\u0bb3\u0bcd\u0bb3\u0bbf\u0b9f\u0bcd\u0b9f\u0bc1\u0bb3\u0bcd\u0bb3\u0bc0\u0bb0\u0bcd\u0b95\u0bb3\u0bcd");
       key = new LabelKey(49);
-      Pair entry46 = new Pair(key, "\u0b95\u0bc0\u0bb4\u0bcd\u0baa\u0bcd\u0baa\u0bc1\u0bb1 \u0bb7\u0bc0\u0b9f\u0bcd");
+      LabelEntry entry46 = new LabelEntry(key, "\u0b95\u0bc0\u0bb4\u0bcd\u0baa\u0bcd\u0baa\u0bc1\u0bb1 \u0bb7\u0bc0\u0b9f\u0bcd");
       key = new LabelKey(50);
-      Pair entry47 = new Pair(key, "\u0b87\u0bb4\u0bc1\u0baa\u0bcd\u0baa\u0ba4\u0bb1\u0bcd\u0b95\u0bbe\u0ba9 \u0bb9\u0bc7\u0ba3\u0bcd\u0b9f\u0bbf\u0bb2\u0bcd");
+      LabelEntry entry47 = new LabelEntry(key, "\u0b87\u0bb4\u0bc1\u0baa\u0bcd\u0baa\u0ba4\u0bb1\u0bcd\u0b95\u0bbe\u0ba9 \u0bb9\u0bc7\u0ba3\u0bcd\u0b9f\u0bbf\u0bb2\u0bcd");
       key = new LabelKey(51);
-      Pair entry48 = new Pair(key, "\u0b95\u0bc0\u0bb4\u0bcd\u0baa\u0bcd\u0baa\u0bc1\u0bb1 \u0bb7\u0bc0\u0b9f\u0bcd\u0b9f\u0bc8\u0b9a\u0bcd \u0b9a\u0bc1\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd");
+      LabelEntry entry48 = new LabelEntry(key, "\u0b95\u0bc0\u0bb4\u0bcd\u0baa\u0bcd\u0baa\u0bc1\u0bb1 \u0bb7\u0bc0\u0b9f\u0bcd\u0b9f\u0bc8\u0b9a\u0bcd \u0b9a\u0bc1\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd");
       key = new LabelKey(52);
-      Pair entry49 = new Pair(key, "\u0b95\u0bc0\u0bb4\u0bcd\u0baa\u0bcd\u0baa\u0bc1\u0bb1 \u0bb7\u0bc0\u0b9f\u0bcd\u0b9f\u0bc8 \u0ba8\u0bbf\u0bb0\u0bbe\u0b95\u0bb0\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd");
+      LabelEntry entry49 = new LabelEntry(key, "\u0b95\u0bc0\u0bb4\u0bcd\u0baa\u0bcd\u0baa\u0bc1\u0bb1 \u0bb7\u0bc0\u0b9f\u0bcd\u0b9f\u0bc8 \u0ba8\u0bbf\u0bb0\u0bbe\u0b95\u0bb0\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd");
       key = new LabelKey(53);
-      Pair entry50 = new Pair(key, "\u0b95\u0bc0\u0bb4\u0bcd\u0baa\u0bcd\u0baa\u0bc1\u0bb1 \u0bb7\u0bc0\u0b9f\u0bcd\u0b9f\u0bc8 \u0bb5\u0bbf\u0bb0\u0bbf\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd");
+      LabelEntry entry50 = new LabelEntry(key, "\u0b95\u0bc0\u0bb4\u0bcd\u0baa\u0bcd\u0baa\u0bc1\u0bb1 \u0bb7\u0bc0\u0b9f\u0bcd\u0b9f\u0bc8 \u0bb5\u0bbf\u0bb0\u0bbf\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd");
       key = new LabelKey(47);
-      Pair entry51 = new Pair(key, "\u0b95\u0bb0\u0bc1\u0bb5\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0bbf\u0baf\u0bc8\u0b9a\u0bcd \u0b9a\u0bc1\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd");
+      LabelEntry entry51 = new LabelEntry(key, "\u0b95\u0bb0\u0bc1\u0bb5\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0bbf\u0baf\u0bc8\u0b9a\u0bcd \u0b9a\u0bc1\u0bb0\u0bc1\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd");
       key = new LabelKey(48);
-      Pair entry52 = new Pair(key, "\u0b95\u0bb0\u0bc1\u0bb5\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0bbf\u0baf\u0bc8 \u0bb5\u0bbf\u0bb0\u0bbf\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd");
+      LabelEntry entry52 = new LabelEntry(key, "\u0b95\u0bb0\u0bc1\u0bb5\u0bbf\u0baa\u0bcd\u0baa\u0b9f\u0bcd\u0b9f\u0bbf\u0baf\u0bc8 \u0bb5\u0bbf\u0bb0\u0bbf\u0bb5\u0bbe\u0b95\u0bcd\u0b95\u0bc1\u0bae\u0bcd");
       key = new LabelKey(71);
-      Pair entry53 = new Pair(key, "\u0b89\u0ba4\u0bb5\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc1");
+      LabelEntry entry53 = new LabelEntry(key, "\u0b89\u0ba4\u0bb5\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc1");
       key = new LabelKey(54);
-      Pair entry54 = new Pair(key, "\u0b89\u0ba4\u0bb5\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc8\u0b95\u0bcd \u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1");
+      LabelEntry entry54 = new LabelEntry(key, "\u0b89\u0ba4\u0bb5\u0bbf\u0b95\u0bcd\u0b95\u0bc1\u0bb1\u0bbf\u0baa\u0bcd\u0baa\u0bc8\u0b95\u0bcd \u0b95\u0bbe\u0b9f\u0bcd\u0b9f\u0bc1");
       key = new LabelKey(56);
       // Key 56 is defined before key 55, and both are plain Latin text rather than escapes. Their
       // relative order in the array has no effect, since each entry carries its own key.
-      Pair entry55 = new Pair(key, "PM");
+      LabelEntry entry55 = new LabelEntry(key, "PM");
       key = new LabelKey(55);
-      Pair entry56 = new Pair(key, "AM");
+      LabelEntry entry56 = new LabelEntry(key, "AM");
       key = new LabelKey(57);
       // Mixes literal Latin text with escaped characters in one string. Only the escapes are
       // resolved at compile time, and the Latin part stays as written.
-      Pair entry57 = new Pair(key, "AM/PM \u0b8e\u0ba9\u0bcd\u0baa\u0ba4\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd");
+      LabelEntry entry57 = new LabelEntry(key, "AM/PM \u0b8e\u0ba9\u0bcd\u0baa\u0ba4\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd");
       key = new LabelKey(58);
-      Pair entry58 = new Pair(key, "\u0bae\u0ba3\u0bbf\u0ba8\u0bc7\u0bb0\u0ba4\u0bcd\u0ba4\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd");
+      LabelEntry entry58 = new LabelEntry(key, "\u0bae\u0ba3\u0bbf\u0ba8\u0bc7\u0bb0\u0ba4\u0bcd\u0ba4\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd");
       key = new LabelKey(59);
-      Pair entry59 = new Pair(key, "\u0ba8\u0bbf\u0bae\u0bbf\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd");
+      LabelEntry entry59 = new LabelEntry(key, "\u0ba8\u0bbf\u0bae\u0bbf\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b95\u0bcd\u0b95\u0bb2\u0bbe\u0bae\u0bcd");
       key = new LabelKey(60);
       // %1$d requires an integral argument. If this text goes through java.util.Formatter with a
       // String or floating-point value, it throws IllegalFormatConversionException.
-      Pair entry60 = new Pair(key, "%1$d \u0bae\u0ba3\u0bbf");
+      LabelEntry entry60 = new LabelEntry(key, "%1$d \u0bae\u0ba3\u0bbf");
       key = new LabelKey(61);
       // Key 61 has the same text as key 60. They stay distinct entries, so a change meant for both
       // must be made in both places.
-      Pair entry61 = new Pair(key, "%1$d \u0bae\u0ba3\u0bbf");
+      LabelEntry entry61 = new LabelEntry(key, "%1$d \u0bae\u0ba3\u0bbf");
       key = new LabelKey(62);
       // Also an integer specifier, so the same %1$d argument rule as key 60 applies.
-      Pair entry62 = new Pair(key, "%1$d \u0ba8\u0bbf\u0bae\u0bbf\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
+      LabelEntry entry62 = new LabelEntry(key, "%1$d \u0ba8\u0bbf\u0bae\u0bbf\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
       key = new LabelKey(64);
-      Pair entry63 = new Pair(key, "\u0ba8\u0bbf\u0bae\u0bbf\u0b9f\u0bae\u0bcd");
+      LabelEntry entry63 = new LabelEntry(key, "\u0ba8\u0bbf\u0bae\u0bbf\u0b9f\u0bae\u0bcd");
       key = new LabelKey(63);
-      Pair entry64 = new Pair(key, "\u0bae\u0ba3\u0bbf\u0ba8\u0bc7\u0bb0\u0bae\u0bcd");
+      LabelEntry entry64 = new LabelEntry(key, "\u0bae\u0ba3\u0bbf\u0ba8\u0bc7\u0bb0\u0bae\u0bcd");
       key = new LabelKey(66);
-      Pair entry65 = new Pair(key, "\u0ba8\u0bbf\u0bae\u0bbf\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bc1\u0b95\u0bcd\u0b95\u0bc1");
+      LabelEntry entry65 = new LabelEntry(key, "\u0ba8\u0bbf\u0bae\u0bbf\u0b9f\u0b99\u0bcd\u0b95\u0bb3\u0bc1\u0b95\u0bcd\u0b95\u0bc1");
       key = new LabelKey(65);
-      Pair entry66 = new Pair(key, "\u0bae\u0ba3\u0bbf\u0ba8\u0bc7\u0bb0\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1");
+      LabelEntry entry66 = new LabelEntry(key, "\u0bae\u0ba3\u0bbf\u0ba8\u0bc7\u0bb0\u0ba4\u0bcd\u0ba4\u0bbf\u0bb1\u0bcd\u0b95\u0bc1");
       key = new LabelKey(69);
-      Pair entry67 = new Pair(key, "\u0ba8\u0bc7\u0bb0 \u0b89\u0bb3\u0bcd\u0bb3\u0bc0\u0b9f\u0bcd\u0b9f\u0bbf\u0bb1\u0bcd\u0b95\u0bbe\u0b95, \u0b8e\u0bb4\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u0b89\u0bb3\u0bcd\u0bb3\u0bc0\u0b9f\u0bcd\u0b9f\u0bc1 \u0bae\u0bc1\u0bb1\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd");
+      LabelEntry entry67 = new LabelEntry(key, "\u0ba8\u0bc7\u0bb0 \u0b89\u0bb3\u0bcd\u0bb3\u0bc0\u0b9f\u0bcd\u0b9f\u0bbf\u0bb1\u0bcd\u0b95\u0bbe\u0b95, \u0b8e\u0bb4\u0bc1\u0ba4\u0bcd\u0ba4\u0bc1 \u0b89\u0bb3\u0bcd\u0bb3\u0bc0\u0b9f\u0bcd\u0b9f\u0bc1 \u0bae\u0bc1\u0bb1\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd");
       key = new LabelKey(70);
-      Pair entry68 = new Pair(key, "\u0ba8\u0bc7\u0bb0 \u0b89\u0bb3\u0bcd\u0bb3\u0bc0\u0b9f\u0bcd\u0b9f\u0bbf\u0bb1\u0bcd\u0b95\u0bbe\u0b95, \u0b95\u0b9f\u0bbf\u0b95\u0bbe\u0bb0\u0baa\u0bcd \u0baa\u0baf\u0ba9\u0bcd\u0bae\u0bc1\u0bb1\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd");
+      LabelEntry entry68 = new LabelEntry(key, "\u0ba8\u0bc7\u0bb0 \u0b89\u0bb3\u0bcd\u0bb3\u0bc0\u0b9f\u0bcd\u0b9f\u0bbf\u0bb1\u0bcd\u0b95\u0bbe\u0b95, \u0b95\u0b9f\u0bbf\u0b95\u0bbe\u0bb0\u0baa\u0bcd \u0baa\u0baf\u0ba9\u0bcd\u0bae\u0bc1\u0bb1\u0bc8\u0b95\u0bcd\u0b95\u0bc1 \u0bae\u0bbe\u0bb1\u0bcd\u0bb1\u0bc1\u0bae\u0bcd");
       key = new LabelKey(67);
-      Pair entry69 = new Pair(key, "\u0ba8\u0bc7\u0bb0\u0ba4\u0bcd\u0ba4\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
+      LabelEntry entry69 = new LabelEntry(key, "\u0ba8\u0bc7\u0bb0\u0ba4\u0bcd\u0ba4\u0bc8\u0ba4\u0bcd \u0ba4\u0bc7\u0bb0\u0bcd\u0ba8\u0bcd\u0ba4\u0bc6\u0b9f\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
       key = new LabelKey(68);
-      Pair entry70 = new Pair(key, "\u0ba8\u0bc7\u0bb0\u0ba4\u0bcd\u0ba4\u0bc8 \u0b9f\u0bc8\u0baa\u0bcd \u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
+      LabelEntry entry70 = new LabelEntry(key, "\u0ba8\u0bc7\u0bb0\u0ba4\u0bcd\u0ba4\u0bc8 \u0b9f\u0bc8\u0baa\u0bcd \u0b9a\u0bc6\u0baf\u0bcd\u0baf\u0bc1\u0b99\u0bcd\u0b95\u0bb3\u0bcd");
       // Key 2 is the last gap to be filled. Without it the key set would skip a value between 1
       // and 3.
       key = new LabelKey(2);
-      Pair entry71 = new Pair(key, "\u0baa\u0bbe\u0ba4\u0bc8\u0baf\u0bc8 \u0bae\u0bc2\u0b9f\u0bc1\u0bae\u0bcd");
+      LabelEntry entry71 = new LabelEntry(key, "\u0baa\u0bbe\u0ba4\u0bc8\u0baf\u0bc8 \u0bae\u0bc2\u0b9f\u0bc1\u0bae\u0bcd");
       key = new LabelKey(72);
-      Pair entry72 = new Pair(key, "\u0bb5\u0bb4\u0bbf\u0b9a\u0bc6\u0bb2\u0bc1\u0ba4\u0bcd\u0ba4\u0bb2\u0bcd \u0baa\u0bbe\u0ba4\u0bc8");
+      LabelEntry entry72 = new LabelEntry(key, "\u0bb5\u0bb4\u0bbf\u0b9a\u0bc6\u0bb2\u0bc1\u0ba4\u0bcd\u0ba4\u0bb2\u0bcd \u0baa\u0bbe\u0ba4\u0bc8");
       // The array length must equal the number of entries built above. Adding an entry without
       // growing this array throws ArrayIndexOutOfBoundsException. Growing it without filling every
       // slot leaves a null element that MapFactory.create receives.
-      entries = new Pair[73];
+      entries = new LabelEntry[73];
       // Slot i holds entryi, which is the creation order and not the key. For example, entries[1]
       // holds key 5 and entries[71] holds key 2.
       entries[0] = entry0;

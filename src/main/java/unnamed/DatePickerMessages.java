@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Pair;
 
 /**
  * Static table of localized UI strings, each paired with an integer MessageKey. The class is
@@ -16,96 +15,96 @@ public abstract class DatePickerMessages {
     public static final Map buildMessages() {
         // The MessageKey number identifies the entry. The string is its text, including any format
         // placeholders.
-        Pair navigationMenu = new Pair(new MessageKey(0), "Меню навигации");
-        Pair dropdownMenu = new Pair(new MessageKey(5), "Раскрывающееся меню");
-        Pair closeNavigationMenu = new Pair(new MessageKey(1), "Закрыть меню навигации");
-        Pair closeSheet = new Pair(new MessageKey(3), "Закрыть лист");
-        Pair invalidInput = new Pair(new MessageKey(4), "Неправильный ввод");
-        Pair rangeStart = new Pair(new MessageKey(6), "Начало диапазона");
-        Pair rangeEnd = new Pair(new MessageKey(7), "Конец диапазона");
-        Pair dialog = new Pair(new MessageKey(8), "Диалоговое окно");
-        Pair expanded = new Pair(new MessageKey(9), "Развернуто");
-        Pair collapsed = new Pair(new MessageKey(10), "Свернуто");
-        Pair toggleDropdownMenu = new Pair(new MessageKey(11), "Показать или скрыть раскрывающееся меню");
-        Pair close = new Pair(new MessageKey(12), "Закрыть");
-        Pair alert = new Pair(new MessageKey(13), "Оповещение");
-        Pair searchBar = new Pair(new MessageKey(14), "Строка поиска");
-        Pair suggestionsBelow = new Pair(new MessageKey(15), "Подсказки показаны ниже");
-        Pair datePickerTitle = new Pair(new MessageKey(16), "Выберите дату");
-        Pair datePickerHeadline = new Pair(new MessageKey(17), "Выбранная дата");
-        Pair switchToYearSelection = new Pair(new MessageKey(19), "Перейти к выбору года");
-        Pair yearPickerSwipeHint = new Pair(new MessageKey(20), "Проведите по экрану, чтобы выбрать год, или нажмите, чтобы вернуться к выбору дня.");
-        Pair switchToNextMonth = new Pair(new MessageKey(21), "Перейти к следующему месяцу");
-        Pair switchToPreviousMonth = new Pair(new MessageKey(22), "Перейти к предыдущему месяцу");
+        LocalizedMessage navigationMenu = new LocalizedMessage(new MessageKey(0), "Меню навигации");
+        LocalizedMessage dropdownMenu = new LocalizedMessage(new MessageKey(5), "Раскрывающееся меню");
+        LocalizedMessage closeNavigationMenu = new LocalizedMessage(new MessageKey(1), "Закрыть меню навигации");
+        LocalizedMessage closeSheet = new LocalizedMessage(new MessageKey(3), "Закрыть лист");
+        LocalizedMessage invalidInput = new LocalizedMessage(new MessageKey(4), "Неправильный ввод");
+        LocalizedMessage rangeStart = new LocalizedMessage(new MessageKey(6), "Начало диапазона");
+        LocalizedMessage rangeEnd = new LocalizedMessage(new MessageKey(7), "Конец диапазона");
+        LocalizedMessage dialog = new LocalizedMessage(new MessageKey(8), "Диалоговое окно");
+        LocalizedMessage expanded = new LocalizedMessage(new MessageKey(9), "Развернуто");
+        LocalizedMessage collapsed = new LocalizedMessage(new MessageKey(10), "Свернуто");
+        LocalizedMessage toggleDropdownMenu = new LocalizedMessage(new MessageKey(11), "Показать или скрыть раскрывающееся меню");
+        LocalizedMessage close = new LocalizedMessage(new MessageKey(12), "Закрыть");
+        LocalizedMessage alert = new LocalizedMessage(new MessageKey(13), "Оповещение");
+        LocalizedMessage searchBar = new LocalizedMessage(new MessageKey(14), "Строка поиска");
+        LocalizedMessage suggestionsBelow = new LocalizedMessage(new MessageKey(15), "Подсказки показаны ниже");
+        LocalizedMessage datePickerTitle = new LocalizedMessage(new MessageKey(16), "Выберите дату");
+        LocalizedMessage datePickerHeadline = new LocalizedMessage(new MessageKey(17), "Выбранная дата");
+        LocalizedMessage switchToYearSelection = new LocalizedMessage(new MessageKey(19), "Перейти к выбору года");
+        LocalizedMessage yearPickerSwipeHint = new LocalizedMessage(new MessageKey(20), "Проведите по экрану, чтобы выбрать год, или нажмите, чтобы вернуться к выбору дня.");
+        LocalizedMessage switchToNextMonth = new LocalizedMessage(new MessageKey(21), "Перейти к следующему месяцу");
+        LocalizedMessage switchToPreviousMonth = new LocalizedMessage(new MessageKey(22), "Перейти к предыдущему месяцу");
         // %1$s is a positional placeholder for one argument supplied when the text is formatted. A
         // translation that drops it would not show that argument.
-        Pair navigateToYear = new Pair(new MessageKey(23), "Переход к %1$s году");
-        Pair currentSelection = new Pair(new MessageKey(24), "Текущий выбор: %1$s");
+        LocalizedMessage navigateToYear = new LocalizedMessage(new MessageKey(23), "Переход к %1$s году");
+        LocalizedMessage currentSelection = new LocalizedMessage(new MessageKey(24), "Текущий выбор: %1$s");
         // Same text as key 33 but kept under its own key, so either can change without touching
         // the other.
-        Pair datePickerNoSelection = new Pair(new MessageKey(25), "Нет");
-        Pair today = new Pair(new MessageKey(26), "Сегодня");
-        Pair yearPickerDescription = new Pair(new MessageKey(18), "Отображаемый выбор года");
+        LocalizedMessage datePickerNoSelection = new LocalizedMessage(new MessageKey(25), "Нет");
+        LocalizedMessage today = new LocalizedMessage(new MessageKey(26), "Сегодня");
+        LocalizedMessage yearPickerDescription = new LocalizedMessage(new MessageKey(18), "Отображаемый выбор года");
         // Same text as key 16; the two keys stay separate.
-        Pair dateInputTitle = new Pair(new MessageKey(29), "Выберите дату");
-        Pair dateInputHeadline = new Pair(new MessageKey(30), "Введенная дата");
-        Pair dateInputLabel = new Pair(new MessageKey(31), "Дата");
-        Pair dateInputHeadlineDescription = new Pair(new MessageKey(32), "Введенная дата: %1$s");
-        Pair dateInputNoInput = new Pair(new MessageKey(33), "Нет");
-        Pair invalidDate = new Pair(new MessageKey(34), "Недопустимая дата: %1$s");
-        Pair invalidDateFormat = new Pair(new MessageKey(35), "Дата не соответствует допустимому шаблону: %1$s");
+        LocalizedMessage dateInputTitle = new LocalizedMessage(new MessageKey(29), "Выберите дату");
+        LocalizedMessage dateInputHeadline = new LocalizedMessage(new MessageKey(30), "Введенная дата");
+        LocalizedMessage dateInputLabel = new LocalizedMessage(new MessageKey(31), "Дата");
+        LocalizedMessage dateInputHeadlineDescription = new LocalizedMessage(new MessageKey(32), "Введенная дата: %1$s");
+        LocalizedMessage dateInputNoInput = new LocalizedMessage(new MessageKey(33), "Нет");
+        LocalizedMessage invalidDate = new LocalizedMessage(new MessageKey(34), "Недопустимая дата: %1$s");
+        LocalizedMessage invalidDateFormat = new LocalizedMessage(new MessageKey(35), "Дата не соответствует допустимому шаблону: %1$s");
         // Takes two arguments, shown as %1$s–%2$s. Swapping the indexes would swap the two values
         // in the output.
-        Pair dateOutOfRange = new Pair(new MessageKey(36), "Дата не входит в допустимый диапазон: %1$s–%2$s");
-        Pair switchToCalendarMode = new Pair(new MessageKey(37), "Перейти в режим выбора даты");
-        Pair switchToInputMode = new Pair(new MessageKey(38), "Перейти в режим ввода текста");
-        Pair scrollToLaterYears = new Pair(new MessageKey(27), "Прокрутите до более поздних лет");
-        Pair scrollToEarlierYears = new Pair(new MessageKey(28), "Прокрутите до более ранних лет");
-        Pair dateRangePickerTitle = new Pair(new MessageKey(39), "Выберите даты");
-        Pair startDate = new Pair(new MessageKey(40), "Начальная дата");
-        Pair endDate = new Pair(new MessageKey(41), "Конечная дата");
-        Pair scrollToNextMonth = new Pair(new MessageKey(42), "Прокрутите до следующего месяца");
-        Pair scrollToPreviousMonth = new Pair(new MessageKey(43), "Прокрутите до предыдущего месяца");
-        Pair dayInRange = new Pair(new MessageKey(44), "День в диапазоне дат");
-        Pair dateRangeInputTitle = new Pair(new MessageKey(45), "Введите даты");
-        Pair invalidRange = new Pair(new MessageKey(46), "Указан недопустимый диапазон дат.");
-        Pair bottomSheet = new Pair(new MessageKey(49), "Нижний экран");
-        Pair dragHandle = new Pair(new MessageKey(50), "Маркер перемещения");
-        Pair collapseBottomSheet = new Pair(new MessageKey(51), "Свернуть нижний экран");
-        Pair dismissBottomSheet = new Pair(new MessageKey(52), "Закрыть нижний экран");
-        Pair expandBottomSheet = new Pair(new MessageKey(53), "Развернуть нижний экран");
-        Pair collapseToolbar = new Pair(new MessageKey(47), "Свернуть панель инструментов");
-        Pair expandToolbar = new Pair(new MessageKey(48), "Развернуть панель инструментов");
+        LocalizedMessage dateOutOfRange = new LocalizedMessage(new MessageKey(36), "Дата не входит в допустимый диапазон: %1$s–%2$s");
+        LocalizedMessage switchToCalendarMode = new LocalizedMessage(new MessageKey(37), "Перейти в режим выбора даты");
+        LocalizedMessage switchToInputMode = new LocalizedMessage(new MessageKey(38), "Перейти в режим ввода текста");
+        LocalizedMessage scrollToLaterYears = new LocalizedMessage(new MessageKey(27), "Прокрутите до более поздних лет");
+        LocalizedMessage scrollToEarlierYears = new LocalizedMessage(new MessageKey(28), "Прокрутите до более ранних лет");
+        LocalizedMessage dateRangePickerTitle = new LocalizedMessage(new MessageKey(39), "Выберите даты");
+        LocalizedMessage startDate = new LocalizedMessage(new MessageKey(40), "Начальная дата");
+        LocalizedMessage endDate = new LocalizedMessage(new MessageKey(41), "Конечная дата");
+        LocalizedMessage scrollToNextMonth = new LocalizedMessage(new MessageKey(42), "Прокрутите до следующего месяца");
+        LocalizedMessage scrollToPreviousMonth = new LocalizedMessage(new MessageKey(43), "Прокрутите до предыдущего месяца");
+        LocalizedMessage dayInRange = new LocalizedMessage(new MessageKey(44), "День в диапазоне дат");
+        LocalizedMessage dateRangeInputTitle = new LocalizedMessage(new MessageKey(45), "Введите даты");
+        LocalizedMessage invalidRange = new LocalizedMessage(new MessageKey(46), "Указан недопустимый диапазон дат.");
+        LocalizedMessage bottomSheet = new LocalizedMessage(new MessageKey(49), "Нижний экран");
+        LocalizedMessage dragHandle = new LocalizedMessage(new MessageKey(50), "Маркер перемещения");
+        LocalizedMessage collapseBottomSheet = new LocalizedMessage(new MessageKey(51), "Свернуть нижний экран");
+        LocalizedMessage dismissBottomSheet = new LocalizedMessage(new MessageKey(52), "Закрыть нижний экран");
+        LocalizedMessage expandBottomSheet = new LocalizedMessage(new MessageKey(53), "Развернуть нижний экран");
+        LocalizedMessage collapseToolbar = new LocalizedMessage(new MessageKey(47), "Свернуть панель инструментов");
+        LocalizedMessage expandToolbar = new LocalizedMessage(new MessageKey(48), "Развернуть панель инструментов");
         // Key 71 sits between keys 48 and 54 in declaration order and lands in slot 53.
-        Pair tooltip = new Pair(new MessageKey(71), "Подсказка");
-        Pair showTooltip = new Pair(new MessageKey(54), "Показать подсказку");
+        LocalizedMessage tooltip = new LocalizedMessage(new MessageKey(71), "Подсказка");
+        LocalizedMessage showTooltip = new LocalizedMessage(new MessageKey(54), "Показать подсказку");
         // Key 56 is declared before key 55. Only the MessageKey number tells the two entries
         // apart, not their position.
-        Pair pm = new Pair(new MessageKey(56), "PM");
-        Pair am = new Pair(new MessageKey(55), "AM");
-        Pair selectPeriod = new Pair(new MessageKey(57), "Выбрать AM (до полудня) или PM (после полудня)");
-        Pair selectHour = new Pair(new MessageKey(58), "Выбрать час");
-        Pair selectMinutes = new Pair(new MessageKey(59), "Выберите минуты");
+        LocalizedMessage pm = new LocalizedMessage(new MessageKey(56), "PM");
+        LocalizedMessage am = new LocalizedMessage(new MessageKey(55), "AM");
+        LocalizedMessage selectPeriod = new LocalizedMessage(new MessageKey(57), "Выбрать AM (до полудня) или PM (после полудня)");
+        LocalizedMessage selectHour = new LocalizedMessage(new MessageKey(58), "Выбрать час");
+        LocalizedMessage selectMinutes = new LocalizedMessage(new MessageKey(59), "Выберите минуты");
         // %1$d is an integer placeholder, unlike the %1$s string placeholders elsewhere in this
         // table.
-        Pair hourSuffix = new Pair(new MessageKey(60), "%1$d ч.");
+        LocalizedMessage hourSuffix = new LocalizedMessage(new MessageKey(60), "%1$d ч.");
         // Same text as key 60 under a separate key, so the two can be changed independently.
-        Pair hour24Suffix = new Pair(new MessageKey(61), "%1$d ч.");
-        Pair minuteSuffix = new Pair(new MessageKey(62), "%1$d мин.");
-        Pair minute = new Pair(new MessageKey(64), "Минуты");
-        Pair hour = new Pair(new MessageKey(63), "Часы");
-        Pair minuteTextField = new Pair(new MessageKey(66), "минуты");
-        Pair hourTextField = new Pair(new MessageKey(65), "часы");
-        Pair timeInputMode = new Pair(new MessageKey(69), "Указать время, используя режим ввода текста");
-        Pair timePickerMode = new Pair(new MessageKey(70), "Выбрать время, используя режим часов");
-        Pair timePickerTitle = new Pair(new MessageKey(67), "Выберите время");
-        Pair timeInputTitle = new Pair(new MessageKey(68), "Укажите время");
+        LocalizedMessage hour24Suffix = new LocalizedMessage(new MessageKey(61), "%1$d ч.");
+        LocalizedMessage minuteSuffix = new LocalizedMessage(new MessageKey(62), "%1$d мин.");
+        LocalizedMessage minute = new LocalizedMessage(new MessageKey(64), "Минуты");
+        LocalizedMessage hour = new LocalizedMessage(new MessageKey(63), "Часы");
+        LocalizedMessage minuteTextField = new LocalizedMessage(new MessageKey(66), "минуты");
+        LocalizedMessage hourTextField = new LocalizedMessage(new MessageKey(65), "часы");
+        LocalizedMessage timeInputMode = new LocalizedMessage(new MessageKey(69), "Указать время, используя режим ввода текста");
+        LocalizedMessage timePickerMode = new LocalizedMessage(new MessageKey(70), "Выбрать время, используя режим часов");
+        LocalizedMessage timePickerTitle = new LocalizedMessage(new MessageKey(67), "Выберите время");
+        LocalizedMessage timeInputTitle = new LocalizedMessage(new MessageKey(68), "Укажите время");
         // Key 2 is declared here, far from keys 1 and 3, and lands in array slot 71.
-        Pair closeSideSheet = new Pair(new MessageKey(2), "Закрыть боковую панель");
-        Pair sideNavigationSheet = new Pair(new MessageKey(72), "Боковая панель навигации");
+        LocalizedMessage closeSideSheet = new LocalizedMessage(new MessageKey(2), "Закрыть боковую панель");
+        LocalizedMessage sideNavigationSheet = new LocalizedMessage(new MessageKey(72), "Боковая панель навигации");
         // The length must equal the number of messages. Any slot left unassigned stays null and is
         // passed to ofEntries as null.
-        Pair[] messages = new Pair[73];
+        LocalizedMessage[] messages = new LocalizedMessage[73];
         // Slot order does not follow key values: slot 1 holds key 5 and slot 2 holds key 1.
         messages[0] = navigationMenu;
         messages[1] = dropdownMenu;

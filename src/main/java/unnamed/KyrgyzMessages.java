@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.Pair;
 
 /**
  * Kyrgyz texts for the 73 message keys 0 through 72. Each key number is used exactly once, so
@@ -17,239 +16,239 @@ public abstract class KyrgyzMessages
 		// Declaration order does not follow key order. For example, message1 carries key 5 and
 		// message71 carries key 2. Look up an entry by its MessageKey number, not by its variable
 		// name.
-		Pair message = new Pair(new MessageKey(0),
+		LocalizedMessage message = new LocalizedMessage(new MessageKey(0),
 				"Чабыттоо менюсу");
-		Pair message1 = new Pair(new MessageKey(5),
+		LocalizedMessage message1 = new LocalizedMessage(new MessageKey(5),
 				"Түрүлмө меню");
-		Pair message2 = new Pair(new MessageKey(1),
+		LocalizedMessage message2 = new LocalizedMessage(new MessageKey(1),
 				"Чабыттоо менюсун жабуу");
-		Pair message3 = new Pair(
+		LocalizedMessage message3 = new LocalizedMessage(
 				new MessageKey(3),
 				"Баракты жабуу");
-		Pair message4 = new Pair(
+		LocalizedMessage message4 = new LocalizedMessage(
 				new MessageKey(4),
 				"Киргизилген маалымат жараксыз");
-		Pair message5 = new Pair(
+		LocalizedMessage message5 = new LocalizedMessage(
 				new MessageKey(6),
 				"Диапазондун башы");
-		Pair message6 = new Pair(
+		LocalizedMessage message6 = new LocalizedMessage(
 				new MessageKey(7),
 				"Диапазондун аягы");
-		Pair message7 = new Pair(
+		LocalizedMessage message7 = new LocalizedMessage(
 				new MessageKey(8),
 				"Диалог");
-		Pair message8 = new Pair(
+		LocalizedMessage message8 = new LocalizedMessage(
 				new MessageKey(9),
 				"Жайылып көрсөтүлдү");
-		Pair message9 = new Pair(
+		LocalizedMessage message9 = new LocalizedMessage(
 				new MessageKey(10),
 				"Жыйыштырылды");
-		Pair message10 = new Pair(
+		LocalizedMessage message10 = new LocalizedMessage(
 						new MessageKey(11),
 						"Түрүлмө менюну өчүрүү/күйгүзүү");
-		Pair message11 = new Pair(
+		LocalizedMessage message11 = new LocalizedMessage(
 						new MessageKey(12),
 						"Жабуу");
-		Pair message12 = new Pair(
+		LocalizedMessage message12 = new LocalizedMessage(
 				new MessageKey(13),
 				"Эскертүү");
-		Pair message13 = new Pair(
+		LocalizedMessage message13 = new LocalizedMessage(
 						new MessageKey(14),
 						"Издөө");
-		Pair message14 = new Pair(
+		LocalizedMessage message14 = new LocalizedMessage(
 				new MessageKey(15),
 				"Сунуштар төмөндө келтирилди");
 		// Key 16 and key 29 hold the same text, so editing one does not change the other.
-		Pair message15 = new Pair(new MessageKey(
+		LocalizedMessage message15 = new LocalizedMessage(new MessageKey(
 				16), "Күндү тандоо");
 
-		Pair message16 = new Pair(
+		LocalizedMessage message16 = new LocalizedMessage(
 				new MessageKey(17),
 				"Тандалган күн");
-		Pair message17 = new Pair(
+		LocalizedMessage message17 = new LocalizedMessage(
 				new MessageKey(19),
 				"Жыл тандоого которулуу");
-		Pair message18 = new Pair(new MessageKey(
+		LocalizedMessage message18 = new LocalizedMessage(new MessageKey(
 				20),
 				"Жылды тандоо үчүн экранды сүрүңүз же күндү тандоого кайтуу үчүн таптап коюңуз");
-		Pair message19 = new Pair(
+		LocalizedMessage message19 = new LocalizedMessage(
 						new MessageKey(21),
 						"Кийинки айга өзгөртүү");
-		Pair message20 = new Pair(
+		LocalizedMessage message20 = new LocalizedMessage(
 				new MessageKey(22),
 				"Мурунку айга өзгөртүү");
 		// Placeholders use java.util.Formatter positional syntax. A translation must keep the same
 		// index and conversion, or formatting with the caller's arguments will fail or drop
 		// values.
-		Pair message21 = new Pair(
+		LocalizedMessage message21 = new LocalizedMessage(
 				new MessageKey(23),
 				"%1$s-жылга өтүү");
-		Pair message22 = new Pair(
+		LocalizedMessage message22 = new LocalizedMessage(
 				new MessageKey(24),
 				"Учурда %1$s тандалды");
 		// Key 25 has the same text as key 33. They are still separate entries.
-		Pair message23 = new Pair(new MessageKey(
+		LocalizedMessage message23 = new LocalizedMessage(new MessageKey(
 				25), "Жок");
 
-		Pair message24 = new Pair(
+		LocalizedMessage message24 = new LocalizedMessage(
 				new MessageKey(26),
 				"Бүгүн");
 
-		Pair message25 = new Pair(
+		LocalizedMessage message25 = new LocalizedMessage(
 						new MessageKey(18),
 						"Көрсөтүлгөн жыл тандагыч");
-		Pair message26 = new Pair(
+		LocalizedMessage message26 = new LocalizedMessage(
 				new MessageKey(29),
 				"Күндү тандоо");
-		Pair message27 = new Pair(
+		LocalizedMessage message27 = new LocalizedMessage(
 				new MessageKey(30),
 				"Киргизилген күн");
-		Pair message28 = new Pair(new MessageKey(
+		LocalizedMessage message28 = new LocalizedMessage(new MessageKey(
 				31),
 				"Күнү");
-		Pair message29 = new Pair(new MessageKey(
+		LocalizedMessage message29 = new LocalizedMessage(new MessageKey(
 				32),
 				"Киргизилген күн: %1$s");
 
 
-		Pair message30 = new Pair(
+		LocalizedMessage message30 = new LocalizedMessage(
 				new MessageKey(33), "Жок");
 
-		Pair message31 = new Pair(
+		LocalizedMessage message31 = new LocalizedMessage(
 				new MessageKey(34),
 		"Күндүн мындай форматын колдонууга болбойт: %1$s");
-		Pair message32 = new Pair(
+		LocalizedMessage message32 = new LocalizedMessage(
 				new MessageKey(35),
 				"Күндүн форматы үлгүгө дал келген жок: %1$s");
 		// Both placeholders are positional, so the words around them can be reordered. %1$s and
 		// %2$s must both stay in the text.
-		Pair message33 = new Pair(
+		LocalizedMessage message33 = new LocalizedMessage(
 				new MessageKey(36),
 				"Күн %1$s — %2$s деп белгиленген жылдар диапазонуна кирбей калды");
-		Pair message34 = new Pair(
+		LocalizedMessage message34 = new LocalizedMessage(
 				new MessageKey(37),
 				"Жылнаамага киргизүү режимине которулуу");
-		Pair message35 = new Pair(
+		LocalizedMessage message35 = new LocalizedMessage(
 				new MessageKey(38),
 				"Текст киргизүү режимине которулуу");
-		Pair message36 = new Pair(
+		LocalizedMessage message36 = new LocalizedMessage(
 				new MessageKey(27),
 				"Кийинки жылдарды көрүү үчүн сыдырыңыз");
-		Pair message37 = new Pair(new MessageKey(
+		LocalizedMessage message37 = new LocalizedMessage(new MessageKey(
 				28),
 				"Мурунку жылдарды көрүү үчүн сыдырыңыз");
-		Pair message38 = new Pair(new MessageKey(
+		LocalizedMessage message38 = new LocalizedMessage(new MessageKey(
 						39),
 						"Күндөрдү тандоо");
-		Pair message39 = new Pair(
+		LocalizedMessage message39 = new LocalizedMessage(
 						new MessageKey(40),
 						"Башталуу күнү");
-		Pair message40 = new Pair(
+		LocalizedMessage message40 = new LocalizedMessage(
 				new MessageKey(41),
 				"Аяктоо күнү");
-		Pair message41 = new Pair(new MessageKey(
+		LocalizedMessage message41 = new LocalizedMessage(new MessageKey(
 				42),
 				"Кийинки айды көрүү үчүн сыдырыңыз");
-		Pair message42 = new Pair(new MessageKey(
+		LocalizedMessage message42 = new LocalizedMessage(new MessageKey(
 				43),
 				"Мурунку айды көрүү үчүн сыдырыңыз");
-		Pair message43 = new Pair(new MessageKey(
+		LocalizedMessage message43 = new LocalizedMessage(new MessageKey(
 				44),
 				"Төмөнкү убакыт аралыгындагы күн");
-		Pair message44 = new Pair(new MessageKey(
+		LocalizedMessage message44 = new LocalizedMessage(new MessageKey(
 				45),
 				"Күндөрдү киргизүү");
-		Pair message45 = new Pair(new MessageKey(
+		LocalizedMessage message45 = new LocalizedMessage(new MessageKey(
 				46),
 				"Даталар диапазону туура эмес тандалды");
-		Pair message46 = new Pair(new MessageKey(
+		LocalizedMessage message46 = new LocalizedMessage(new MessageKey(
 				49),
 				"Ылдыйкы экран");
-		Pair message47 = new Pair(new MessageKey(
+		LocalizedMessage message47 = new LocalizedMessage(new MessageKey(
 				50),
 				"Сүйрөө маркери");
-		Pair message48 = new Pair(new MessageKey(
+		LocalizedMessage message48 = new LocalizedMessage(new MessageKey(
 				51),
 				"Ылдыйкы экранды жыйыштыруу");
-		Pair message49 = new Pair(new MessageKey(
+		LocalizedMessage message49 = new LocalizedMessage(new MessageKey(
 				52),
 		"Ылдыйкы экранды жабуу");
-		Pair message50 = new Pair(new MessageKey(
+		LocalizedMessage message50 = new LocalizedMessage(new MessageKey(
 				53),
 				"Ылдыйкы экранды жайып көрсөтүү");
-		Pair message51 = new Pair(new MessageKey(
+		LocalizedMessage message51 = new LocalizedMessage(new MessageKey(
 				47),
 				"Куралдар тилкесин жыйыштыруу");
-		Pair message52 = new Pair(new MessageKey(
+		LocalizedMessage message52 = new LocalizedMessage(new MessageKey(
 				48),
 				"Куралдар тилкесин жайып көрсөтүү");
-		Pair message53 = new Pair(new MessageKey(
+		LocalizedMessage message53 = new LocalizedMessage(new MessageKey(
 				71),
 				"Калкып чыгуучу кеңеш");
-		Pair message54 = new Pair(new MessageKey(
+		LocalizedMessage message54 = new LocalizedMessage(new MessageKey(
 				54),
 				"Калкып чыгуучу кеңешти көрсөтүү");
-		Pair message55 = new Pair(new MessageKey(
+		LocalizedMessage message55 = new LocalizedMessage(new MessageKey(
 				56),
 				"түштөн кийин");
-		Pair message56 = new Pair(new MessageKey(
+		LocalizedMessage message56 = new LocalizedMessage(new MessageKey(
 				55),
 				"түшкө чейин");
-		Pair message57 = new Pair(new MessageKey(
+		LocalizedMessage message57 = new LocalizedMessage(new MessageKey(
 				57),
 				"Түшкө чейинки же түштөн кийинки убакытты тандоо");
-		Pair message58 = new Pair(new MessageKey(
+		LocalizedMessage message58 = new LocalizedMessage(new MessageKey(
 				58),
 				"Саат тандоо");
-		Pair message59 = new Pair(new MessageKey(
+		LocalizedMessage message59 = new LocalizedMessage(new MessageKey(
 				59),
 				"Мүнөттөрдү тандаңыз");
 		// Keys 60 and 61 have identical text. The %1$d conversion accepts only integer arguments,
 		// so a String argument makes Formatter throw.
-		Pair message60 = new Pair(new MessageKey(
+		LocalizedMessage message60 = new LocalizedMessage(new MessageKey(
 				60),
 				"%1$d саат");
-		Pair message61 = new Pair(new MessageKey(
+		LocalizedMessage message61 = new LocalizedMessage(new MessageKey(
 				61),
 				"%1$d саат");
-		Pair message62 = new Pair(new MessageKey(
+		LocalizedMessage message62 = new LocalizedMessage(new MessageKey(
 				62),
 				"%1$d мүнөт");
 		// Keys 63 to 66 are declared in swapped pairs (64 before 63, 66 before 65). Check the key
 		// number, not the position, when editing.
-		Pair message63 = new Pair(new MessageKey(
+		LocalizedMessage message63 = new LocalizedMessage(new MessageKey(
 				64),
 				"Мүнөт");
-		Pair message64 = new Pair(new MessageKey(
+		LocalizedMessage message64 = new LocalizedMessage(new MessageKey(
 				63),
 				"Саат");
-		Pair message65 = new Pair(new MessageKey(
+		LocalizedMessage message65 = new LocalizedMessage(new MessageKey(
 				66),
 				"мүнөткө");
-		Pair message66 = new Pair(new MessageKey(
+		LocalizedMessage message66 = new LocalizedMessage(new MessageKey(
 				65),
 				"саатка");
-		Pair message67 = new Pair(new MessageKey(
+		LocalizedMessage message67 = new LocalizedMessage(new MessageKey(
 				69),
 				"Убакытты текст киргизүү режиминде киргизүү");
-		Pair message68 = new Pair(new MessageKey(
+		LocalizedMessage message68 = new LocalizedMessage(new MessageKey(
 				70),
 				"Убакытты дубал саатынын режиминде киргизүү");
-		Pair message69 = new Pair(new MessageKey(
+		LocalizedMessage message69 = new LocalizedMessage(new MessageKey(
 				67),
 				"Убакыт тандаңыз");
-		Pair message70 = new Pair(new MessageKey(
+		LocalizedMessage message70 = new LocalizedMessage(new MessageKey(
 				68),
 				"Убакытты киргизиңиз");
-		Pair message71 = new Pair(new MessageKey(
+		LocalizedMessage message71 = new LocalizedMessage(new MessageKey(
 				2),
 				"Капталдагы тилкени жабуу");
-		Pair message72 = new Pair(new MessageKey(
+		LocalizedMessage message72 = new LocalizedMessage(new MessageKey(
 			72),
 		"Капталдагы өтүү тилкеси");
 		// The length must equal the number of entries. An extra slot would stay null, and a
 		// missing one would throw ArrayIndexOutOfBoundsException in the assignments below.
-		Pair[] messages = new Pair[73];
+		LocalizedMessage[] messages = new LocalizedMessage[73];
 		messages[0] = message;
 		messages[1] = message1;
 		messages[2] = message2;
