@@ -12,8 +12,6 @@ class DelayProvider(private val store: DataStore<JsonSettings>) {
 
     fun <R> execute(transform: suspend (JsonSettings) -> R): Flow<R> = store.data.map(transform)
 
-    fun value(name: String): Flow<JsonElement?> = store.data.map { it.state[name] }
-
     suspend fun setValue(name: String, value: JsonElement): JsonSettings =
         store.updateData { it.copy(state = JsonObject(it.state + (name to value))) }
 }

@@ -78,10 +78,9 @@ fun <T> jsonFileStore(
     serializer: KSerializer<T>,
     defaultValue: T,
     migrations: List<DataMigration<T>>,
-    fileSystem: FileSystem = FileSystem.SYSTEM,
 ): DataStore<T> = DataStoreFactory.create(
-    OkioStorage(fileSystem, JsonFileSerializer(JsonFactory.create(), lazy { serializer }, defaultValue), producePath = produceFile),
-    ReplaceFileCorruptionHandler(CorruptFileBackup(produceFile, fileSystem, Clock.System, defaultValue)),
+    OkioStorage(FileSystem.SYSTEM, JsonFileSerializer(JsonFactory.create(), lazy { serializer }, defaultValue), producePath = produceFile),
+    ReplaceFileCorruptionHandler(CorruptFileBackup(produceFile, FileSystem.SYSTEM, Clock.System, defaultValue)),
     migrations,
     scope,
 )
@@ -91,10 +90,9 @@ fun createSettingsDataStore(
     scope: CoroutineScope,
     migrations: List<DataMigration<JsonSettings>>,
     scopeProvider: ScopeProvider,
-    paths: AppPaths = AppPaths.INSTANCE,
 ): DataStore<JsonSettings> = jsonFileStore(
     CoroutineScope(scope.coroutineContext + scopeProvider.dispatcher.value),
-    { paths.dataStore / "settings.json" },
+    { AppPaths.INSTANCE.dataStore / "settings.json" },
     JsonSettings.serializer(),
     JsonSettings.DEFAULT,
     migrations,

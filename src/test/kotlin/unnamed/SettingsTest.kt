@@ -43,7 +43,7 @@ class SettingsTest {
         assertTrue(settingsFile.isFile, "settings.json is created at start")
         withSettings { it.setValue("outputVolume", JsonPrimitive(0.5)) }
         assertTrue(settingsFile.readText().contains("\"outputVolume\":0.5"))
-        assertEquals(JsonPrimitive(0.5), withSettings { it.value("outputVolume").first() })
+        assertEquals(JsonPrimitive(0.5), withSettings { it.settings.first().state["outputVolume"] })
     }
 
     @Test
