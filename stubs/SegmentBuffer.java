@@ -3,7 +3,7 @@ package unnamed;
 
 import okio.Buffer;
 
-public final class SegmentBuffer {
+public class SegmentBuffer {
     public final Buffer buffer = new Buffer();
 
     public void writeByte(byte value) {

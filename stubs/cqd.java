@@ -1,24 +1,10 @@
-// Stand-in for the renamed kotlin.SynchronizedLazyImpl: a lazy value made by kotlin.LazyKt.lazy.
+// Stand-in for the renamed kotlin.SynchronizedLazyImpl: the same lazy value as LazyValue, under this name.
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class cqd implements Lazy {
-    private final Lazy lazy;
-
+public final class cqd extends LazyValue {
     public cqd(Function0 initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(initializer);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for kotlinx-io's renamed Buffer: hands on to okio.Buffer.
+// Stand-in for kotlinx-io's renamed Buffer: the same okio-backed buffer as SegmentBuffer, under this name.
 package unnamed;
 
-import okio.Buffer;
-
-public final class u80 {
-    public final Buffer buffer = new Buffer();
+public final class u80 extends SegmentBuffer {
 }
