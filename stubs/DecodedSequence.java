@@ -12,9 +12,4 @@ public final class DecodedSequence implements Encodable {
     public Asn1Element toRecord() {
         throw new UnsupportedOperationException("signum's sequence encoding is not in this build");
     }
-
-    @Override
-    public byte[] getData() {
-        return (byte[]) toRecord().encoded.getValue();
-    }
 }

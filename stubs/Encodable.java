@@ -1,8 +1,10 @@
-// Stand-in for signum's renamed Asn1Encodable: encodeToTlv (toRecord) and encodeToDer (getData).
+// Stand-in for signum's renamed Asn1Encodable: encodeToTlv (toRecord), and encodeToDer (getData), the encoding of that record.
 package unnamed;
 
 public interface Encodable {
     Asn1Element toRecord();
 
-    byte[] getData();
+    default byte[] getData() {
+        return (byte[]) toRecord().encoded.getValue();
+    }
 }

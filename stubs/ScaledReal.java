@@ -19,9 +19,4 @@ public final class ScaledReal implements NumericValue {
     public Asn1Element toRecord() {
         return new PrimitiveElement(Asn1Tag.REAL, toBytes());
     }
-
-    @Override
-    public byte[] getData() {
-        return (byte[]) toRecord().encoded.getValue();
-    }
 }
