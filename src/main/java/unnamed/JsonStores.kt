@@ -39,6 +39,9 @@ class JsonFileSerializer<T>(
     private val serializer: Lazy<KSerializer<T>>,
     override val defaultValue: T,
 ) : OkioSerializer<T> {
+    /** The serializer as the graph's store builders make it, with the Json their builder configured. */
+    constructor(json: z26, serializer: Lazy<KSerializer<T>>, defaultValue: T) : this(json.json, serializer, defaultValue)
+
     override suspend fun readFrom(source: BufferedSource): T =
         try {
             json.decodeFromString(serializer.value, source.readUtf8())

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Where the program keeps its files; AppPaths is the one for this machine. */
-public interface PathLocator {
+public interface PathLocator extends AppDirectories {
 }

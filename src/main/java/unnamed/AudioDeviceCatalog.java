@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AudioDeviceCatalog {
+    public final DeviceConfigStore deviceConfigStore;
+
+    public AudioDeviceCatalog(DeviceConfigStore deviceConfigStore) {
+        this.deviceConfigStore = deviceConfigStore;
+    }
+}

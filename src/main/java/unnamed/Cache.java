@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Cache {
+    public final StateStream state = new StateStream(null);
+    public Cache() {
+    }
+}

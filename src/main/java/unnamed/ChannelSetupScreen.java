@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ChannelSetupScreen implements ServiceProvider {
+    public ChannelSetupScreen() {
+    }
+}

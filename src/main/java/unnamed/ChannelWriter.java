@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ChannelWriter {
+    public final ChannelRouter channelRouter;
+
+    public ChannelWriter(ChannelRouter channelRouter) {
+        this.channelRouter = channelRouter;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ClipboardImporter {
+    public final ConnectionImporter connectionImporter;
+
+    public ClipboardImporter(ConnectionImporter connectionImporter) {
+        this.connectionImporter = connectionImporter;
+    }
+}

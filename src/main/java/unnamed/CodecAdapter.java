@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CodecAdapter {
+    public final FrameCodec frameCodec;
+
+    public CodecAdapter(FrameCodec frameCodec) {
+        this.frameCodec = frameCodec;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConnectedDeviceSettingsFeature {
+    public final iwa iwa;
+
+    public ConnectedDeviceSettingsFeature(iwa iwa) {
+        this.iwa = iwa;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConnectionDeleter {
+    public final FeatureState featureState;
+
+    public ConnectionDeleter(FeatureState featureState) {
+        this.featureState = featureState;
+    }
+}

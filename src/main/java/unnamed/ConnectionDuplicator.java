@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConnectionDuplicator {
+    public final FeatureState featureState;
+
+    public ConnectionDuplicator(FeatureState featureState) {
+        this.featureState = featureState;
+    }
+}

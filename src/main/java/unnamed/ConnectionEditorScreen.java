@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConnectionEditorScreen implements ServiceProvider {
+    public ConnectionEditorScreen() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConnectionFeature {
+    public final Dependencies dependencies;
+
+    public ConnectionFeature(Dependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}

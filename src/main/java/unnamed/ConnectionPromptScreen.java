@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConnectionPromptScreen implements ServiceProvider {
+    public ConnectionPromptScreen() {
+    }
+}

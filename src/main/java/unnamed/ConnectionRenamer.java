@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConnectionRenamer {
+    public final FeatureState featureState;
+
+    public ConnectionRenamer(FeatureState featureState) {
+        this.featureState = featureState;
+    }
+}

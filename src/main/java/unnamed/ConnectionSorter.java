@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConnectionSorter {
+    public final ConnectionSource connectionSource;
+
+    public ConnectionSorter(ConnectionSource connectionSource) {
+        this.connectionSource = connectionSource;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConnectionUseCaseAdapter {
+    public final ConnectionUseCases connectionUseCases;
+
+    public ConnectionUseCaseAdapter(ConnectionUseCases connectionUseCases) {
+        this.connectionUseCases = connectionUseCases;
+    }
+}

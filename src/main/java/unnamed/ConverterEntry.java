@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConverterEntry {
+    public final CrashReporter crashReporter;
+
+    public ConverterEntry(CrashReporter crashReporter) {
+        this.crashReporter = crashReporter;
+    }
+}

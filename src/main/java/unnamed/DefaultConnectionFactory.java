@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.net.InetSocketAddress;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The connection factory the graph builds: each connection gets a new id from the id generator,
+ * and its socket from the socket factory, made when first needed.
+ */
+public final class DefaultConnectionFactory implements ConnectionFactory {
+    public final Function0 idGenerator;
+    public final LazyFactory socketFactory;
+
+    public DefaultConnectionFactory(Function0 idGenerator, LazyFactory socketFactory) {
+        this.idGenerator = idGenerator;
+        this.socketFactory = socketFactory;
+    }
+
+    @Override
+    public jb6 createConnection(CoroutineContext channelState, lq0 line, InetSocketAddress address) {
+        ConnectionIdGenerator ids = (ConnectionIdGenerator) idGenerator.invoke();
+        return new jb6(ids, socketFactory, channelState, line, address);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultDeviceRule {
+    public final DeviceMatcher deviceMatcher;
+
+    public DefaultDeviceRule(DeviceMatcher deviceMatcher) {
+        this.deviceMatcher = deviceMatcher;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DeviceDiscoveryScreen implements ServiceProvider {
+    public DeviceDiscoveryScreen() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ErrorReceiver implements MessageReceiver {
+    public ErrorReceiver() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class KeyEncoder {
+    public final KeyGenerator keyGenerator;
+
+    public KeyEncoder(KeyGenerator keyGenerator) {
+        this.keyGenerator = keyGenerator;
+    }
+}

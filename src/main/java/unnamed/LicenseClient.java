@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LicenseClient {
+    public final ScopeProvider scopeProvider;
+
+    public LicenseClient(ScopeProvider scopeProvider) {
+        this.scopeProvider = scopeProvider;
+    }
+}

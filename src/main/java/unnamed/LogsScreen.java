@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LogsScreen implements ServiceProvider {
+    public LogsScreen() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class MessageScreen implements ServiceProvider {
+    public MessageScreen() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class QuickConnectScreen implements ServiceProvider {
+    public QuickConnectScreen() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SinkFactory {
+    public final AudioConnectComponent audioConnectComponent;
+
+    public SinkFactory(AudioConnectComponent audioConnectComponent) {
+        this.audioConnectComponent = audioConnectComponent;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StatsReceiver implements MessageReceiver {
+    public final StatsCollector statsCollector;
+
+    public StatsReceiver(StatsCollector statsCollector) {
+        this.statsCollector = statsCollector;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StatusFeature {
+    public final Dependencies dependencies;
+
+    public StatusFeature(Dependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class a9 {
+    public a9() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ar9 {
+    public ar9() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class im8 {
+    public im8() {
+    }
+}

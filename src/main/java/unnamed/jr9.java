@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class jr9 {
+    public jr9() {
+    }
+}

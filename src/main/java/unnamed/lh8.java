@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class lh8 {
+    public lh8() {
+    }
+}

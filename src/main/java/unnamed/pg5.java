@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class pg5 {
+    public final AppModule appModule;
+
+    public pg5(AppModule appModule) {
+        this.appModule = appModule;
+    }
+}

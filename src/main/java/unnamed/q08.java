@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class q08 {
+    public q08() {
+    }
+}
