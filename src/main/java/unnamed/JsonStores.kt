@@ -1,14 +1,8 @@
 package unnamed
 
 import androidx.datastore.core.CorruptionException
-import androidx.datastore.core.DataMigration
-import androidx.datastore.core.DataStore
-import androidx.datastore.core.DataStoreFactory
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.core.okio.OkioSerializer
-import androidx.datastore.core.okio.OkioStorage
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -73,30 +67,3 @@ class CorruptFileBackup<T>(
         return defaultValue
     }
 }
-
-/** A store of one value in a JSON file, with its migrations run before the first read. */
-fun <T> jsonFileStore(
-    scope: CoroutineScope,
-    produceFile: () -> Path,
-    serializer: KSerializer<T>,
-    defaultValue: T,
-    migrations: List<DataMigration<T>>,
-): DataStore<T> = DataStoreFactory.create(
-    OkioStorage(FileSystem.SYSTEM, JsonFileSerializer(JsonFactory.create(), lazy { serializer }, defaultValue), producePath = produceFile),
-    ReplaceFileCorruptionHandler(CorruptFileBackup(produceFile, FileSystem.SYSTEM, Clock.System, defaultValue)),
-    migrations,
-    scope,
-)
-
-/** The settings store: settings.json in the data folder, on the app scope plus the file dispatcher. */
-fun createSettingsDataStore(
-    scope: CoroutineScope,
-    migrations: List<DataMigration<JsonSettings>>,
-    scopeProvider: ScopeProvider,
-): DataStore<JsonSettings> = jsonFileStore(
-    CoroutineScope(scope.coroutineContext + scopeProvider.dispatcher.value),
-    { AppPaths.INSTANCE.dataStore / "settings.json" },
-    JsonSettings.serializer(),
-    JsonSettings.DEFAULT,
-    migrations,
-)

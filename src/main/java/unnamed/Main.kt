@@ -1,70 +1,69 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.LocalWindowExceptionHandlerFactory
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
+import androidx.datastore.core.DataStore
 import com.github.ajalt.clikt.core.main
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.system.exitProcess
 
 const val APP_TITLE = "Phone Audio Link"
 
-/** The program's start: parses the command line through DebugOptions, then opens the main window. */
+/**
+ * The program's start: parses the command line through DebugOptions, builds the dependency graph
+ * (AppModule), runs the startup task groups, and opens the main window with the graph's root screen.
+ */
 fun main(args: Array<String>) {
     val options = DebugOptions()
     options.main(args)
     if (options.forceCrash) throw IllegalStateException("Crash forced with --force-crash")
     // The secure-storage stand-in has no native start to wait for.
     StorageInitializer.complete()
-    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    val settings = openSettings(appScope)
-    // The first read runs the settings migration, which writes settings.json.
-    appScope.launch { settings.settings.first() }
-    runApplication(options)
+    val module = startGraph()
+    runApplication(options, module)
 }
 
-/** The settings chain as the program starts it: the store with its migration, and its repository. */
-fun openSettings(scope: CoroutineScope): DelayProvider {
-    val history = MigrationHistory()
-    val migration = SettingsMigration(history, MigrationHistoryReader(history), JsonCodec(JsonFactory.create()))
-    return DelayProvider(createSettingsDataStore(scope, listOf(migration), ScopeProvider()))
+/**
+ * Builds the graph as the program starts it: the settings come from the graph's store (its first
+ * read runs the settings migration, which writes settings.json), and the startup groups run in order.
+ */
+fun startGraph(): AppModule {
+    val module = AppModule()
+    @Suppress("UNCHECKED_CAST")
+    val settings = DelayProvider(module.dataStore() as DataStore<JsonSettings>)
+    module.appCoroutineScope().launch { settings.settings.first() }
+    module.createAppStartup().start()
+    return module
 }
 
 /** A compose error is logged by ComposeErrorHandler, then ends the program as a crash would. */
 val crashOnComposeError = ComposeErrorHandler { _: Thread, _: Throwable -> exitProcess(1) }
 
 @OptIn(ExperimentalComposeUiApi::class)
-fun runApplication(options: DebugOptions) = application {
+fun runApplication(options: DebugOptions, module: AppModule) = application {
     CompositionLocalProvider(LocalWindowExceptionHandlerFactory provides crashOnComposeError) {
         Window(onCloseRequest = ::exitApplication, title = APP_TITLE, visible = !options.startMinimized) {
             if (options.forceComposeCrash) throw IllegalStateException("Crash forced with --force-compose-crash")
-            RootScreen()
+            RootScreen(module.createNavigationGraph())
         }
     }
 }
 
-/** The main window's content. */
+/** The main window's content: the navigation graph's root screen. */
 @Composable
-fun RootScreen() {
+fun RootScreen(graph: NavigationGraph) {
     MaterialTheme {
         Surface(Modifier.fillMaxSize()) {
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                Text(APP_TITLE, style = MaterialTheme.typography.headlineMedium)
-            }
+            graph.fallback.Content()
         }
     }
 }

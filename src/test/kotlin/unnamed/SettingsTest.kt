@@ -1,7 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import androidx.datastore.core.DataStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
@@ -27,13 +26,14 @@ class SettingsTest {
         olderLayout.flush()
     }
 
-    /** Opens the settings as the program's start does, runs [block], then closes the store. */
+    /** Opens the settings through the graph's store, as the program's start does, runs [block], then ends the graph's scope. */
     private fun <T> withSettings(block: suspend (DelayProvider) -> T): T = runBlocking {
-        val job = Job()
+        val module = AppModule()
         try {
-            block(openSettings(CoroutineScope(job + Dispatchers.Default)))
+            @Suppress("UNCHECKED_CAST")
+            block(DelayProvider(module.dataStore() as DataStore<JsonSettings>))
         } finally {
-            job.cancelAndJoin()
+            module.appCoroutineScope().coroutineContext[Job]!!.cancelAndJoin()
         }
     }
 
