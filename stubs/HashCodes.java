@@ -8,4 +8,9 @@ public final class HashCodes {
     public static int combine(int acc, int multiplier, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The same step under the name UpdateDto calls. */
+    public static int addHash(int acc, int multiplier, Object value) {
+        return combine(acc, multiplier, value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.text.StringsKt helpers (split with default ignoreCase and limit): hands on to StringsKt.
+// Stand-in for the renamed kotlin.text.StringsKt helpers (split with default ignoreCase and limit, isBlank): hands on to StringsKt.
 package unnamed;
 
 import java.util.List;
@@ -12,5 +12,10 @@ public final class StringTrimmer {
     /** split$default(text, delimiters, mask): the mask leaves ignoreCase and limit at their defaults. */
     public static List b(CharSequence text, String[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** isBlank: empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

@@ -11,8 +11,8 @@ public final class UpdateDownloader {
 
     public final jxb startDownload(xa3 release) {
         String str = "Starting download of " + release.a + "...";
-        hm7.b.a(str, (Throwable) null);
-        File file = new File(px2.a.b(), "updates");
+        AppLog.instance.log(str, (Throwable) null);
+        File file = new File(AppPaths.INSTANCE.getDataStore().toFile(), "updates");
         // The file goes in the updates folder, and its name is built from release.b through jve.a.
         return new jxb(new o54(this.client, release.a, new File(file, new StringBuilder().append("audiorelay-").append(jve.a(release.b)).append(".exe").toString()), null));
     }

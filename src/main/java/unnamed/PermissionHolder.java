@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What holds a capability key (MediaCapturePermissions). */
+public interface PermissionHolder {
+}
