@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class LicenseClient {
-    public final ScopeProvider scopeProvider;
-
-    public LicenseClient(ScopeProvider scopeProvider) {
-        this.scopeProvider = scopeProvider;
-    }
-}
