@@ -26,10 +26,7 @@ class LicenseTest {
     }
 
     /** The validation task as the graph builds it, with the settings pointing the licence server at [serverUrl]. */
-    private fun validate(serverUrl: String) = runBlocking {
-        val job = Job()
-        try {
-            val settings = openSettings(CoroutineScope(job + Dispatchers.Default))
+    private fun validate(serverUrl: String) = withGraph { _, settings ->
             settings.setValue(LicenseClient.SERVER_SETTING, JsonPrimitive(serverUrl))
             LicenseValidationTask(
                 LicenseClient(scopeProvider),
@@ -39,9 +36,6 @@ class LicenseTest {
                 LicenseUpdater(state, cache, scopeProvider),
                 LicenseResolver(store, cache, state),
             ).run()
-        } finally {
-            job.cancelAndJoin()
-        }
     }
 
     @Test
@@ -64,14 +58,12 @@ class LicenseTest {
     }
 
     @Test
-    fun `an expired licence is dropped and its expiry noted`() = runBlocking {
-        val job = Job()
+    fun `an expired licence is dropped and its expiry noted`() = withGraph { _, settings ->
         val expiredAt = Clock.System.now() - 1.days
         LicenseUpdater(state, cache, scopeProvider).update(License("ABCD", premium = true, expiresAt = expiredAt))
         assertFalse(state.isPremium)
         val tracker = ExpiryTracker()
-        LicenseExpiryTask(openSettings(CoroutineScope(job + Dispatchers.Default)), cache, state, store, tracker).run()
-        job.cancelAndJoin()
+        LicenseExpiryTask(settings, cache, state, store, tracker).run()
         assertNull(state.license.value)
         assertNull(cache.license.value)
         assertEquals(expiredAt, tracker.expiredAt.value)

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
@@ -26,16 +23,7 @@ class SettingsTest {
         olderLayout.flush()
     }
 
-    /** Opens the settings through the graph's store, as the program's start does, runs [block], then ends the graph's scope. */
-    private fun <T> withSettings(block: suspend (DelayProvider) -> T): T = runBlocking {
-        val module = AppModule()
-        try {
-            @Suppress("UNCHECKED_CAST")
-            block(DelayProvider(module.dataStore() as DataStore<JsonSettings>))
-        } finally {
-            module.appCoroutineScope().coroutineContext[Job]!!.cancelAndJoin()
-        }
-    }
+    private fun <T> withSettings(block: suspend (DelayProvider) -> T): T = withGraph { _, settings -> block(settings) }
 
     @Test
     fun `a changed value is written to settings json and read back after a restart`() {
