@@ -1230,7 +1230,7 @@ public final class AppModule implements ScopedComponent {
                                 this.createLicenseCache(),
                                 this.createLicenseState()
                         ),
-                        new LaunchSettingsTask(
+                        new CacheCleaner(
                                 new DelayProvider(this.dataStore()),
                                 new ScopeProvider()
                         ),

@@ -5,6 +5,10 @@ package unnamed;
  */
 public final class BuildConfig {
     public static final boolean DEBUG = false;
+    /** A build-time timeout in seconds that wins over the default; a release build sets none. */
+    public static final Double TIMEOUT_OVERRIDE = null;
+    /** Whether the cache cleanup logs each file it deletes. */
+    public static final boolean loggingEnabled = false;
 
     private BuildConfig() {
     }

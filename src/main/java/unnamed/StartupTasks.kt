@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -19,18 +18,6 @@ internal suspend fun DelayProvider.booleanSetting(name: String, default: Boolean
 class NoOpTask : CacheTask {
     override suspend fun run() {
         logTaskRun(this)
-    }
-}
-
-/** Reads the launch settings (start minimized) on the file dispatcher and logs them. */
-class LaunchSettingsTask(
-    private val settings: DelayProvider,
-    private val scopeProvider: ScopeProvider,
-) : CacheTask {
-    override suspend fun run() {
-        logTaskRun(this)
-        val startMinimized = withContext(scopeProvider.dispatcher.value) { settings.booleanSetting("startMinimized", false) }
-        AppLog.instance.log("Launch settings: startMinimized=$startMinimized", null)
     }
 }
 

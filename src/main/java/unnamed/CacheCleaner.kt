@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class CacheCleaner(
-    val taskRunner: Store,
+    val taskRunner: DelayProvider,
     val scopeProvider: ScopeProvider
 ) : CacheTask {
 
@@ -17,8 +17,7 @@ class CacheCleaner(
 
         @JvmStatic
         fun clearCacheFiles(cleaner: CacheCleaner) {
-            val w = AppPaths.INSTANCE.dataStore
-            val file = File(w.cacheDirectory.path())
+            val file = AppPaths.getCacheDir()
 
             if (file.exists()) {
                 // listFiles returns null when the path is not a readable directory, so nothing is
@@ -42,7 +41,7 @@ class CacheCleaner(
     override suspend fun run() {
         val function: (CacheEntry2) -> Boolean = Companion::isFlagged
         // first() reads one value and stops observing, and a set flag skips the cleanup.
-        val flagged = taskRunner.observe(ValueSelector(function, null)).first()
+        val flagged = taskRunner.execute(ValueSelector(function, null)).first()
         if (flagged) {
             return
         }

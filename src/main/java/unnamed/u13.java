@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second value of a ValuePair. */
+public interface u13 {
+}
