@@ -13,7 +13,7 @@ class AppStartup(
     val deviceSource: ChannelMerger,
     val idProvider: IdProvider,
     val scopeProvider: ScopeProvider,
-    val taskRunner: Store
+    val taskRunner: DelayProvider
 ) : StartupStep {
 
     companion object {
@@ -27,7 +27,7 @@ class AppStartup(
     override suspend fun run(context: StartupContext) {
         // collectLatest cancels the running broadcast loop whenever the observed settings emit
         // again, so only the newest settings drive it.
-        taskRunner.observe(SettingsSelector(null)).collectLatest(UdpBroadcastLoop(this, null))
+        taskRunner.execute(SettingsSelector(null)).collectLatest { UdpBroadcastLoop(this, it).run() }
     }
 
     suspend fun initialize(): DatagramConnection {
@@ -54,7 +54,7 @@ class AppStartup(
         val version = descriptor.id.toString()
         val address = descriptor.id.toString()
         // The host platform object is compared against every known platform
-        val current: Any = OsType.instance
+        val current: Any = OsTypes.current
         // Branches are checked in order, and a value matching none throws
         // NoWhenBranchMatchedException.
         val platform = when (current) {
@@ -81,7 +81,7 @@ class AppStartup(
         for (index in 0 until size) {
             val packet = packets[index]
             try {
-                (socket as DatagramConnection).sender.send(packet)
+                (socket as DatagramConnection).outgoing.send(packet)
             } catch (e: Throwable) {
                 if (isNonFatal(e)) {
                     error = e

@@ -11,14 +11,14 @@ class UdpBroadcastLoop(private val broadcaster: AppStartup, private val broadcas
         if (!broadcastEnabled) {
             return
         }
-        AppLogger.main.info("Starting to broadcast over UDP\u2026", null)
+        AppLog.DEFAULT.log("Starting to broadcast over UDP\u2026", null)
         // Failure reports are rate-limited separately for the diagnostic and the message log
         val frequency = 60.minutes
         val logPrimary = Throttle(frequency, TimeSources.system.clock)
         val logSecondary = Throttle(1.minutes, TimeSources.system.clock)
         fun logError(error: Throwable) = Diagnostics.report(10, null, error)
         fun logSocketCreationFailure(error: Throwable) {
-            AppLogger.main.error("Failed to create an UDP broadcasting socket: ${error.message}", null)
+            AppLog.DEFAULT.warn("Failed to create an UDP broadcasting socket: ${error.message}", null)
         }
         // Each pass initializes a fresh socket; the loop stops once the coroutine is no longer
         // active.

@@ -7,12 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that starts one ServicePublisher coroutine per world in the receiving scope. All
  * of them share index, config, name and attributes.
  */
-public final class ForEachWorldLaunch extends SuspendLambdaBase implements Function2 {
+public final class ForEachWorldLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WorldLaunchConfig config;
 
@@ -37,12 +39,12 @@ public final class ForEachWorldLaunch extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppScope appScope = (AppScope) this.L$0;
+        CoroutineScope appScope = (CoroutineScope) this.L$0;
         ResultChecks.throwOnFailure(obj);
         // launch doesn't wait for the child, so this returns once every child has started. An
         // empty list launches nothing.
         for (world world : (Iterable<world>) this.worlds) {
-            ScopeLaunch.launch(appScope, null, 0, new ServicePublisher(this.index, world, this.config, this.name, this.attributes, null), 3);
+            CoroutineBuilders.launch(appScope, null, 0, new ServicePublisher(this.index, world, this.config, this.name, this.attributes, null), 3);
         }
         return Unit.INSTANCE;
     }
@@ -57,7 +59,7 @@ public final class ForEachWorldLaunch extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppScope appScope = (AppScope) obj;
+        CoroutineScope appScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         ForEachWorldLaunch forEachWorldLaunch = new ForEachWorldLaunch(this.worlds, this.index, this.config, this.name, this.attributes, continuation);
         forEachWorldLaunch.L$0 = appScope;

@@ -7,6 +7,11 @@ import java.util.Enumeration;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.DistinctSequence;
+import kotlin.sequences.Sequence;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Cached network values are refreshed every 15 minutes, and the refresh work runs on the
@@ -18,8 +23,8 @@ public abstract class NetworkAddresses {
 
     static {
         int durationMarker = DurationCompanion.marker;
-        long refreshInterval = DurationConversions.toDuration(15, DurationUnit.MINUTES);
-        cacheConfig = new CacheConfig(refreshInterval, DispatcherDefaults.background);
+        long refreshInterval = DurationKt.toDuration(15, DurationUnit.MINUTES);
+        cacheConfig = new CacheConfig(refreshInterval, Dispatchers.getIO());
     }
 
     /**
@@ -30,7 +35,7 @@ public abstract class NetworkAddresses {
     public static final DistinctSequence broadcastAddressesFlow() {
         NetworkInterfacesBlock producer = new NetworkInterfacesBlock(null);
         BuilderSequence interfaces = new BuilderSequence(producer);
-        Function1 toAddresses = (Function1<NetworkInterface, FieldArray>) NetworkAddresses::interfaceAddressesOf;
+        Function1 toAddresses = (Function1<NetworkInterface, Sequence>) NetworkAddresses::interfaceAddressesOf;
         FlatMappedSequence addresses = new FlatMappedSequence(interfaces, toAddresses, SequenceIteratorFunction.INSTANCE);
         Function1 withBroadcast = (Function1<InterfaceAddress, Boolean>) NetworkAddresses::hasBroadcast;
         // This filter must stay before the mapping below, because broadcastHostOf dereferences
@@ -50,7 +55,7 @@ public abstract class NetworkAddresses {
     public static final FilteredSequence ipAddressesFlow() {
         NetworkInterfacesBlock producer = new NetworkInterfacesBlock(null);
         BuilderSequence interfaces = new BuilderSequence(producer);
-        Function1 toAddresses = (Function1<NetworkInterface, FieldArray>) NetworkAddresses::inetAddressesOf;
+        Function1 toAddresses = (Function1<NetworkInterface, Sequence>) NetworkAddresses::inetAddressesOf;
         FlatMappedSequence addresses = new FlatMappedSequence(interfaces, toAddresses, SequenceIteratorFunction.INSTANCE);
         Function1 toHost = (Function1<InetAddress, String>) NetworkAddresses::hostAddressOf;
         FilteredSequence hosts = FlowUtils.nonNullItems(new MappedSequence(addresses, toHost));
@@ -73,9 +78,9 @@ public abstract class NetworkAddresses {
         return broadcast != null && broadcast.getHostAddress() != null;
     }
 
-    public static final FieldArray interfaceAddressesOf(NetworkInterface ni) {
+    public static final Sequence interfaceAddressesOf(NetworkInterface ni) {
         List addresses = ni.getInterfaceAddresses();
-        return new IterableSequence(addresses);
+        return new IterableWrapper(addresses);
     }
 
     /**
@@ -107,7 +112,7 @@ public abstract class NetworkAddresses {
     /**
      * An Enumeration can be walked only once, so asShared wraps the sequence in a OnceSequence.
      */
-    public static final FieldArray inetAddressesOf(NetworkInterface ni) {
+    public static final Sequence inetAddressesOf(NetworkInterface ni) {
         Enumeration addresses = ni.getInetAddresses();
         EnumerationIterator it = new EnumerationIterator(addresses);
         IteratorSequence c = new IteratorSequence(it);

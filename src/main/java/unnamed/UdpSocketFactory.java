@@ -46,7 +46,7 @@ public final class UdpSocketFactory {
 		  } catch (Throwable throwable) {
 		      // Only SocketExceptions accepted by ExceptionSanitizer.a reach the recovery switch;
 		      // anything else is rethrown.
-		      if (!ExceptionSanitizer.a(throwable)) throw throwable;
+		      if (!AppLogKt.isNonFatal(throwable)) throw throwable;
 		      if (!(throwable instanceof SocketException)) throw throwable;
 		      
 		      // Mode 0 logs and retries once on the same port. Mode 1 logs and raises zie(port)
@@ -54,11 +54,11 @@ public final class UdpSocketFactory {
 		      switch (settings.c.ordinal()) {
 		        case 0:
 		          String message = "Failed to bind on UDP port " + port;
-		          hm7.b.a(message, (Throwable)null);
+		          AppLog.DEFAULT.log(message, (Throwable)null);
 		          break;
 		        case 1:
 		          String failure = "Failed to bind on UDP port " + port;
-		          hm7.b.b(failure, (SocketException)throwable);
+		          AppLog.DEFAULT.warn(failure, (SocketException)throwable);
 		          raise.a(new zie(port));
 		          // Reached only if raise.a returns.
 		          throw null;
@@ -73,11 +73,11 @@ public final class UdpSocketFactory {
 			      channel.setReuseAddress(true);
 			      channel.bind(new InetSocketAddress(port));
 			  } catch (Throwable retryThrowable) {
-			      if (ExceptionSanitizer.a(retryThrowable)) {
+			      if (AppLogKt.isNonFatal(retryThrowable)) {
 			          if (retryThrowable instanceof SocketException) {
 			  			String message = "Failed to bind on any UDP port "
 			  				+ port;
-			  			hm7.b.b(message, (SocketException)retryThrowable);
+			  			AppLog.DEFAULT.warn(message, (SocketException)retryThrowable);
 			    		raise.a(new zie(port));
 			    		throw null;
 			    	}
@@ -88,7 +88,7 @@ public final class UdpSocketFactory {
 		  }
 	      
 	      String message = "Bound UDP port " + channel.getLocalPort();
-	      hm7.b.a(message, null);
+	      AppLog.DEFAULT.log(message, null);
 	      // The counter is reset on every exit path: success, raised error or other throwable.
 	      raise.a.a.getAndSet(0);
 	      return new yk3(channel);
@@ -102,7 +102,7 @@ public final class UdpSocketFactory {
 		}
 		catch (Throwable throwable) {
 		  raise.a.a.getAndSet(0);
-		  if (ExceptionSanitizer.a(throwable)) throw sneakyThrow(throwable);
+		  if (AppLogKt.isNonFatal(throwable)) throw sneakyThrow(throwable);
 		  throw sneakyThrow(throwable);
 		}
 	}
@@ -121,13 +121,13 @@ public final class UdpSocketFactory {
 		        channel.setReuseAddress(true);
 		        channel.bind(new InetSocketAddress(port));
 		    } catch (Throwable throwable) {
-		        if (ExceptionSanitizer.a(throwable)) {
+		        if (AppLogKt.isNonFatal(throwable)) {
 		            if (throwable instanceof SocketException) {
 		                // The socket error text goes into the message; the exception itself is not
 		                // logged as a cause.
 		                String message = "Failed to create UDP socket on port " + port + ": "
 		                        + ((SocketException)throwable).getMessage();
-		                hm7.b.b(message, null);
+		                AppLog.DEFAULT.warn(message, null);
 		                raise.a(new zie(port));
 		                throw null;
 		            }
@@ -148,7 +148,7 @@ public final class UdpSocketFactory {
 		}
 		catch (Throwable throwable) {
 		  raise.a.a.getAndSet(0);
-		  if (ExceptionSanitizer.a(throwable)) throw sneakyThrow(throwable);
+		  if (AppLogKt.isNonFatal(throwable)) throw sneakyThrow(throwable);
 		  throw sneakyThrow(throwable);
 		}
 	}

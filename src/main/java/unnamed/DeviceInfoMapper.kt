@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.time.Clock
 
 class DeviceInfoMapper(
-    private val upstream: FlowCollector<List<DeviceInfo>>,
+    private val upstream: FlowCollector<List<DiscoveredDevice>>,
     private val devicesByKey: Map<String, DeviceRecord>,
-    pair: ValuePair<String, ProtocolType>
+    pair: Pair<String, ProtocolType>
 ) : FlowCollector<DeviceSnapshot> {
     override suspend fun emit(value: DeviceSnapshot) {
         // Each snapshot rebuilds the list from devicesByKey, and records with a blank rawName are
@@ -24,9 +25,9 @@ class DeviceInfoMapper(
                     val decoded = Utf8.decode(nameBytes)
                     // A blank name falls back to fallbackId, the same as a missing one.
                     val nonBlank = if (decoded.isBlank()) null else decoded
-                    NameFormatter.format(nonBlank ?: record.fallbackId)
+                    DeviceNames.format(nonBlank ?: record.fallbackId)
                 } else {
-                    NameFormatter.format(record.fallbackId)
+                    DeviceNames.format(record.fallbackId)
                 }
 
                 val osBytes = record.attributes["os"] as ByteArray?
@@ -40,14 +41,14 @@ class DeviceInfoMapper(
 
                 // Remote and local identity are the same object. updateTime is in epoch seconds
                 // and is read per record.
-                DeviceInfo(
+                DiscoveredDevice(
                     deviceId = id,
                     name = displayName,
                     os = osType,
                     remoteIdentity = remoteIdentity,
                     deviceState = null,
                     localIdentity = remoteIdentity,
-                    updateTime = Clocks.instance.now().getEpochSeconds()
+                    updateTime = Clock.System.now().epochSeconds
                 )
             }
         upstream.emit(records)

@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** The platform a device reports in its DeviceInfo. */
+@Serializable
+enum class Platform { UNKNOWN, WINDOWS, LINUX, MAC_OS, IOS, ANDROID, ANDROID_TV }
+
+/** A device's name, and whether the user gave it. */
+@Serializable
+data class NameInfo(val name: String, val userSet: Boolean)
+
+/** What a device can do, by the capability names it reports. */
+@Serializable
+data class DeviceFeatures(val names: List<String>) {
+    companion object {
+        fun from(capabilities: Collection<String>): DeviceFeatures = DeviceFeatures(capabilities.toList())
+    }
+}
+
+/** What this computer tells the phones about itself (AppStartup broadcasts it over UDP). */
+@Serializable
+data class DeviceInfo(
+    val name: String,
+    val version: String,
+    val address: String,
+    val platform: Platform,
+    val description: String,
+    val nameInfo: NameInfo,
+    val features: DeviceFeatures,
+    val identifier: DeviceIdentifier,
+)
+
+/** The bytes of a DeviceInfo packet: its JSON text in UTF-8. */
+object DeviceInfoCodec {
+    private val json = JsonFactory.create()
+
+    fun encode(info: DeviceInfo): ByteArray = json.encodeToString(DeviceInfo.serializer(), info).encodeToByteArray()
+
+    fun decode(bytes: ByteArray): DeviceInfo = json.decodeFromString(DeviceInfo.serializer(), bytes.decodeToString())
+}
+
+/** The device this computer describes in its DeviceInfo (AppStartup.buildDeviceInfo). */
+data class DeviceDescriptor(
+    val name: String,
+    val id: Any,
+    val description: String,
+    val capabilities: Collection<String>,
+)

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The error UdpSocketFactory raises when no UDP socket could be bound on the port.
+ */
+public final class zie {
+    public final int port;
+
+    public zie(int port) {
+        this.port = port;
+    }
+
+    @Override
+    public String toString() {
+        return "UdpPortUnavailable(port=" + port + ")";
+    }
+}
