@@ -54,3 +54,11 @@ class DeviceInfoSender(
         broadcaster.dispatchAll(socket, packets)
     }
 }
+
+/** The device this computer describes in its DeviceInfo (AppStartup.buildDeviceInfo). */
+data class DeviceDescriptor(
+    val name: String,
+    val id: Any,
+    val description: String,
+    val capabilities: Collection<String>,
+)

@@ -39,11 +39,3 @@ object DeviceInfoCodec {
 
     fun decode(bytes: ByteArray): DeviceInfo = json.decodeFromString(DeviceInfo.serializer(), bytes.decodeToString())
 }
-
-/** The device this computer describes in its DeviceInfo (AppStartup.buildDeviceInfo). */
-data class DeviceDescriptor(
-    val name: String,
-    val id: Any,
-    val description: String,
-    val capabilities: Collection<String>,
-)
