@@ -7,6 +7,7 @@ import javax.jmdns.JmDNS
 import javax.jmdns.ServiceEvent
 import javax.jmdns.ServiceInfo
 import javax.jmdns.ServiceListener
+import kotlin.concurrent.thread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -47,7 +48,7 @@ class MdnsDiscoveryTest {
             assertEquals(DeviceIdentifier("phone-id-2"), phones[1].deviceId)
             assertEquals(OsTypes.unknown, phones[1].os)
         } finally {
-            phone.close()
+            thread { phone.close() }
         }
     }
 
@@ -87,8 +88,10 @@ class MdnsDiscoveryTest {
             assertEquals(5050, info.port)
             assertEquals("pc-id-1", info.getPropertyString("deviceId"))
         } finally {
+            // Each responder takes a few seconds to say goodbye: close both at once.
+            val closing = thread { phone.close() }
             job.cancelAndJoin()
-            phone.close()
+            closing.join()
         }
     }
 }
