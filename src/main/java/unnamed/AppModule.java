@@ -1373,7 +1373,7 @@ public final class AppModule implements ScopedComponent {
      */
     public static final Set createServerMessageHandlers(AppModule module) {
         return qy6x.g(new ServerMessageHandler[]{
-                new StreamRequestHandler(
+                new AppStartup(
                         module.createAppConfig(),
                         module.createLazyValue(),
                         module.createChannelMerger(),

@@ -5,6 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import java.net.InetAddress
+import java.net.UnknownHostException
 
 /** A stream of values that a part of the program publishes and others combine. */
 interface DataStream : Flow<Any?> {
@@ -43,7 +47,20 @@ class SourceTransform(@Suppress("UNUSED_PARAMETER") completion: Any?) : suspend 
     override suspend fun invoke(value: Any?): Any? = value
 }
 
-/** Merges the channel source, the sessions and the cache into one list, in that order. */
+/**
+ * Merges the channel source (the settings), the sessions and the cache into the description of this
+ * computer that it announces: its name is the deviceName setting, else the host's name.
+ */
 class MergeTransform(@JvmField val merger: ChannelMerger, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (List<Any?>) -> Any? {
-    override suspend fun invoke(values: List<Any?>): Any? = values
+    override suspend fun invoke(values: List<Any?>): Any? {
+        val settings = values[0] as JsonSettings
+        val name = (settings.state["deviceName"] as? JsonPrimitive)?.contentOrNull ?: hostName()
+        return DeviceDescriptor(name, AppConfigs.DEFAULT.version, "", emptyList())
+    }
+
+    private fun hostName(): String = try {
+        InetAddress.getLocalHost().hostName
+    } catch (e: UnknownHostException) {
+        "localhost"
+    }
 }

@@ -27,7 +27,7 @@ class MillisTimed(private val broadcaster: AppStartup, private val socket: Broad
     suspend (FlowCollector<Unit>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Unit>) {
         broadcaster.deviceSource.combined().collectLatest { descriptor ->
-            broadcaster.pollDeviceInfo(socket, broadcaster.buildDeviceInfo(descriptor), ArrayList())
+            broadcaster.pollDeviceInfo(socket, broadcaster.buildDeviceInfo(descriptor as DeviceDescriptor), ArrayList())
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class AppStartup(
     val config: AppConfig,
-    val logger: LazyValue,
+    val logger: lh8,
     val deviceSource: ChannelMerger,
     val idProvider: IdProvider,
     val scopeProvider: ScopeProvider,

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class IdProvider {
-    public final ConnectionRepository connectionRepository;
-
-    public IdProvider(ConnectionRepository connectionRepository) {
-        this.connectionRepository = connectionRepository;
-    }
-}
