@@ -6,6 +6,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Coroutine body that launches three worker jobs sharing one buffer. The two receivers fill the
@@ -24,10 +27,10 @@ public final class PacketPipelineCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object object) {
-        AppScope appScope = (AppScope)this.scope;
+        CoroutineScope appScope = (CoroutineScope)this.scope;
         Results.throwOnFailure(object);
         // One buffer per run, shared by all three launched jobs.
-        ItemBuffer buffer = Buffers.create(64, 0, null, 6);
+        Channel buffer = Buffers.create(64, 0, null, 6);
         ScopeContext context = CoroutineDispatchers.workerContext;
         CoroutineBuilders.launch(appScope, context.plus(new CoroutineName("packet-receiver")), 0, new PacketReceiver(this.socket, buffer, null), 2);
         CoroutineBuilders.launch(appScope, context.plus(new CoroutineName("retransmitted-receiver")), 0, new RetransmitReceiver(this.socket, buffer, null), 2);
@@ -45,6 +48,6 @@ public final class PacketPipelineCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((PacketPipelineCoroutine)this.create((AppScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((PacketPipelineCoroutine)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 }

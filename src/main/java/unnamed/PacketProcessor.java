@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Marks the receipt as OK, classifies the packet under the tracker lock, then acts outside it.
  * Accepted packets go to the handler, duplicates are logged and dropped, and a resync verdict
  * triggers a resync.
  */
-public final class PacketProcessor implements FlowCollector2 {
+public final class PacketProcessor implements FlowCollector {
     public final ReceiveSession session;
     public final PacketHandler handler;
 
@@ -16,7 +18,7 @@ public final class PacketProcessor implements FlowCollector2 {
         this.handler = handler;
     }
 
-    public final Object emit(ReceivedPacket packet, CoroutineContinuation continuation) {
+    public final Object emit(ReceivedPacket packet, Continuation continuation) {
         PacketVerdict result;
         ReceiptState receipt = this.session.receiptState;
         receipt.status.update(null, ReceiptStatus.OK);
@@ -132,7 +134,7 @@ public final class PacketProcessor implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         return emit((ReceivedPacket) value, continuation);
     }
 }

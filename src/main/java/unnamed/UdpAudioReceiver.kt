@@ -1,0 +1,51 @@
+package unnamed
+
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Receives UDP audio and plays it: PacketPipelineCoroutine's three jobs read and parse the
+ * datagrams, PacketProcessor sorts the packets and hands the accepted ones to the player,
+ * ReceiptState watches whether packets arrive, and PlaybackErrorCoroutine runs the player and stops
+ * it on an error.
+ */
+class UdpAudioReceiver(
+    val socket: PacketSocket,
+    val session: ReceiveSession,
+    val player: PlayerHandle,
+    private val errorReporter: ErrorReporter,
+) {
+    fun start(scope: CoroutineScope): Job = scope.launch(CoroutineName("udp-audio-receiver")) {
+        launch(CoroutineName("receipt-watch")) { session.receiptState.watch() }
+        launch(CoroutineName("player")) { PlaybackErrorCoroutine(player, errorReporter).invoke() }
+        CoroutineBuilders.launch(this, null, 0, PacketPipelineCoroutine(socket, PacketCodec, null), 3)
+        try {
+            socket.packets.consumeAsFlow().collect(PacketProcessor(session, player.root))
+        } finally {
+            socket.close()
+        }
+    }
+
+    companion object {
+        /** Binds the UDP audio port (0 picks a free one) on the given address, with errors to ReceiveErrorSink. */
+        fun open(
+            port: Int,
+            address: InetAddress,
+            player: PlayerHandle,
+            session: ReceiveSession = ReceiveSession(),
+            errorReporter: ErrorReporter = ErrorReporter(),
+        ): UdpAudioReceiver {
+            val audio = DatagramSocket(InetSocketAddress(address, port))
+            val onError = ReceiveErrorHandler(ReceiveErrorSink)
+            @Suppress("UNCHECKED_CAST")
+            val socket = PacketSocket(audio, null, onError as (Exception) -> Unit)
+            return UdpAudioReceiver(socket, session, player, errorReporter)
+        }
+    }
+}
