@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Collector that sends every emitted chunk list to each host group in hostManager.
  */
 class AudioSender(
   val hostManager: HostManager,
   val channel: AudioChannel
-) : FlowCollector {
+) : FlowCollector<Any?> {
 
 // Sends the chunks to the current host of every group; a handled failure moves the group on to its next host.
 suspend fun sendChunks(chunks: List<*>) {

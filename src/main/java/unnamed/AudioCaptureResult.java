@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AudioCaptureResult {
     public final AudioConfig capturedAudioConfig;
-    public final g94 segmentStream;
+    public final Flow segmentStream;
 
-    public AudioCaptureResult(AudioConfig audioConfig, g94 stream) {
+    public AudioCaptureResult(AudioConfig audioConfig, Flow stream) {
         this.capturedAudioConfig = audioConfig;
         this.segmentStream = stream;
     }
