@@ -15,6 +15,15 @@ public final class CollectionJoiner {
         return CollectionsKt.plus(elements, element);
     }
 
+    public static Object first(List elements) {
+        return CollectionsKt.first(elements);
+    }
+
+    /** toList: a read-only copy of the elements. */
+    public static <T> List<T> join(Iterable<? extends T> elements) {
+        return CollectionsKt.toList(elements);
+    }
+
     public static Object firstOrNull(List elements) {
         return CollectionsKt.firstOrNull(elements);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which way a device config carries audio. */
+public enum Direction {
+    Input,
+    Output;
+}
