@@ -22,10 +22,10 @@ public final class ProtoAndroidMicConfigValues
    public final List availableEffects;
 
    static {
-      $childSerializers = new LazyValue[] { LazyFactory.create(2, () -> MicMode.Companion.serializer()), LazyFactory.create(2, () -> new ListValueSerializer(MicEffect.Companion.serializer())), LazyFactory.create(2, () -> new ListValueSerializer(MicMode.Companion.serializer())), LazyFactory.create(2, () -> new ListValueSerializer(MicEffect.Companion.serializer())) };
+      $childSerializers = new LazyValue[] { new LazyValue(() -> MicMode.Companion.serializer()), new LazyValue(() -> new ListValueSerializer(MicEffect.Companion.serializer())), new LazyValue(() -> new ListValueSerializer(MicMode.Companion.serializer())), new LazyValue(() -> new ListValueSerializer(MicEffect.Companion.serializer())) };
    }
 
-   public ProtoAndroidMicConfigValues(final MicMode micMode, final ArrayList enabledEffects, final ArrayList orderedAvailableModes, final ArrayList availableEffects) {
+   public ProtoAndroidMicConfigValues(final MicMode micMode, final List enabledEffects, final List orderedAvailableModes, final List availableEffects) {
       this.micMode = micMode;
       this.enabledEffects = enabledEffects;
       this.orderedAvailableModes = orderedAvailableModes;
