@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class MicDriverOpenErrorSerializer implements GeneratedSerializer {
    public static final MicDriverOpenErrorSerializer INSTANCE = new MicDriverOpenErrorSerializer();
-   private static final SerialDescriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The serial name string and element count of 1 must stay in step with the encoded form.
-      ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor(
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor(
               "com.azefsw.audioconnect.peer.api.session.receiver.types.ProtoAudioSinkError.MicDriverOpenDriverDeviceError", INSTANCE, 1
       );
       // Index 0, not optional; childSerializers lists serializers in this same index order.
@@ -15,31 +26,31 @@ public final class MicDriverOpenErrorSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      return new Serializer[]{StringSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       MicDriverOpenDriverDeviceError error = (MicDriverOpenDriverDeviceError)value;
-      SerialDescriptor2 structureDescriptor = descriptor;
+      SerialDescriptor structureDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(structureDescriptor);
       output.encodeStringElement(structureDescriptor, 0, error.errorCode);
       output.endStructure(structureDescriptor);
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptor2 descriptor = MicDriverOpenErrorSerializer.descriptor;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = MicDriverOpenErrorSerializer.descriptor;
       boolean reading = true;
       int seen0 = 0;
       String errorCode = null;
-      NestedReader reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       while (reading) {
          int index = reader.decodeElementIndex(descriptor);
          // -1 means the structure has no more elements.

@@ -1,43 +1,53 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class OpenSlAudioErrorSerializer implements GeneratedSerializer {
     public static final OpenSlAudioErrorSerializer INSTANCE;
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OpenSlAudioErrorSerializer openSlAudioErrorSerializer = new OpenSlAudioErrorSerializer();
         INSTANCE = openSlAudioErrorSerializer;
         // The descriptor has one element, "value", tagged with field number 102. Element index 0
         // must match its position in childSerializers.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.azefsw.audioconnect.peer.api.session.receiver.types.ProtoAudioSinkErrorOneOf.OpenSLAudioError", openSlAudioErrorSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.azefsw.audioconnect.peer.api.session.receiver.types.ProtoAudioSinkErrorOneOf.OpenSLAudioError", openSlAudioErrorSerializer, 1);
         generatedDescriptor.addElement("value", false);
-        generatedDescriptor.addAnnotation(new FieldNumber(102));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation(102));
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{ErrorValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ErrorValueSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OpenSlAudioError openSlAudioError = (OpenSlAudioError) obj;
-        SerialDescriptor2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeSerializableElement(desc, 0, ErrorValueSerializer.INSTANCE, openSlAudioError.value);
         composite.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptor2 desc = descriptor;
-        NestedReader reader = decoder2.beginStructure(desc);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder2.beginStructure(desc);
         int seen = 0;
         boolean reading = true;
         ErrorValue errorValue = null;
