@@ -2,7 +2,7 @@ package unnamed
 
 class SuccessHandler(
     private val target: SessionTarget,
-    private val pipeline: PacketPipelineCoroutine,
+    private val pipeline: PipelineResults,
     private val processor: ResultProcessor
 ) : suspend (Outcome) -> Unit {
 
