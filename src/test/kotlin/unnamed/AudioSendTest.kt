@@ -5,6 +5,7 @@ import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -74,5 +75,35 @@ class AudioSendTest {
         }
         val error = assertThrows<MessageException> { runBlocking { AudioStreamPump().collectAudio(stream) } }
         assertEquals("The stream stopped running. The audio device changed or was removed", error.message)
+    }
+
+    @Test
+    fun `captured audio is sent until the capture stream stops, which ends the sending with its message`() = runBlocking<Unit> {
+        DatagramSocket(0, loopback).use { phone ->
+            phone.soTimeout = 2000
+            val group = HostGroup(listOf(SocketHost(InetSocketAddress(loopback, phone.localPort))))
+            val channel = AudioChannelImpl()
+            val segments = kotlinx.coroutines.flow.flowOf(ByteSlice(byteArrayOf(1, 2), 0, 2, false), ByteSlice(byteArrayOf(3, 4), 0, 2, false))
+            var running = true
+            val stream = object : AudioCaptureStream {
+                override fun isRunning() = running
+            }
+            val capture = AudioCaptureResult(null, segments)
+            val error = assertThrows<MessageException> {
+                runBlocking {
+                    launch { delay(200); running = false }
+                    AudioSendPipeline(HostManager(listOf(group)), channel).run(capture, stream)
+                }
+            }
+            assertEquals("The stream stopped running. The audio device changed or was removed", error.message)
+            val buffer = ByteArray(64)
+            val sequences = (1..2).map {
+                val datagram = DatagramPacket(buffer, buffer.size)
+                phone.receive(datagram)
+                PacketCodec(ByteSlice(buffer.copyOf(datagram.length), 0, datagram.length, false))!!.header.sequence
+            }
+            assertEquals(listOf(1L, 2L), sequences)
+            channel.stop()
+        }
     }
 }

@@ -57,6 +57,8 @@ class UdpReceiveTest {
             assertTrue(tracker.reordered)
             assertEquals(6L, tracker.lastSequence)
             assertEquals(ReceiptStatus.OK, session.receiptState.current)
+            val stats = RunningStatsMetrics(StatsOptions(mapOf("session" to "test")), tracker)
+            assertEquals(stats.milliseconds.value()!! / 1000.0, stats.seconds.value()!!, 1e-9)
             assertNull(session.receiptState.udpPacketState)
             withTimeout(3000) { session.receiptState.statusFlow.first { it == ReceiptStatus.ReceivedThenTimedOut } }
             assertEquals(NotReceivingUdpAudioPackets(false), session.receiptState.udpPacketState)

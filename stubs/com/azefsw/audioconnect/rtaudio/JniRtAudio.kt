@@ -53,6 +53,24 @@ object JniRtAudio {
         }
     }
 
+    /** Opens a 16-bit PCM capture stream on the device (the default input when null). */
+    fun openInput(device: JniAudioDevice?, sampleRate: Int, channels: Int): JniInputStream {
+        val format = AudioFormat(sampleRate.toFloat(), 16, channels, true, false)
+        val info = DataLine.Info(TargetDataLine::class.java, format)
+        val line = try {
+            if (device == null) {
+                AudioSystem.getLine(info) as TargetDataLine
+            } else {
+                AudioSystem.getMixer(mixers()[device.id.toInt()]).getLine(info) as TargetDataLine
+            }
+        } catch (e: IllegalArgumentException) {
+            throw LineUnavailableException("No audio input device: ${e.message}")
+        }
+        line.open(format)
+        line.start()
+        return JniInputStream(line)
+    }
+
     /** Opens a 16-bit PCM playback stream on the device (the default output when null). */
     fun openOutput(device: JniAudioDevice?, sampleRate: Int, channels: Int): JniOutputStream {
         val format = AudioFormat(sampleRate.toFloat(), 16, channels, true, false)
@@ -69,6 +87,19 @@ object JniRtAudio {
         line.open(format)
         line.start()
         return JniOutputStream(line)
+    }
+}
+
+/** A capture stream of 16-bit PCM read from a device. */
+class JniInputStream(private val line: TargetDataLine) {
+    val isRunning: Boolean get() = line.isOpen
+
+    /** Reads up to size bytes (whole frames); blocks until they are there. */
+    fun read(bytes: ByteArray, size: Int): Int = line.read(bytes, 0, size - size % line.format.frameSize)
+
+    fun close() {
+        line.stop()
+        line.close()
     }
 }
 
