@@ -1,12 +1,7 @@
-// Stand-in for the crash-reporting service (a host this machine lacks): records each report and breadcrumb to
-// the log.
+// Stand-in for the crash-reporting service (a host this machine lacks): records each report to the log.
 package unnamed
 
 class ErrorReporter {
-    fun breadcrumb(message: String) {
-        AppLog.log("crash-report breadcrumb: $message", null)
-    }
-
     companion object {
         @JvmStatic
         fun report(level: Int, message: String?, error: Throwable) {

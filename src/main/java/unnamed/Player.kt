@@ -86,9 +86,12 @@ class Player(private val openSink: () -> AudioSink) : PacketHandler {
 /** The player as the session holds it. */
 class PlayerHandle(val root: Player)
 
-/** Runs playback until the player's queue closes; an error of the sink ends it with that error. */
+/**
+ * Runs playback until the player's queue closes; an error of the sink ends it with that error, which
+ * PlaybackErrorCoroutine reports (errorReporter is the reporter it was given).
+ */
+@Suppress("UNUSED_PARAMETER")
 suspend fun playbackJob(player: PlayerHandle, errorReporter: ErrorReporter) {
-    errorReporter.breadcrumb("playback started")
     player.root.play()
 }
 
