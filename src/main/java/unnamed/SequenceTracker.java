@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -8,10 +9,12 @@ import java.util.List;
 /**
  * Per-session packet bookkeeping, guarded by lock: the sequences seen (the most recent
  * MAX_SEEN), the last in-order sequence (-1 before the first packet), bytes received, lost and
- * reordered packets, the span of sequences covered, and latency samples.
+ * reordered packets, the span of sequences covered, and latency samples (the most recent
+ * MAX_LATENCIES).
  */
 public final class SequenceTracker implements StatsSource {
     public static final int MAX_SEEN = 4096;
+    public static final int MAX_LATENCIES = 1024;
 
     public final Object lock = new Object();
     public final SeenSequences seenSequences = new SeenSequences();
@@ -21,7 +24,7 @@ public final class SequenceTracker implements StatsSource {
     public boolean reordered;
     public long lostCount;
     public long sequenceSpan;
-    public final List<TimeSpan> latencies = new ArrayList<>();
+    public final LatencySamples latencies = new LatencySamples();
     private long minDelayMillis = Long.MAX_VALUE;
 
     /**
@@ -41,7 +44,23 @@ public final class SequenceTracker implements StatsSource {
     @Override
     public final List<TimeSpan> samples() {
         synchronized (lock) {
-            return new ArrayList<>(latencies);
+            return latencies.toList();
+        }
+    }
+
+    /** Latency samples, keeping only the most recent MAX_LATENCIES. */
+    public static final class LatencySamples {
+        private final ArrayDeque<TimeSpan> values = new ArrayDeque<>();
+
+        public void add(TimeSpan sample) {
+            values.addLast(sample);
+            if (values.size() > MAX_LATENCIES) {
+                values.removeFirst();
+            }
+        }
+
+        public List<TimeSpan> toList() {
+            return new ArrayList<>(values);
         }
     }
 
