@@ -46,7 +46,7 @@ class AppStartup(
         return DatagramBinder.bind(binder, configure, 1)
     }
 
-    suspend fun buildDeviceInfo(descriptor: DeviceDescriptor): DeviceInfo {
+    suspend fun buildDeviceInfo(descriptor: DiscoveryDescriptor): DiscoveryDeviceInfo {
         val s = idProvider.getId()
         val identifier = DeviceIdentifier(s)
         val name = descriptor.name
@@ -71,7 +71,7 @@ class AppStartup(
         val nameInfo = NameInfo(descriptor.name, false)
         val features = DeviceFeatures.from(descriptor.capabilities)
 
-        return DeviceInfo(name, version, address, platform, description, nameInfo, features, identifier)
+        return DiscoveryDeviceInfo(name, version, address, platform, description, nameInfo, features, identifier)
     }
 
     // Sends every packet; the last non-fatal failure is rethrown once all were tried
@@ -96,7 +96,7 @@ class AppStartup(
         }
     }
 
-    suspend fun pollDeviceInfo(socket: SocketHandle, info: DeviceInfo, packets: ArrayList<OutgoingPacket>) {
+    suspend fun pollDeviceInfo(socket: SocketHandle, info: DiscoveryDeviceInfo, packets: ArrayList<OutgoingPacket>) {
         // Resends every broadcastIntervalMillis until cancelled, and delay also ends the loop when
         // cancelled.
         while (coroutineContext.isActive) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-/** How often AppStartup sends this computer's DeviceInfo while broadcasting. */
+/** How often AppStartup sends this computer's DiscoveryDeviceInfo while broadcasting. */
 const val broadcastIntervalMillis: Long = 1000L
 
 /**

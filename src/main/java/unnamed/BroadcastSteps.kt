@@ -21,26 +21,26 @@ class SelectorSetup(
 
 /**
  * One pass of the broadcast on an open socket: for each description of this computer that the
- * device source gives, builds its DeviceInfo and sends it every broadcastIntervalMillis.
+ * device source gives, builds its DiscoveryDeviceInfo and sends it every broadcastIntervalMillis.
  */
 class MillisTimed(private val broadcaster: AppStartup, private val socket: BroadcastSocket) :
     suspend (FlowCollector<Unit>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Unit>) {
         broadcaster.deviceSource.combined().collectLatest { descriptor ->
-            broadcaster.pollDeviceInfo(socket, broadcaster.buildDeviceInfo(descriptor as DeviceDescriptor), ArrayList())
+            broadcaster.pollDeviceInfo(socket, broadcaster.buildDeviceInfo(descriptor as DiscoveryDescriptor), ArrayList())
         }
     }
 }
 
 /**
- * Sends the DeviceInfo once to every target the settings give (the broadcast port at the set
+ * Sends the DiscoveryDeviceInfo once to every target the settings give (the broadcast port at the set
  * address, else at each broadcast address), reusing the packets list.
  */
 class DeviceInfoSender(
     private val packets: ArrayList<OutgoingPacket>,
     private val broadcaster: AppStartup,
     private val socket: SocketHandle,
-    private val info: DeviceInfo,
+    private val info: DiscoveryDeviceInfo,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -55,8 +55,8 @@ class DeviceInfoSender(
     }
 }
 
-/** The device this computer describes in its DeviceInfo (AppStartup.buildDeviceInfo). */
-data class DeviceDescriptor(
+/** The device this computer describes in its DiscoveryDeviceInfo (AppStartup.buildDeviceInfo). */
+data class DiscoveryDescriptor(
     val name: String,
     val id: Any,
     val description: String,

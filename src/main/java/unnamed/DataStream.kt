@@ -55,7 +55,7 @@ class MergeTransform(@JvmField val merger: ChannelMerger, @Suppress("UNUSED_PARA
     override suspend fun invoke(values: List<Any?>): Any? {
         val settings = values[0] as JsonSettings
         val name = (settings.state["deviceName"] as? JsonPrimitive)?.contentOrNull ?: hostName()
-        return DeviceDescriptor(name, AppConfigs.DEFAULT.version, "", emptyList())
+        return DiscoveryDescriptor(name, AppConfigs.DEFAULT.version, "", emptyList())
     }
 
     private fun hostName(): String = try {

@@ -12,7 +12,7 @@ class TimeSources(val clock: TimeSource) {
 }
 
 /** Runs a block at most once per [frequency]: calls within that time after a run are dropped. */
-class Throttle(private val frequency: Duration, private val clock: TimeSource) {
+class Throttle(private val frequency: Duration, private val clock: TimeSource = TimeSource.Monotonic) {
     private var lastRun: TimeMark? = null
 
     @Synchronized

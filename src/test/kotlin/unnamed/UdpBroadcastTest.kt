@@ -33,7 +33,7 @@ class UdpBroadcastTest {
     /** The broadcaster as the graph builds it: one of the server's parts. */
     private fun broadcaster(module: AppModule) = AppModule.createServerMessageHandlers(module).filterIsInstance<AppStartup>().single()
 
-    private fun receive(): DeviceInfo? {
+    private fun receive(): DiscoveryDeviceInfo? {
         val packet = DatagramPacket(ByteArray(65536), 65536)
         return try {
             listener.receive(packet)
@@ -44,7 +44,7 @@ class UdpBroadcastTest {
     }
 
     @Test
-    fun `while broadcasting is on the listener receives this computer's DeviceInfo, and turned off they stop`(): Unit = withGraph { module, settings ->
+    fun `while broadcasting is on the listener receives this computer's DiscoveryDeviceInfo, and turned off they stop`(): Unit = withGraph { module, settings ->
         settings.setValue("deviceName", JsonPrimitive("Desk"))
         settings.setValue(BroadcastSettings.ADDRESS, JsonPrimitive("127.0.0.1"))
         settings.setValue(BroadcastSettings.PORT, JsonPrimitive(listener.localPort))
