@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ClientExceptionHandler extends ContextElementBase implements CoroutineExceptionHandler {
+public final class ClientExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public ClientExceptionHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     /**
@@ -12,7 +14,7 @@ public final class ClientExceptionHandler extends ContextElementBase implements 
      * an error and then rethrown unchanged.
      */
     @Override
-    public final void handleException(ChannelState context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         if (ExceptionUtils.isCancellation(exception)) {
             Logging.LOGGER.info("A client connection failed", exception);
         } else {

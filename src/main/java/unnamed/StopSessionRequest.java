@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SuppressWarnings("all")
 public final class StopSessionRequest implements SessionRequest {
@@ -9,16 +13,16 @@ public final class StopSessionRequest implements SessionRequest {
      * One slot per field, in declaration order. Only sourceType, at slot 1, needs a lazily built
      * enum serializer; the other slots are null.
      */
-    public static final LazyRef[] serializers = new LazyRef[]{
+    public static final Lazy[] serializers = new Lazy[]{
             null,
-            LazyFactory.lazy(2, () -> {
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
                 return EnumSerializers.create(
                         "tpa",
                         tpa.values(),
                         new String[]{null, null},
                         new Annotation[][]{
-                                new Annotation[]{new EnumEntryAnnotation(1)},
-                                new Annotation[]{new EnumEntryAnnotation(2)}
+                                new Annotation[]{new ProtoNumberImpl(1)},
+                                new Annotation[]{new ProtoNumberImpl(2)}
                         });
             }),
             null
@@ -45,7 +49,7 @@ public final class StopSessionRequest implements SessionRequest {
             this.stoppingReason = stoppingReason;
             return;
         }
-        MissingFieldErrors.throwMissingFieldException(seen, 7, StopSessionRequestSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 7, StopSessionRequestSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

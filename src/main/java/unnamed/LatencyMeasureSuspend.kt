@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class LatencyMeasureSuspend(
     private val owner: LatencyProbe
 ) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.job
 
 suspend fun socketConnectionSetup(
     owner: DeviceSelection,
-    config: PrivateKeyContext,
+    config: ClientSessionConfig,
     handler: ProtoLegacyFeatures
 ) {
     // Tracks opened resources so a failed setup closes them before rethrowing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Value class holding seven feature sections. Any section may be null, and equals, hashCode and
  * toString cover all seven.
@@ -139,7 +141,7 @@ public final class ProtoLegacyFeatures {
         // Reports which of the seven bits are absent. If that call returns, throw null ends the
         // constructor with a NullPointerException, so no instance is ever built with unassigned
         // fields.
-        MissingFieldErrors.throwMissingFields(n, 0x7F, ProtoLegacyFeaturesSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 0x7F, ProtoLegacyFeaturesSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

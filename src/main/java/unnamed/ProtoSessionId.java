@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class ProtoSessionId {
 
     public static final ProtoSessionIdCompanion Companion = new ProtoSessionIdCompanion();
@@ -13,7 +15,7 @@ public final class ProtoSessionId {
         // Bit 0 of seen means value was decoded. Otherwise fail reports it, and throw null throws
         // NullPointerException if fail returns.
         if ((seen & 1) != 1) {
-            MissingFields.fail(seen, 1, ProtoSessionIdSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ProtoSessionIdSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.value = value;

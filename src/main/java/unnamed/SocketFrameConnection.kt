@@ -1,0 +1,77 @@
+package unnamed
+
+import io.rsocket.kotlin.transport.RSocketSequentialConnection
+import io.rsocket.kotlin.transport.RSocketTransportApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.io.Buffer
+import kotlinx.io.readByteArray
+import java.io.EOFException
+import java.io.IOException
+import java.io.InputStream
+import java.net.InetSocketAddress
+import java.net.Socket
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The control protocol's frames over a TCP socket: each frame goes with a 3-byte big-endian length
+ * before it, as RSocket frames go over TCP. The socket is closed when the connection's job ends.
+ */
+@OptIn(RSocketTransportApi::class)
+class SocketFrameConnection(val connection: SocketConnection) : RSocketSequentialConnection {
+    private val sendLock = Mutex()
+
+    override val coroutineContext: CoroutineContext get() = connection.context.coroutineContext
+
+    override suspend fun sendFrame(streamId: Int, frame: Buffer) {
+        val bytes = frame.readByteArray()
+        sendLock.withLock {
+            runInterruptible(Dispatchers.IO) {
+                val out = connection.output
+                out.write(bytes.size ushr 16 and 0xFF)
+                out.write(bytes.size ushr 8 and 0xFF)
+                out.write(bytes.size and 0xFF)
+                out.write(bytes)
+                out.flush()
+            }
+        }
+    }
+
+    override suspend fun receiveFrame(): Buffer? = runInterruptible(Dispatchers.IO) {
+        try {
+            val header = readFully(connection.input, 3)
+            val length = (header[0].toInt() and 0xFF shl 16) or (header[1].toInt() and 0xFF shl 8) or (header[2].toInt() and 0xFF)
+            Buffer().apply { write(readFully(connection.input, length)) }
+        } catch (e: EOFException) {
+            null
+        } catch (e: IOException) {
+            if (connection.closed) null else throw e
+        }
+    }
+
+    private fun readFully(input: InputStream, count: Int): ByteArray {
+        val bytes = ByteArray(count)
+        var read = 0
+        while (read < count) {
+            val n = input.read(bytes, read, count - read)
+            if (n < 0) throw EOFException("Connection closed")
+            read += n
+        }
+        return bytes
+    }
+
+    companion object {
+        /** Wraps a connected socket; the socket closes when the job in [context] completes. */
+        fun open(socket: Socket, context: CoroutineContext): SocketFrameConnection {
+            val remote = socket.remoteSocketAddress as? InetSocketAddress
+            val connection = SocketConnection(socket, socket.getInputStream(), socket.getOutputStream(), ConnectionContext(context, remote))
+            context[kotlinx.coroutines.Job]?.invokeOnCompletion {
+                connection.closed = true
+                socket.close()
+            }
+            return SocketFrameConnection(connection)
+        }
+    }
+}
