@@ -34,6 +34,8 @@ fun main(args: Array<String>) {
     val settings = openSettings(appScope)
     // The first read runs the settings migration, which writes settings.json.
     appScope.launch { settings.settings.first() }
+    // The TCP control server on the hosting settings' port (issue 11), until ServerLauncher starts it.
+    startControlServer(appScope, settings, ServerStore(), computerName())
     runApplication(options)
 }
 
