@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
@@ -29,14 +30,18 @@ suspend fun listenForName(listener: ServerListener, name: String): Nothing {
 }
 
 /** The accept loop: hands every accepted socket to the connection server; closing the server socket ends it. */
-suspend fun acceptConnections(listener: ServerListener, serverSocket: ServerSocket, store: ServerStore) {
-    try {
-        while (true) {
-            val socket = runInterruptible(Dispatchers.IO) { serverSocket.accept() }
-            listener.accepted.send(socket)
+suspend fun acceptConnections(listener: ServerListener, serverSocket: ServerSocket, store: ServerStore): Unit = coroutineScope {
+    // A blocked accept only ends when the server socket closes: close it as soon as the loop is cancelled.
+    launch(start = CoroutineStart.UNDISPATCHED) {
+        try {
+            awaitCancellation()
+        } finally {
+            serverSocket.close()
         }
-    } finally {
-        serverSocket.close()
+    }
+    while (true) {
+        val socket = runInterruptible(Dispatchers.IO) { serverSocket.accept() }
+        listener.accepted.send(socket)
     }
 }
 

@@ -2,7 +2,11 @@ package unnamed
 
 import io.rsocket.kotlin.transport.RSocketSequentialConnection
 import io.rsocket.kotlin.transport.RSocketTransportApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -17,7 +21,7 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * The control protocol's frames over a TCP socket: each frame goes with a 3-byte big-endian length
- * before it, as RSocket frames go over TCP. The socket is closed when the connection's job ends.
+ * before it, as RSocket frames go over TCP. The socket is closed when the connection's job is cancelled.
  */
 @OptIn(RSocketTransportApi::class)
 class SocketFrameConnection(val connection: SocketConnection) : RSocketSequentialConnection {
@@ -63,13 +67,18 @@ class SocketFrameConnection(val connection: SocketConnection) : RSocketSequentia
     }
 
     companion object {
-        /** Wraps a connected socket; the socket closes when the job in [context] completes. */
+        /** Wraps a connected socket; the socket closes when the job in [context] is cancelled. */
         fun open(socket: Socket, context: CoroutineContext): SocketFrameConnection {
             val remote = socket.remoteSocketAddress as? InetSocketAddress
             val connection = SocketConnection(socket, socket.getInputStream(), socket.getOutputStream(), ConnectionContext(context, remote))
-            context[kotlinx.coroutines.Job]?.invokeOnCompletion {
-                connection.closed = true
-                socket.close()
+            // A blocked read only ends when the socket closes: close it as soon as the job is cancelled.
+            CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) {
+                try {
+                    awaitCancellation()
+                } finally {
+                    connection.closed = true
+                    socket.close()
+                }
             }
             return SocketFrameConnection(connection)
         }

@@ -1,23 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MessageSendCoroutine extends SuspendingLambda implements Function2 {
+public final class MessageSendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageStreamState $messageStreamState;
     public final MessageStreamSender $this_sendMessageStream;
 
-    public MessageSendCoroutine(MessageStreamState messageStreamState, MessageStreamSender this_sendMessageStream, CoroutineContinuation continuation) {
+    public MessageSendCoroutine(MessageStreamState messageStreamState, MessageStreamSender this_sendMessageStream, Continuation continuation) {
+        super(2, continuation);
         this.$messageStreamState = messageStreamState;
         this.$this_sendMessageStream = this_sendMessageStream;
-        super(2, continuation);
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MessageSendCoroutine(this.$messageStreamState, this.$this_sendMessageStream, continuation);
     }
 
@@ -27,8 +30,8 @@ public final class MessageSendCoroutine extends SuspendingLambda implements Func
      */
     @Override
     public final Object invoke(Object object0, Object object1) {
-        AppScope scope = (AppScope) object0;
-        CoroutineContinuation continuation = (CoroutineContinuation) object1;
+        CoroutineScope scope = (CoroutineScope) object0;
+        Continuation continuation = (Continuation) object1;
         MessageSendCoroutine coroutine = new MessageSendCoroutine(this.$messageStreamState, this.$this_sendMessageStream, continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
