@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class SendMediaKeyRequest implements MediaKeyHolder {
-    public static final SerializerDescriptor[] serializerDescriptors;
+    public static final Lazy[] serializerDescriptors;
 
     public static final SendMediaKeyRequestCompanion Companion = new SendMediaKeyRequestCompanion();
 
@@ -43,21 +50,21 @@ public final class SendMediaKeyRequest implements MediaKeyHolder {
         if (1 == (bitmask & 0x00000001)) {
             this.mediaKey = mediaKey;
         } else {
-            SerialHelper.throwMissingFieldException(bitmask, 1, SendMediaKeyRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitmask, 1, SendMediaKeyRequestSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises a
             // NullPointerException.
             throw null;
         }
     }
 
-    public static final TypeSerializer createMediaKeySerializer() {
+    public static final KSerializer createMediaKeySerializer() {
         // Builds a fresh serializer over all enum constants on each call. The descriptor array
         // creates it lazily.
         MediaKey[] values = MediaKey.values();
-        return new EnumTypeSerializer("rfa", values);
+        return new EnumSerializer("rfa", values);
     }
 
     static {
-        serializerDescriptors = new SerializerDescriptor[]{SerializerLazy.create(2, SendMediaKeyRequest::createMediaKeySerializer)};
+        serializerDescriptors = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SendMediaKeyRequest::createMediaKeySerializer)};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +50,7 @@ public final class ProtoOutputError {
      */
     public ProtoOutputError(int seenFields, ProtoOutputErrorValue error) {
         if (1 != (seenFields & 1)) {
-            wr9.a(seenFields, 1, ProtoOutputErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ProtoOutputErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.error = error;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
@@ -8,7 +11,7 @@ public final class MobileSenderTimeLimit implements ScheduledStopReason {
     public static final MobileSenderTimeLimitCompanion Companion = new MobileSenderTimeLimitCompanion();
 
     public static final LazyValue[] childSerializers = {
-            Lazies.create(2, MobileSenderTimeLimit::serializer),
+            new LazyValue(MobileSenderTimeLimit::serializer),
     };
 
     public final ProtoMobileSenderTimeLimit value;
@@ -17,13 +20,13 @@ public final class MobileSenderTimeLimit implements ScheduledStopReason {
         this.value = value;
     }
 
-    public static final ValueSerializer serializer() {
+    public static final KSerializer serializer() {
         ProtoMobileSenderTimeLimit instance = ProtoMobileSenderTimeLimit.INSTANCE;
 
         Annotation[] annotations = new Annotation[0];
         // Serial name and singleton instance for this case; the empty annotations list adds
         // nothing.
-        SingletonSerializer serialDesc = new SingletonSerializer("com.azefsw.audioconnect.peer.api.session.types.ProtoScheduledStopReason.MobileSenderTimeLimit", instance);
+        kotlinx.serialization.internal.ObjectSerializer serialDesc = new kotlinx.serialization.internal.ObjectSerializer("com.azefsw.audioconnect.peer.api.session.types.ProtoScheduledStopReason.MobileSenderTimeLimit", instance);
         Arrays.asList(annotations);
 
         return serialDesc;
@@ -33,7 +36,7 @@ public final class MobileSenderTimeLimit implements ScheduledStopReason {
         // Bit 0 of seen means value was decoded. Without it, fail reports the missing field, and
         // throw null throws NullPointerException only if fail returns.
         if ((seen & 0x1) != 0x1) {
-            MissingFields.fail(seen, 1, MobileSenderTimeLimitSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MobileSenderTimeLimitSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.value = value;

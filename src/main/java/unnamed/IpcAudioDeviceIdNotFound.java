@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
@@ -10,7 +13,7 @@ public final class IpcAudioDeviceIdNotFound implements ProtoPipelineError {
 
     static {
         // Child serializers are built lazily on first access, not when the class loads.
-        LazyValue serializer = LazyFactory.create(2, IpcAudioDeviceIdNotFound::_childSerializers$lambda$1);
+        LazyValue serializer = new LazyValue(IpcAudioDeviceIdNotFound::_childSerializers$lambda$1);
         childSerializers = new LazyValue[]{serializer};
     }
 
@@ -29,15 +32,15 @@ public final class IpcAudioDeviceIdNotFound implements ProtoPipelineError {
             this.value = value;
         }
         else {
-            SerializationFailures.missingFields(seen0, 1, IpcAudioDeviceIdNotFoundSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, IpcAudioDeviceIdNotFoundSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
 
-    public static final Serializer _childSerializers$lambda$1() {
+    public static final KSerializer _childSerializers$lambda$1() {
         AudioDeviceIdValue instance = AudioDeviceIdValue.INSTANCE;
         Annotation[] annotations = new Annotation[0];
-        SingletonSerializer serializer = new SingletonSerializer("com.azefsw.audioconnect.peer.api.session.sender.types.ProtoPipelineError.IpcAudioDeviceIdNotFound", instance);
+        kotlinx.serialization.internal.ObjectSerializer serializer = new kotlinx.serialization.internal.ObjectSerializer("com.azefsw.audioconnect.peer.api.session.sender.types.ProtoPipelineError.IpcAudioDeviceIdNotFound", instance);
         Arrays.asList(annotations);
         return serializer;
     }
