@@ -1,6 +1,8 @@
 package unnamed
 
-class ListFilterCollector(private val downstream: FlowCollector2) : FlowCollector2 {
+import kotlinx.coroutines.flow.FlowCollector
+
+class ListFilterCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         @Suppress("UNCHECKED_CAST")
         val list = value as List<Any?>

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Forwards only the events whose key equals filterKey.
 class MatchingFilter(
-    val delegate: FlowCollector,
+    val delegate: FlowCollector<Any?>,
     val filterKey: FilterKey
-) : FlowCollector {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val event = value as KeyedEvent
