@@ -4,6 +4,7 @@ import io.rsocket.kotlin.RSocket
 import io.rsocket.kotlin.RSocketRequestHandler
 import io.rsocket.kotlin.payload.Payload
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.flow.flow
 import java.net.InetSocketAddress
 import kotlin.coroutines.CoroutineContext
@@ -35,7 +36,9 @@ class SessionResponder(
             ControlRoutes.STOP -> store.stop(ControlCodec.decode(payload, StopSessionRequestSerializer))
             else -> throw IllegalArgumentException("Unknown route: $route")
         }
-        return Payload.Empty
+        // A call that went through answers ProtoCheckResult.Ok(true).
+        @Suppress("UNCHECKED_CAST")
+        return ControlCodec.payload(OkSerializer.INSTANCE as KSerializer<mda>, mda(true))
     }
 
     private fun stream(payload: Payload): Flow<Payload> {

@@ -50,7 +50,9 @@ class ControlServerTest {
                 assertEquals("Pixel", held.name)
                 assertTrue(held.enabled)
 
-                phone.requestResponse(ControlCodec.payload(SessionsUpdateName.INSTANCE.name, UpdateNameRequest.serializer(), UpdateNameRequest(id, "Kitchen")))
+                val answer = phone.requestResponse(ControlCodec.payload(SessionsUpdateName.INSTANCE.name, UpdateNameRequest.serializer(), UpdateNameRequest(id, "Kitchen")))
+                @Suppress("UNCHECKED_CAST")
+                assertEquals(mda(true), ControlCodec.decode(answer, OkSerializer.INSTANCE as kotlinx.serialization.KSerializer<mda>))
                 assertEquals("Kitchen", store.sessions.value.getValue(id).name)
 
                 phone.requestResponse(ControlCodec.payload(SessionsEnableOrDisable.INSTANCE.name, EnableOrDisableRequest.serializer(), EnableOrDisableRequest(id, false)))
