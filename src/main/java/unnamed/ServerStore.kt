@@ -22,6 +22,7 @@ data class HostedSession(
 class ServerStore {
     private val state = MutableStateFlow<Map<SessionId, HostedSession>>(emptyMap())
     private val stops = ConcurrentHashMap<SessionId, CompletableDeferred<String>>()
+    private val ends = ConcurrentHashMap<SessionId, CompletableDeferred<Unit>>()
 
     val sessions: StateFlow<Map<SessionId, HostedSession>> get() = state
 
@@ -30,6 +31,7 @@ class ServerStore {
     fun open(name: String, features: ProtoLegacyFeatures, remoteAddress: InetSocketAddress?): HostedSession {
         val session = HostedSession(SessionId(Uuid.random().toString()), name, true, features, remoteAddress)
         stops[session.id] = CompletableDeferred()
+        ends[session.id] = CompletableDeferred()
         state.update { it + (session.id to session) }
         return session
     }
@@ -50,6 +52,16 @@ class ServerStore {
     fun close(id: SessionId, reason: String) {
         state.update { it - id }
         stops.remove(id)?.complete(reason)
+    }
+
+    /** Told by the session's stream once the phone has been sent the session's end. */
+    fun ended(id: SessionId) {
+        ends.remove(id)?.complete(Unit)
+    }
+
+    /** Suspends until the phone has been sent the end of the session (at once when it is gone already). */
+    suspend fun awaitEnded(id: SessionId) {
+        ends[id]?.await()
     }
 
     private fun change(id: SessionId, transform: (HostedSession) -> HostedSession) {

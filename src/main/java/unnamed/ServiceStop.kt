@@ -5,6 +5,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.time.Duration.Companion.seconds
 import kotlin.coroutines.cancellation.CancellationException
 
 /** How urgent a task on the service's mutex is. */
@@ -44,6 +46,9 @@ fun interface StopCallback {
     fun onStopped(request: StopRequest)
 }
 
+/** How long a stop waits for the phones to be told before it closes their connections. */
+private val STOP_NOTICE_TIMEOUT = 2.seconds
+
 /** The running control service: the server's job and the sessions it holds. */
 class Service(private val server: Job?, private val store: ServerStore) {
     @Volatile
@@ -57,7 +62,10 @@ class Service(private val server: Job?, private val store: ServerStore) {
     val completion = StopCompletion()
 
     internal suspend fun stop(request: StopRequest) {
-        for (id in store.sessions.value.keys) store.close(id, request.reason)
+        val open = store.sessions.value.keys.toList()
+        for (id in open) store.close(id, request.reason)
+        // The phones get the stop reason before their connections close with the server.
+        withTimeoutOrNull(STOP_NOTICE_TIMEOUT) { for (id in open) store.awaitEnded(id) }
         server?.cancelAndJoin()
     }
 }

@@ -54,6 +54,7 @@ class SessionResponder(
             } finally {
                 // A phone that goes away ends its session.
                 store.close(session.id, "closed")
+                store.ended(session.id)
             }
         }
     }

@@ -119,6 +119,27 @@ class ControlServerTest {
     }
 
     @Test
+    fun `as main starts it, the server listens on the port in the settings store`() = runBlocking {
+        withTimeout(20_000) {
+            val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+            try {
+                val port = freePort()
+                // The settings chain main opens (settings.json under the data folder), with the port set in it.
+                val settings = openSettings(scope)
+                settings.setValue(TCP_CONTROL_PORT_SETTING, kotlinx.serialization.json.JsonPrimitive(port))
+                val store = ServerStore()
+                startControlServer(scope, settings, store, computerName()).filterNotNull().first()
+                val phone = scope.connectPhone(port, "Pixel")
+                val open = ControlCodec.payload(ControlRoutes.OPEN, OpenSessionRequest.serializer(), OpenSessionRequest(""))
+                val opened = ControlCodec.decode(phone.requestStream(open).first(), ProtoSessionEvent.serializer()) as ProtoSessionEvent.Opened
+                assertEquals(4, UUID.fromString(opened.id.value).version())
+            } finally {
+                scope.cancel()
+            }
+        }
+    }
+
+    @Test
     fun `the control port comes from the hosting settings`() = runBlocking {
         assertEquals(4321, settingsWithPort(4321).settings.first().tcpControlPort())
         assertEquals(DEFAULT_TCP_CONTROL_PORT, JsonSettings().tcpControlPort())

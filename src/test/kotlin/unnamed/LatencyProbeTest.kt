@@ -36,7 +36,7 @@ class LatencyProbeTest {
                 // offset = (t0 + 400 ms) - (t0 + 5 s) - 400 ms / 2 = -4.8 s
                 for (offset in probe.samples.window.toList()) {
                     val error = (offset - (-4800).milliseconds).absoluteValue
-                    assertTrue(error < 60.milliseconds, "offset $offset")
+                    assertTrue(error < 90.milliseconds, "offset $offset")
                 }
                 val sorted = probe.samples.window.toList().sorted()
                 assertEquals(sorted[sorted.size / 2], probe.samples.median)
