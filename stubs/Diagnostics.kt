@@ -9,8 +9,16 @@ object Diagnostics {
     @JvmField
     val logger = DiagnosticsLogger()
 
-    fun report(kind: Int, message: String?, error: Throwable) {
-        AppLog.DEFAULT.warn("Report $kind: ${message ?: error.toString()}", error)
+    @JvmField
+    val events: EventReporter = EventReporter()
+
+    @JvmField
+    val log: LogChannel = AppLogger.main
+
+    /** A non-fatal error report; level is the report's severity as callers pass it. */
+    @JvmStatic
+    fun report(level: Int, extra: Any?, error: Throwable) {
+        AppLogger.main.error("Crash report (level $level${if (extra != null) ", $extra" else ""})", error)
     }
 
     class Analytics {
@@ -23,5 +31,12 @@ object Diagnostics {
         fun error(message: String, error: Throwable?) {
             AppLog.warn(message, error)
         }
+    }
+}
+
+/** Analytics events: recorded to the log. */
+class EventReporter {
+    fun report(name: String, message: String, extra: Any?) {
+        AppLogger.main.info("Event $name: $message", null)
     }
 }

@@ -9,7 +9,6 @@ import io.ktor.network.sockets.BoundDatagramSocket
 import io.ktor.network.sockets.Datagram
 import io.ktor.network.sockets.aSocket
 
-typealias SocketHandle = ASocket
 typealias BroadcastSocket = BoundDatagramSocket
 typealias DatagramConnection = BoundDatagramSocket
 typealias OutgoingPacket = Datagram

@@ -75,7 +75,7 @@ class AppStartup(
     }
 
     // Sends every packet; the last non-fatal failure is rethrown once all were tried
-    suspend fun dispatchAll(socket: SocketHandle, packets: ArrayList<OutgoingPacket>) {
+    suspend fun dispatchAll(socket: BroadcastSocket, packets: ArrayList<OutgoingPacket>) {
         var error: Throwable? = null
         val size = packets.size
         for (index in 0 until size) {
@@ -96,7 +96,7 @@ class AppStartup(
         }
     }
 
-    suspend fun pollDeviceInfo(socket: SocketHandle, info: DiscoveryDeviceInfo, packets: ArrayList<OutgoingPacket>) {
+    suspend fun pollDeviceInfo(socket: BroadcastSocket, info: DiscoveryDeviceInfo, packets: ArrayList<OutgoingPacket>) {
         // Resends every broadcastIntervalMillis until cancelled, and delay also ends the loop when
         // cancelled.
         while (coroutineContext.isActive) {

@@ -39,7 +39,7 @@ class MillisTimed(private val broadcaster: AppStartup, private val socket: Broad
 class DeviceInfoSender(
     private val packets: ArrayList<OutgoingPacket>,
     private val broadcaster: AppStartup,
-    private val socket: SocketHandle,
+    private val socket: BroadcastSocket,
     private val info: DiscoveryDeviceInfo,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -8,6 +8,9 @@ import kotlin.coroutines.CoroutineContext;
  * Builds a connection from the channel state, line and socket address.
  */
 public interface ConnectionFactory {
+    /** Makes each connection with a new id, on the channel's context, to the target's address. */
+    ConnectionFactory DEFAULT = (channelState, line, address) -> new jb6(new ConnectionIdGenerator().next(), channelState, line, address);
+
     jb6 createConnection(
             CoroutineContext channelState,
             lq0 line,

@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.UUID;
+
+/** Gives each new connection its id. */
 public final class ConnectionIdGenerator {
-    public ConnectionIdGenerator() {
+    public String next() {
+        return UUID.randomUUID().toString();
     }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The connection factory the graph builds: each connection gets a new id from the id generator,
- * and its socket from the socket factory, made when first needed.
+ * The connection factory the graph builds: each connection gets a new id from a new id generator;
+ * the socket factory is made when first needed.
  */
 public final class DefaultConnectionFactory implements ConnectionFactory {
     public final Function0 idGenerator;
@@ -21,6 +21,6 @@ public final class DefaultConnectionFactory implements ConnectionFactory {
     @Override
     public jb6 createConnection(CoroutineContext channelState, lq0 line, InetSocketAddress address) {
         ConnectionIdGenerator ids = (ConnectionIdGenerator) idGenerator.invoke();
-        return new jb6(ids, socketFactory, channelState, line, address);
+        return new jb6(ids.next(), channelState, line, address);
     }
 }

@@ -7,7 +7,6 @@ sealed interface Outcome
 
 data class SuccessResult(val value: Any?) : Outcome
 
-data class FailureResult(val error: Throwable) : Outcome
 
 /** A message of the pipeline and the payload it carries. */
 data class UnitMessage(val payload: Any?)

@@ -21,9 +21,10 @@ interface ServerMessageHandler {
 /** AppStartup.kt calls the server part it is a StartupStep. */
 typealias StartupStep = ServerMessageHandler
 
-/** The server's state: the scope its parts run in while it is up. */
+/** The server's state: the scope its parts run in while it is up, and the sessions it hosts. */
 class ServerState {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val store = ServerStore()
 }
 
 /** Runs every server message handler side by side, each handler set made anew when the server starts. */
@@ -45,13 +46,19 @@ class ServerMessageDispatcher(
     }
 }
 
-/** Starts the server: the dispatcher's handlers, in the server's scope. */
+/**
+ * Starts the server in its scope: the TCP control server on the hosting settings' port, and the
+ * dispatcher's handlers.
+ */
 class ServerLauncher(
     val dispatcher: ServerMessageDispatcher,
     val serverState: ServerState,
     val stateHolder: StateHolder,
 ) {
-    fun launch(): Job = serverState.scope.launch { dispatcher.runHandlers(StartupContext(this)) }
+    fun launch(): Job {
+        startControlServer(serverState.scope, stateHolder.context, serverState.store, computerName())
+        return serverState.scope.launch { dispatcher.runHandlers(StartupContext(this)) }
+    }
 }
 
 /** The startup task that starts the server; the server then runs on its own. */
