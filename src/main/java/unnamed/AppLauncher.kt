@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The program's start, as the graph builds it: the startup task runner (made only when the start
@@ -16,6 +17,12 @@ class AppLauncher(
     val startupChecks: StartupChecks,
     private val scope: CoroutineScope,
 ) {
-    /** Runs the startup groups on the app scope. */
-    fun start(): Job = taskRunner.value.start()
+    /**
+     * Runs the startup groups on the app scope; beside them, the startup checks (device discovery)
+     * run on the app scope until it ends.
+     */
+    fun start(): Job {
+        scope.launch { startupChecks.run() }
+        return taskRunner.value.start()
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+
 public final class DeviceDiscoveryViewModel {
     public final Clock clock;
     public final UuidGenerator uuidGenerator;
@@ -17,5 +20,10 @@ public final class DeviceDiscoveryViewModel {
         this.sessionListSource = sessionListSource;
         this.deviceItemViewModelProvider = deviceItemViewModelProvider;
         this.screenContext = screenContext;
+    }
+
+    /** The device list the discovery screen shows: this computer, then the phones found. */
+    public Flow<List<DiscoveredDevice>> devices() {
+        return deviceSource.devices();
     }
 }
