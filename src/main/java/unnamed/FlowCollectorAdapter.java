@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectorAdapter implements CacheTask {
    public final FlowCollector delegate;
 
    @Override
-   public final Object collect(Continuation continuation) {
+   public final Object run(Continuation continuation) {
       Object outcome;
       // The suspension marker is returned unchanged so that the caller suspends too. Any other
       // result is reported as Unit.
