@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class FeatureState {
+    /** Whether the premium features are on; only FeatureLicenseTask sets it, from a granted licence. */
+    private volatile boolean premiumFeatures;
     public final StreamCoordinator streamCoordinator;
     public final FeatureCache featureCache;
     public final FeatureUseCase featureUseCase;
@@ -9,5 +11,13 @@ public final class FeatureState {
         this.streamCoordinator = streamCoordinator;
         this.featureCache = featureCache;
         this.featureUseCase = featureUseCase;
+    }
+
+    public boolean getPremiumFeatures() {
+        return premiumFeatures;
+    }
+
+    public void setPremiumFeatures(boolean premiumFeatures) {
+        this.premiumFeatures = premiumFeatures;
     }
 }

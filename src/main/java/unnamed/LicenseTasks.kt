@@ -102,3 +102,41 @@ class LicenseExpiryTask(
         }
     }
 }
+
+/**
+ * Once this machine's network addresses are known (the lazy value), checks the licence held again:
+ * one that no longer grants premium is dropped. It never grants a licence itself; only a server
+ * answer does (LicenseUpdater).
+ */
+class LicenseRefreshTask(
+    private val lazyValue: lh8,
+    private val licenseState: LicenseState,
+) : CacheTask {
+    override suspend fun run() {
+        logTaskRun(this)
+        lazyValue.get()
+        val license = licenseState.license.value ?: return
+        if (!license.grantsPremium(Clock.System.now())) {
+            AppLog.instance.log("The licence held no longer grants premium", null)
+            licenseState.set(null)
+        }
+    }
+}
+
+/**
+ * Turns the premium features on or off from the licence the server granted in this run (the cache):
+ * without a stored key nothing cached stands; only a granted, unexpired premium licence turns them on.
+ */
+class FeatureLicenseTask(
+    private val featureState: FeatureState,
+    private val licenseStore: LicenseStore,
+    private val licenseCache: LicenseCache,
+) : CacheTask {
+    override suspend fun run() {
+        logTaskRun(this)
+        if (licenseStore.key() == null) licenseCache.clear()
+        val premium = licenseCache.license.value?.grantsPremium(Clock.System.now()) == true
+        featureState.setPremiumFeatures(premium)
+        AppLog.instance.log("Premium features ${if (premium) "on" else "off"}", null)
+    }
+}

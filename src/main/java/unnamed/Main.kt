@@ -28,6 +28,7 @@ fun main(args: Array<String>) {
     if (options.forceCrash) throw IllegalStateException("Crash forced with --force-crash")
     // The secure-storage stand-in has no native start to wait for.
     StorageInitializer.complete()
+    logRenderApiOverrides()
     val module = startGraph()
     runApplication(options, module)
 }

@@ -44,3 +44,9 @@ class NotificationSettingsTask(
         notificationCenter.enabled = settings.booleanSetting("notificationsEnabled", true)
     }
 }
+
+/** Logs the render API skiko is told to use, by property (skiko.renderApi) and by environment (SKIKO_RENDER_API). */
+fun logRenderApiOverrides() {
+    RenderApiOverride.readPropertyOverride()
+    RenderApiOverride.readEnvOverride()
+}

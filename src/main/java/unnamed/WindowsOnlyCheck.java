@@ -25,7 +25,7 @@ public final class WindowsOnlyCheck implements CacheTask {
 
     // Always fails: this task only runs on Windows.
     @Override
-    public final Object execute(TaskContinuation continuation) {
+    public final Object run(kotlin.coroutines.Continuation continuation) {
         String message = "\ncheck(isWindows)\n      |\n      " + false + "\n";
         throw new IllegalStateException(message.toString());
     }

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class FileAccess {
-    public final ScopeProvider scopeProvider;
-
-    public FileAccess(ScopeProvider scopeProvider) {
-        this.scopeProvider = scopeProvider;
-    }
-}

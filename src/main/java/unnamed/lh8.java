@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class lh8 {
-    public lh8() {
-    }
-}
