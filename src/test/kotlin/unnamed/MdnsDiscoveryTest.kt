@@ -77,7 +77,7 @@ class MdnsDiscoveryTest {
                 override fun serviceAdded(event: ServiceEvent) {}
                 override fun serviceRemoved(event: ServiceEvent) {}
                 override fun serviceResolved(event: ServiceEvent) {
-                    if (event.info.getPropertyString("deviceId") != null) found.add(event.info)
+                    if (event.info.getPropertyString("deviceId") == "pc-id-1") found.add(event.info)
                 }
             })
             CoroutineScope(job + Dispatchers.Default).launch {
