@@ -36,7 +36,7 @@ class PlaybackErrorCoroutine(
             Diagnostics.logger.error("Stopping the player", e)
             // Timeouts are expected and are not sent to the crash reporter
             if (e !is SocketTimeoutException) {
-                ErrorReporter.report(10, null, e)
+                CrashReporter.report(10, null, e)
             }
             // The player gets a PlaybackError with 500 ms, and the caught exception is not
             // rethrown.

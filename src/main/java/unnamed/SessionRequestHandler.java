@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Takes the phones' session requests while the server is up. Their audio arrives on the UDP audio
+ * data port: run() receives it through the graph's JvmUdpPacketReceiverHolder for as long as the
+ * server runs.
+ */
 public final class SessionRequestHandler implements ServerMessageHandler {
     public final AppConfig appConfig;
     public final DelayProvider delayProvider;
@@ -19,5 +27,10 @@ public final class SessionRequestHandler implements ServerMessageHandler {
         this.cache = cache;
         this.connectionRepository = connectionRepository;
         this.callbackPair = callbackPair;
+    }
+
+    @Override
+    public Object run(StartupContext context, Continuation<? super Unit> continuation) {
+        return JvmUdpPacketReceiverHolderKt.runUdpAudioReceiver(appModule, continuation);
     }
 }

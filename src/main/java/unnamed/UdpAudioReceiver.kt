@@ -39,13 +39,21 @@ class UdpAudioReceiver(
             address: InetAddress,
             player: PlayerHandle,
             session: ReceiveSession = ReceiveSession(),
-            errorReporter: ErrorReporter = ErrorReporter(),
+            errorReporter: ErrorReporter = CrashReporter(CrashReportSink()),
         ): UdpAudioReceiver {
             val audio = DatagramSocket(InetSocketAddress(address, port))
             val onError = ReceiveErrorHandler(ReceiveErrorSink)
             @Suppress("UNCHECKED_CAST")
-            val socket = PacketSocket(audio, null, onError as (Exception) -> Unit)
-            return UdpAudioReceiver(socket, session, player, errorReporter)
+            return over(audio, player, session, errorReporter, onError as (Exception) -> Unit)
         }
+
+        /** Receives on an already bound UDP audio socket, with receive errors to onError. */
+        fun over(
+            audio: DatagramSocket,
+            player: PlayerHandle,
+            session: ReceiveSession,
+            errorReporter: ErrorReporter,
+            onError: (Exception) -> Unit,
+        ): UdpAudioReceiver = UdpAudioReceiver(PacketSocket(audio, null, onError), session, player, errorReporter)
     }
 }

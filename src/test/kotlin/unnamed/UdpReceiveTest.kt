@@ -102,7 +102,7 @@ class UdpReceiveTest {
         }
         val player = Player { failing }
         player.handle(null, ReceivedPacket(PacketHeader(1, 0, 2), ByteSlice(byteArrayOf(1, 2), 0, 2, false)))
-        withTimeout(2000) { PlaybackErrorCoroutine(PlayerHandle(player), ErrorReporter()).invoke() }
+        withTimeout(2000) { PlaybackErrorCoroutine(PlayerHandle(player), CrashReporter(CrashReportSink())).invoke() }
         val state = player.state.value
         assertTrue(state is PlayerState.Stopped)
         assertEquals("device gone", (state as PlayerState.Stopped).error!!.cause.message)
