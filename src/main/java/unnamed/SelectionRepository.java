@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class SelectionRepository {
-    public final DefaultSelection defaultSelection;
-
-    public SelectionRepository(DefaultSelection defaultSelection) {
-        this.defaultSelection = defaultSelection;
-    }
-}
