@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.jvm.internal.Intrinsics.areEqual (also as equal) and Intrinsics.compare: hands on to Intrinsics.
+// Stand-in for the renamed kotlin.jvm.internal.Intrinsics.areEqual (also as equal, isEqual and a) and Intrinsics.compare: hands on to Intrinsics.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,6 +17,11 @@ public final class Equality {
 
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
+    }
+
+    /** areEqual under the short name IconDevice calls. */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     /** areEqual under the name CompositeKey calls. */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconDevice {
 		
-	public final xc5 image;
+	public final ImageVector image;
 	public final String description;
 	
-	public IconDevice(xc5 image, String description) {
+	public IconDevice(ImageVector image, String description) {
 		
 		this.image = image;
 		this.description = description;

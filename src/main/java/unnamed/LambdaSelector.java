@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class LambdaSelector implements ServiceFactory {
+public final class LambdaSelector implements PresenterFactory {
     public final Function2 factory;
 
     public LambdaSelector(Function2 factory) {
@@ -14,9 +14,9 @@ public final class LambdaSelector implements ServiceFactory {
      * null.
      */
     @Override
-    public final Service create(ServiceKey service, ServiceScope scope, ServiceContext context) {
+    public final ActionHandler create(ServiceKey service, Navigator scope, ServiceContext context) {
         if (service instanceof LambdaServiceKey) {
-            return (Service) factory.invoke(scope, service);
+            return (ActionHandler) factory.invoke(scope, service);
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory implements ServiceProvider {
+public final class ProvidedScreenFactory implements ServiceProvider {
    @Override
    public final ServiceInstance create(ServiceKey type, ServiceContext context) {
       ServiceKey serviceKey = type;

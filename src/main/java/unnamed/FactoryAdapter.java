@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("all")
-public final class FactoryAdapter implements ServiceFactory {
+public final class FactoryAdapter implements PresenterFactory {
     public final Function1 factory;
 
     public FactoryAdapter(Function1 factory) {
@@ -11,8 +11,8 @@ public final class FactoryAdapter implements ServiceFactory {
     }
 
     @Override
-    public final ServiceInstance create(ServiceKey serviceKey, ServiceArguments args, ServiceContext requestType) {
+    public final ActionHandler create(ServiceKey serviceKey, Navigator args, ServiceContext requestType) {
         return serviceKey.equals(ServiceKeys.defaultKey)
-                ? (ServiceInstance) this.factory.invoke(args) : null;
+                ? (ActionHandler) this.factory.invoke(args) : null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairingRequired implements SyncState {
+public final class PairingRequired implements PairingStatus {
     public static final PairingRequired INSTANCE = new PairingRequired();
 
     @Override

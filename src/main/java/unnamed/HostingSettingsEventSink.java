@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * HostingSettingsPresenter.eventSink, using the captured scope and presenter.
  */
 public final class HostingSettingsEventSink extends FunctionReferenceBase implements Function1 {
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final HostingSettingsPresenter presenter;
 
-    public HostingSettingsEventSink(AppScope receiver, HostingSettingsPresenter receiver2) {
+    public HostingSettingsEventSink(CoroutineScope receiver, HostingSettingsPresenter receiver2) {
         // Arity is 1. The name and signature strings describe the referenced function and must
         // match it.
         super(1, PresenterKt.class, "eventSink", "present$eventSink(Lkotlinx/coroutines/CoroutineScope;Lcom/azefsw/audioconnect/ui/screens/hostingsettings/HostingSettingsPresenter;Lcom/azefsw/audioconnect/ui/screens/hostingsettings/Event;)V", 0);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that the hosting settings screen sends its presenter. */
+public interface HostingSettingsEvent {
+}

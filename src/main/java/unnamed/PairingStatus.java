@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The device's pairing state (PairingRequired is one). */
+public interface PairingStatus {
+}

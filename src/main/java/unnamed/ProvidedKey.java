@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen key that ProvidedScreenFactory gives a Ui for. */
+public interface ProvidedKey extends ServiceKey {
+}
