@@ -1,0 +1,76 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.use
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNull
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+
+class ScreensTest {
+    /** Draws what it is given through the real Ui and keeps the last state, so the test can send events. */
+    private class Recording(private val ui: ServiceInstance) : ServiceInstance {
+        var last: qy0? = null
+
+        @Composable
+        override fun render(state: qy0, modifier: Modifier) {
+            last = state
+            ui.render(state, modifier)
+        }
+    }
+
+    private fun distinctColours(scene: ImageComposeScene): Int {
+        val pixels = scene.render().toComposeImageBitmap().toPixelMap()
+        val seen = HashSet<Int>()
+        for (x in 0 until pixels.width step 2) for (y in 0 until pixels.height step 2) seen += pixels[x, y].hashCode()
+        return seen.size
+    }
+
+    @Test
+    fun `mic settings draws and its BACK event pops the back stack`() {
+        val root = MicSettingsScreen(ParcelableOrigin("root"))
+        val opened = MicSettingsScreen(ParcelableOrigin("tray"))
+        val navigator = BackStackNavigator(root)
+        val ui = Recording(MicSettingsUi())
+        val registry = CircuitRegistry(
+            listOf(object : ServiceProvider {
+                override fun create(screen: ServiceKey, context: ServiceContext) = MicSettingsUiFactory().create(screen, context)?.let { ui }
+            }),
+            listOf(MicSettingsPresenterFactory()),
+        )
+        navigator.navigate(opened)
+        ImageComposeScene(320, 200) { NavigableContent(navigator, registry) }.use { scene ->
+            assertTrue(distinctColours(scene) > 1, "the screen draws its text")
+            assertEquals("MIC_SETTINGS", (navigator.peek() as Screen).route)
+
+            (ui.last as MicSettingsState).eventSink(MicSettingsCommonEvent.BACK)
+            Snapshot.sendApplyNotifications()
+            scene.render()
+            assertEquals(listOf<ServiceKey>(root), navigator.backStack.toList())
+
+            (ui.last as MicSettingsState).eventSink(MicSettingsCommonEvent.BACK)
+            assertEquals(root, navigator.peek(), "the root stays")
+        }
+    }
+
+    @Test
+    fun `the hosting settings common event pops, and factories answer only their own screen`() {
+        val root = MicSettingsScreen(ParcelableOrigin("root"))
+        val navigator = BackStackNavigator(root)
+        navigator.navigate(ShowTranslators.INSTANCE)
+        val presenter = HostingSettingsPresenter(navigator)
+        HostingSettingsPresenter.eventSink(kotlinx.coroutines.MainScope(), presenter, CommonEvent.INSTANCE)
+        assertEquals(root, navigator.peek())
+        assertNull(navigator.pop())
+
+        val context = ServiceContext(null)
+        assertTrue(ServiceFactory().create(ServiceKeys.INSTANCE, context) is ServiceImpl)
+        assertNull(ServiceFactory().create(root, context))
+        assertNull(LookupFactory().create(ServiceKeys.INSTANCE, context))
+    }
+}
