@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.Modifier
@@ -72,5 +75,15 @@ class ScreensTest {
         assertTrue(ServiceFactory().create(ServiceKeys.INSTANCE, context) is ServiceImpl)
         assertNull(ServiceFactory().create(root, context))
         assertNull(LookupFactory().create(ServiceKeys.INSTANCE, context))
+    }
+
+    @Test
+    fun `the licences list draws its libraries`() {
+        ImageComposeScene(400, 600) {
+            Column {
+                val scroll = rememberScrollState()
+                OpenSourceLicensesContent.licensesContent.invoke(this, scroll, currentComposer, 0)
+            }
+        }.use { scene -> assertTrue(distinctColours(scene) > 1, "the list draws text") }
     }
 }

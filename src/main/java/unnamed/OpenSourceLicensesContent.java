@@ -1,6 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -17,75 +34,75 @@ import kotlin.jvm.functions.Function4;
  */
 public abstract class OpenSourceLicensesContent
 {
-    public static final aa1 licensesContent;
+    public static final ComposableLambda licensesContent;
 
     static {
-        final Function4 content = (Function4<a70, w1c, kh1, Integer, Unit>) OpenSourceLicensesContent::OpenSourceLicensesContent;
-        licensesContent = new aa1(-882694556, false, content);
+        final Function4 content = (Function4<Object, ScrollState, Composer, Integer, Unit>) OpenSourceLicensesContent::OpenSourceLicensesContent;
+        licensesContent = ComposableLambdaKt.composableLambdaInstance(-882694556, false, content);
     }
 
     /**
      * changed carries bit flags from the caller: bits 0x30 describe scrollState, and bit 0 plus
      * bits 0x91 decide whether the body runs. Always returns vle.a.
      */
-    public static final Unit OpenSourceLicensesContent(final a70 scope, final w1c scrollState, final kh1 composer, int changed) {
+    public static final Unit OpenSourceLicensesContent(final Object scope, final ScrollState scrollState, final Composer composer, int changed) {
         // When the caller left both 0x30 bits clear, they are filled from composer.d(scrollState):
         // 32 when it reports true, 16 otherwise.
         if ((changed & 0x30) == 0x0) {
-            changed |= (composer.d(scrollState) ? 32 : 16);
+            changed |= (composer.changed(scrollState) ? 32 : 16);
         }
         // The second argument is false only when changed & 0x91 is exactly 0x90, e.g. changed 0x90
         // or 0x92; then only composer.h() runs.
-        if (composer.a(changed & 0x1, (changed & 0x91) != 0x90)) {
+        if (composer.shouldExecute((changed & 0x91) != 0x90, changed & 0x1)) {
             Object requesterValue;
             // Created only while the slot still holds hh1.a, so later calls reuse the same pe4 and
             // the qe4 modifier always gets one requester.
-            if ((requesterValue = composer.c()) == hh1.a) {
-                requesterValue = new pe4();
-                composer.c(requesterValue);
+            if ((requesterValue = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
+                requesterValue = new FocusRequester();
+                composer.updateRememberedValue(requesterValue);
             }
-            final pe4 requester = (pe4) requesterValue;
-            final z38 layout = b39.a(gl6.a(s1c.a(w38.a, scrollState), scrollState).a(new qe4(requester)).a(new cf4(null)), 16);
-            final e71 measurePolicy = d71.a(Sk.c, no.m, composer, 0);
+            final FocusRequester requester = (FocusRequester) requesterValue;
+            final Modifier layout = ModifierHelpers.padding(ModifierHelpers.focusable(ModifierHelpers.focusRequester(ScrollKeys.scrollWithKeys(ModifierHelpers.verticalScroll(Modifier.Companion, scrollState), scrollState), requester)), 16);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit value as high ^ low, e.g. 0x100000002 gives 1 ^ 2 =
             // 3.
-            final int hashCode = Long.hashCode(composer.i());
-            final me9 locals = composer.k();
-            final z38 modifier = w10.a(composer, 439770924, composer, layout);
-            final Function0 factory = ug1.b;
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composer, layout);
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Throws before anything is emitted when composer.g() is not an ey3l.
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
+            composer.startReusableNode();
             // Exactly one of a(factory) and m() runs, after e() and before the vpe.a setters
             // below.
-            if (composer.d()) {
-                composer.a(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.m();
+                composer.useNode();
             }
-            vpe.a(composer, measurePolicy, ug1.g);
-            vpe.a(composer, locals, ug1.f);
-            final Function2 setHash = ug1.j;
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // c12.a is skipped when composer.d() is false and the stored value already equals
             // hashCode.
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hashCode))) {
-                c12.a(setHash, hashCode, composer, hashCode);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                KeyHashUpdater.update(setHash, hashCode, composer, hashCode);
             }
-            vpe.a(composer, modifier, ug1.d);
+            NodeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             final Unit unit = Unit.INSTANCE;
             Object effect;
             // Cached the same way as the requester; the key handed to wk3.a is always vle.a, which
             // is the same on every call.
-            if ((effect = composer.c()) == hh1.a) {
+            if ((effect = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 effect = new rb1(requester, null);
-                composer.c(effect);
+                composer.updateRememberedValue(effect);
             }
-            wk3.a(composer, unit, (Function2) effect);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 6);
             Object libraries;
-            if ((libraries = composer.c()) == hh1.a) {
+            if ((libraries = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 // Libraries shown on the licenses screen, remembered once and sorted
                 final OpenSourceLibrary accompanist = new OpenSourceLibrary("Accompanist", "https://github.com/google/accompanist", "Apache Software License 2.0", "https://github.com/google/accompanist/blob/main/LICENSE");
                 final OpenSourceLibrary arrow = new OpenSourceLibrary("Arrow", "https://github.com/arrow-kt/arrow", "Apache Software License 2.0", "https://github.com/arrow-kt/arrow/blob/main/LICENSE");
@@ -111,38 +128,38 @@ public abstract class OpenSourceLicensesContent
                 final OpenSourceLibrary nAudio = new OpenSourceLibrary("NAudio", "https://github.com/naudio/NAudio", "MIT License", "https://github.com/naudio/NAudio/blob/master/license.txt");
                 // Position in this list does not set the display order, since he7 orders the
                 // result. Edits take effect only where the cached slot still holds hh1.a.
-                libraries = q51.a((Iterable)Arrays.asList(accompanist, arrow, circuit, concurrentQueue, composeMultiplatform, composeStableMarker, clikt, crashKiOS, buildConfigPlugin, nativeCoroutines, kermit, koalaPlot, kotlin, coroutines, markdownRenderer, keychain, ktor, leakCanary, libSampleRate, lingver, metro, nAudio, new OpenSourceLibrary("Nefarius.Utilities.DeviceManagement", "https://github.com/nefarius/Nefarius.Utilities.DeviceManagement", "MIT License", "https://github.com/nefarius/Nefarius.Utilities.DeviceManagement/blob/master/LICENSE"), new OpenSourceLibrary("Opus", "https://opus-codec.org", "BSD 3-Clause License", "https://opus-codec.org/license/"), new OpenSourceLibrary("protobuf", "https://developers.google.com/protocol-buffers/", "Protobuf License", "https://github.com/protocolbuffers/protobuf/blob/master/LICENSE"), new OpenSourceLibrary("Quiver", "https://github.com/block/quiver/", "Apache Software License 2.0", "https://github.com/block/quiver/blob/e7a52527870b54c0f42a7b315429f79375815fe9/LICENSE"), new OpenSourceLibrary("ReNameNoise", "https://github.com/mumble-voip/ReNameNoise/", "BSD 3-Clause License", "https://github.com/mumble-voip/ReNameNoise/blob/master/COPYING"), new OpenSourceLibrary("RtAudio", "https://github.com/thestk/rtaudio/", "MIT License", "https://github.com/thestk/rtaudio/blob/master/LICENSE"), new OpenSourceLibrary("Sentry SDK for Java", "https://github.com/getsentry/sentry-java", "MIT License", "https://github.com/getsentry/sentry-java/blob/main/LICENSE"), new OpenSourceLibrary("Sentry SDK for .NET", "https://github.com/getsentry/sentry-dotnet", "MIT License", "https://github.com/getsentry/sentry-dotnet/blob/main/LICENSE"), new OpenSourceLibrary("SimpleInjector", "https://github.com/simpleinjector/SimpleInjector", "MIT License", "https://github.com/simpleinjector/SimpleInjector/blob/master/LICENSE"), new OpenSourceLibrary("System.Reactive", "https://github.com/dotnet/reactive", "MIT License", "https://github.com/dotnet/reactive/blob/main/LICENSE")), (Comparator)new he7());
-                composer.c(libraries);
+                libraries = CollectionsKt.sortedWith((Iterable)Arrays.asList(accompanist, arrow, circuit, concurrentQueue, composeMultiplatform, composeStableMarker, clikt, crashKiOS, buildConfigPlugin, nativeCoroutines, kermit, koalaPlot, kotlin, coroutines, markdownRenderer, keychain, ktor, leakCanary, libSampleRate, lingver, metro, nAudio, new OpenSourceLibrary("Nefarius.Utilities.DeviceManagement", "https://github.com/nefarius/Nefarius.Utilities.DeviceManagement", "MIT License", "https://github.com/nefarius/Nefarius.Utilities.DeviceManagement/blob/master/LICENSE"), new OpenSourceLibrary("Opus", "https://opus-codec.org", "BSD 3-Clause License", "https://opus-codec.org/license/"), new OpenSourceLibrary("protobuf", "https://developers.google.com/protocol-buffers/", "Protobuf License", "https://github.com/protocolbuffers/protobuf/blob/master/LICENSE"), new OpenSourceLibrary("Quiver", "https://github.com/block/quiver/", "Apache Software License 2.0", "https://github.com/block/quiver/blob/e7a52527870b54c0f42a7b315429f79375815fe9/LICENSE"), new OpenSourceLibrary("ReNameNoise", "https://github.com/mumble-voip/ReNameNoise/", "BSD 3-Clause License", "https://github.com/mumble-voip/ReNameNoise/blob/master/COPYING"), new OpenSourceLibrary("RtAudio", "https://github.com/thestk/rtaudio/", "MIT License", "https://github.com/thestk/rtaudio/blob/master/LICENSE"), new OpenSourceLibrary("Sentry SDK for Java", "https://github.com/getsentry/sentry-java", "MIT License", "https://github.com/getsentry/sentry-java/blob/main/LICENSE"), new OpenSourceLibrary("Sentry SDK for .NET", "https://github.com/getsentry/sentry-dotnet", "MIT License", "https://github.com/getsentry/sentry-dotnet/blob/main/LICENSE"), new OpenSourceLibrary("SimpleInjector", "https://github.com/simpleinjector/SimpleInjector", "MIT License", "https://github.com/simpleinjector/SimpleInjector/blob/master/LICENSE"), new OpenSourceLibrary("System.Reactive", "https://github.com/dotnet/reactive", "MIT License", "https://github.com/dotnet/reactive/blob/main/LICENSE")), (Comparator)new he7());
+                composer.updateRememberedValue(libraries);
             }
             final List list = (List)libraries;
             // Opens the group for the whole loop; the n() after the loop closes it, so the loop
             // body must leave groups balanced.
-            composer.c(-2094084475);
+            composer.startReplaceGroup(-2094084475);
             // size is read once; the list is cached after its first creation and the loop does not
             // modify it.
             for (int size = list.size(), i = 0; i < size; ++i) {
                 final OpenSourceLibrary library = (OpenSourceLibrary)list.get(i);
                 OpenSourceLibraryItemKt.OpenSourceLibraryItem(library, composer, 0);
                 // Spacer between entries, none after the last one
-                if (!Intrinsics.areEqual(library, q51.f(list))) {
+                if (!Intrinsics.areEqual(library, CollectionsKt.last(list))) {
                     // Both branches open and close their own group with distinct keys, so either
                     // path leaves the nesting unchanged.
-                    composer.c(-2015740131);
-                    x8d.a(composer, e0d.a(w38.a, 24));
-                    composer.n();
+                    composer.startReplaceGroup(-2015740131);
+                    SpacerKt.Spacer(ModifierHelpers.height(Modifier.Companion, 24), composer, 0);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.c(-2017890756);
-                    composer.n();
+                    composer.startReplaceGroup(-2017890756);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.n();
-            composer.t();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         else {
             // Reached only when composer.a returned false; nothing is emitted and the cached
             // values are left as they are.
-            composer.h();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
