@@ -1,4 +1,4 @@
-// Stand-in for kotlin's mapCapacity(expectedSize): hands on to MapsKt
+// Stand-in for kotlin's mapCapacity(expectedSize) and roundToInt: hands on to MapsKt
 package unnamed;
 
 import kotlin.collections.MapsKt;
@@ -9,5 +9,10 @@ public final class MathUtils {
 
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** kotlin.math.roundToInt: hands on to MathKt. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

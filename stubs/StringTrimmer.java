@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.text.StringsKt helpers (split with default ignoreCase and limit): hands on to StringsKt.
+// Stand-in for the renamed kotlin.text.StringsKt helpers (split with default ignoreCase and limit) and padStart: hands on to StringsKt.
 package unnamed;
 
 import java.util.List;
@@ -12,5 +12,10 @@ public final class StringTrimmer {
     /** split$default(text, delimiters, mask): the mask leaves ignoreCase and limit at their defaults. */
     public static List b(CharSequence text, String[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** padStart(length, '0') as the number formatter calls it: hands on to StringsKt.padStart. */
+    public static String padStart(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 }

@@ -30,3 +30,22 @@ class IdTokenClaimsTest {
         }
     }
 }
+
+class CachedNumberFormatterTest {
+    private val formatter = CachedNumberFormatter(StringResources(), FormatterLocale(java.util.Locale.US))
+
+    @Test
+    fun `counts are shown in thousands, millions and billions, truncated`() {
+        assertEquals("999", formatter.formatCount(999))
+        assertEquals("1K", formatter.formatCount(1999))
+        assertEquals("1.23M", formatter.formatCount(1_239_999))
+        assertEquals("2.05B", formatter.formatCount(2_050_000_000))
+    }
+
+    @Test
+    fun `decimals are cached per count, NaN is not available, and more than two decimals are refused`() {
+        assertEquals("0.1", formatter.formatDecimal(1, 12.34))
+        assertEquals("N/A", formatter.formatDecimal(2, Double.NaN))
+        assertThrows<IllegalStateException> { formatter.formatDecimal(3, 1.0) }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The strings the number formatter shows: "not available" and the thousands, millions and billions
+ * forms of a count. Loaded strings are kept in cache.
+ */
+public final class StringResources {
+    public final Map cache = new HashMap();
+
+    /** The "not available" text, as loaded for key "na". */
+    public final String notAvailable() {
+        return "N/A";
+    }
+
+    public final String formatBillions(String value) {
+        return value + "B";
+    }
+
+    public final String formatMillions(String value) {
+        return value + "M";
+    }
+
+    public final String formatThousands(String value) {
+        return value + "K";
+    }
+
+    public final String formatPlain(long value) {
+        return String.valueOf(value);
+    }
+}
