@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +13,7 @@ public abstract class ComposableSingletons2 {
    static {
       // Built once at class load, so every composition reuses the same lambda instance.
       Function2 function = (Function2<Composer, Integer, Unit>) ComposableSingletons2::renderIcon;
-      lambda1 = new ComposableLambda(1129038497, false, function);
+      lambda1 = ComposableLambdaKt.composableLambdaInstance(1129038497, false, function);
    }
 
    public static final Unit renderIcon(Composer composer, int changed) {
@@ -22,10 +25,10 @@ public abstract class ComposableSingletons2 {
          changedFlag = false;
       }
 
-      if (composer.shouldRender(changed & 1, changedFlag)) {
+      if (composer.shouldExecute(changedFlag, changed & 1)) {
          IconView.render(48, 12, 0L, composer, Icons.defaultIcon(), Sizing.size(EmptyModifier.INSTANCE, 18), null);
       } else {
-         composer.skipGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
