@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -14,25 +16,25 @@ public final class ComposeLambdaWrapper implements Function3 {
 
 	@Override
 	public final Object invoke(Object receiver, Object composerArg, Object changed) {
-		Content content = (Content) receiver;
-		kh1 composer = (kh1) composerArg;
+		Modifier content = (Modifier) receiver;
+		Composer composer = (Composer) composerArg;
 		((Number) changed).intValue();
 
 		// Keep this call paired with composer.n() below so the block stays balanced.
-		composer.c(-1608161351);
-		boolean functionChanged = composer.d(this.function);
+		composer.startReplaceGroup(-1608161351);
+		boolean functionChanged = composer.changed(this.function);
 		Function1 function = this.function;
-		Object cachedValue = composer.c();
+		Object cachedValue = composer.rememberedValue();
 		// Rebuilds ut1 only when function changed or nothing is cached yet; otherwise the
 		// remembered instance is reused.
-		if (functionChanged || cachedValue == hh1.a) {
+		if (functionChanged || cachedValue == Composer.Companion.getEmpty()) {
 			ut1 value = new ut1(function);
 			cachedValue = value;
-			composer.c(value);
+			composer.updateRememberedValue(value);
 		}
 
 		ut1 result = (ut1) cachedValue;
-		composer.n();
+		composer.endReplaceGroup();
 		return result;
 	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -7,15 +10,15 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class ComposableWrappers {
 	
-	public static final ComposablePreview wrapperA =
-			new ComposablePreview(1478582125, false, (Function3<Function2, kh1, Integer, Unit>)
+	public static final ComposableLambda wrapperA =
+			ComposableLambdaKt.composableLambdaInstance(1478582125, false, (Function3<Function2, Composer, Integer, Unit>)
 					ComposableWrappers::wrapContent);
 	
-	public static final ComposablePreview wrapperB =
-			new ComposablePreview(1406161141, false, (Function3<Function2, kh1, Integer, Unit>)
+	public static final ComposableLambda wrapperB =
+			ComposableLambdaKt.composableLambdaInstance(1406161141, false, (Function3<Function2, Composer, Integer, Unit>)
 					ComposableWrappers::wrapContentAlt);
 	
-	public static final Unit wrapContentAlt(Function2 content, kh1 $composer, int $changed) {
+	public static final Unit wrapContentAlt(Function2 content, Composer $composer, int $changed) {
 		
 		boolean shouldRun;
 		
@@ -24,7 +27,7 @@ public abstract class ComposableWrappers {
 		// true, else 2.
 		if (($changed & 6) == 0) {
 			int bits;
-            if ($composer.a(content)) bits = 4;
+            if ($composer.changedInstance(content)) bits = 4;
             else bits = 2;
 		    dirty = dirty | bits;
 		}
@@ -34,17 +37,17 @@ public abstract class ComposableWrappers {
 		else shouldRun = false;
 		// Shifts the content bits up three places for wt1.a. For example, dirty 4 becomes 32
 		// (0x20).
-		if ($composer.a(dirty & 1, shouldRun)) wt1.a(null, content, dirty << 3 & 0x70, $composer, 1);
-		else $composer.h();
+		if ($composer.shouldExecute(shouldRun, dirty & 1)) wt1.a(null, content, dirty << 3 & 0x70, $composer, 1);
+		else $composer.skipToGroupEnd();
 		return Unit.INSTANCE;
 	}
 	
-	public static final Unit wrapContent(Function2 content, kh1 $composer, int $changed) {
+	public static final Unit wrapContent(Function2 content, Composer $composer, int $changed) {
 		
 		int dirty = $changed;
 		if (($changed & 6) == 0) {
 			int bits;
-			if ($composer.a(content)) bits = 4;
+			if ($composer.changedInstance(content)) bits = 4;
 			else bits = 2;
 		    dirty = dirty | bits;
 		}
@@ -52,11 +55,11 @@ public abstract class ComposableWrappers {
 		boolean shouldRun;
 		if (((dirty & 0x13) != 18)) shouldRun = true;
 		else shouldRun = false;
-		if ($composer.a(dirty & 1, shouldRun)) {
+		if ($composer.shouldExecute(shouldRun, dirty & 1)) {
 			
 			wt1.a(null, content, dirty << 3 & 0x70, $composer, 1);
 		}
-		else $composer.h();
+		else $composer.skipToGroupEnd();
 		return Unit.INSTANCE;
 	}
 
