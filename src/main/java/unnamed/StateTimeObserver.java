@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Invalidates the stored state when an emitted time no longer matches the current value.
  */
-public final class StateTimeObserver implements FlowCollector2 {
+public final class StateTimeObserver implements FlowCollector {
     public final StateStore stateHolder;
 
     public StateTimeObserver(StateStore stateHolder) {
@@ -35,7 +37,7 @@ public final class StateTimeObserver implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object time, ContinuationHandle continuation) {
+    public final Object emit(Object time, Continuation continuation) {
         return handleTimestamp(((PackedSize) time).value);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the density handed to the unidentified offset mapper: plain interface.
+package unnamed;
+
+public interface ScreenDensity {
+}
