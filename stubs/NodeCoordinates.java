@@ -1,5 +1,6 @@
-// Stand-in for Compose's NodeCoordinator (internal), as held by ModifierNodeSlot
+// Stand-in for compose-foundation's internal FocusableNode piece that FocusStateChangeReference reaches (NodeCoordinates): plain interface.
 package unnamed;
 
 public interface NodeCoordinates {
+    boolean isAttached();
 }
