@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -20,9 +21,9 @@ public final class TextContentComposable implements Function3 {
         int changedFlags = ((Number) changed).intValue();
         // Text is emitted unless changed masked with 17 equals 16 and the composer reports it can
         // skip.
-        if ((changedFlags & 17) != 16 || !currentComposer.isSkipping()) {
-            currentComposer.startGroup(-192685623);
-            currentComposer.endGroup();
+        if ((changedFlags & 17) != 16 || !currentComposer.getSkipping()) {
+            currentComposer.startReplaceGroup(-192685623);
+            currentComposer.endReplaceGroup();
             String text = this.source.text;
             Palette mdStyle = this.style;
             Content content = null;
@@ -31,7 +32,7 @@ public final class TextContentComposable implements Function3 {
             TextStyleSpec style = new TextStyleSpec(16777214, color);
             TextWidgets.text(text, content, style, null, 0, false, 0, 0, null, null, currentComposer, 0, 1018);
         } else {
-            currentComposer.skipRest();
+            currentComposer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
