@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -27,13 +35,13 @@ public final class ComposableContentWrapper implements Function2 {
             }
             // Fills the available space with weight 1 and centers the content inside a single
             // layout node.
-            Modifier weighted = ModifierOps.combine(new WeightElement(1.0F, fill), LayoutModifiers.DEFAULT);
+            Modifier weighted = ModifierOps.combine(new LayoutWeightElement(1.0F, fill), LayoutModifiers.DEFAULT);
             Alignment center = Alignments.CENTER;
-            Modifier aligned = weighted.then(new AlignmentModifier(center));
+            Modifier aligned = BoxScopeInstance.INSTANCE.align(weighted, center);
             Function2 content = this.content;
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, 439770924, composer, aligned);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             if (!(composer.getApplier() instanceof Applier)) {
