@@ -1,4 +1,5 @@
-// Stand-in for compose-foundation's internal FocusableNode piece that FocusStateChangeReference reaches (NodeCoordinates): plain interface.
+// Stand-in for Compose's NodeCoordinator (internal), as held by ModifierNodeSlot, and as the layout
+// coordinates FocusStateChangeReference checks (isAttached): plain interface.
 package unnamed;
 
 public interface NodeCoordinates {
