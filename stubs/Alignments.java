@@ -1,4 +1,4 @@
-// Stand-in for the renamed Alignment companion constants: CENTER is Alignment.Center, DEFAULT TopStart.
+// Stand-in for the renamed Alignment companion constants: CENTER is Alignment.Center, DEFAULT and topStart TopStart, centerEnd CenterEnd, start Start.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -6,6 +6,9 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment DEFAULT = Alignment.Companion.getTopStart();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment centerEnd = Alignment.Companion.getCenterEnd();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
 
     private Alignments() {
     }

@@ -1,9 +1,12 @@
-// Stand-in for compose-foundation-layout's Arrangement helpers as the first commit's files call them: hands on to Arrangement.
+// Stand-in for compose-foundation-layout's Arrangement helpers and Top as the first commit's files call them: hands on to Arrangement.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
+    /** Arrangement.Top. */
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+
     private Arrangements() {
     }
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The strings the number formatter shows: "not available" and the thousands, millions and billions
+ * The program's strings: what the number formatter shows: "not available" and the thousands, millions and billions
  * forms of a count. Loaded strings are kept in cache.
  */
 public final class StringResources {
@@ -29,5 +29,10 @@ public final class StringResources {
 
     public final String formatPlain(long value) {
         return String.valueOf(value);
+    }
+
+    /** A string resource's text, as the composables read it (compose resources' stringResource). */
+    public static String stringResource(ResourceKey key, androidx.compose.runtime.Composer composer, int changed) {
+        return key.text;
     }
 }

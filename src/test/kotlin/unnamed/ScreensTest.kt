@@ -86,4 +86,21 @@ class ScreensTest {
             }
         }.use { scene -> assertTrue(distinctColours(scene) > 1, "the list draws text") }
     }
+
+    @Test
+    fun `the settings filter draws All and one row per item, and a row sends its selection`() {
+        val first = OptionEntry(lazyOf("Speakers"), lazyOf("USB"))
+        val second = OptionEntry(lazyOf("Headset"), lazyOf("Bluetooth"))
+        val events = ArrayList<Any?>()
+        ImageComposeScene(400, 400) {
+            SettingsComposables.drawOptionList(OptionEventItem(first), listOf(first, second), { e: Any? -> events += e },
+                Modifier, currentComposer, 0, 0)
+        }.use { scene -> assertTrue(distinctColours(scene) > 1, "the list draws") }
+
+        SettingsComposables.selectOption({ e: Any? -> events += e }, second)
+        SettingsComposables.selectDefault { e: Any? -> events += e }
+        assertEquals(listOf<Any?>(OptionEventSelected(OptionEventItem(second)), OptionEventSelected(OptionStates.INSTANCE)), events)
+        assertTrue(OptionEventItem(first).isSelected(first))
+        assertEquals(false, OptionEventItem(first).isSelected(second))
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +30,7 @@ public abstract class SettingsComposables {
      * means same. defaults marks omitted arguments.
      */
     public static final void drawButton(final SelectionState selectionState, Modifier modifier, Composer composer, final int changed, final int defaults) {
-        final ComposerImpl startRestartGroup = composer.startRestartGroup(1786270459);
+        final Composer startRestartGroup = composer.startRestartGroup(1786270459);
         int dirty;
         // Compares only when the caller left selectionState's bits empty.
         if ((changed & 0x6) == 0x0) {
@@ -55,7 +66,7 @@ public abstract class SettingsComposables {
             anyChanged = false;
         }
         // When this returns true the body runs; otherwise the whole group is skipped.
-        if (startRestartGroup.shouldSkip(dirty & 0x1, anyChanged)) {
+        if (startRestartGroup.shouldExecute(anyChanged, dirty & 0x1)) {
             if (modifierDefault != 0x0) {
                 modifier = EmptyModifier.INSTANCE;
             }
@@ -69,18 +80,18 @@ public abstract class SettingsComposables {
             // dirty << 3 & 0x380 moves the modifier bits into Buttons.button's third slot, so 0x20
             // becomes 0x100. 0xC00 marks the content lambda as unchanging.
             Buttons.button(string, (Function0) rememberedValue, modifier,
-                    ComposableLambdas.composableLambda(182426223,
-                    (Function4<RowScope, PanelShape, Composer, Integer, Unit>) (rowScope, panelShape, contentComposer, flags) -> buttonContent(selectionState, rowScope, panelShape,
+                    ComposableLambdaMemo.composableLambda(182426223,
+                    (Function4<PaddingValues, Shape, Composer, Integer, Unit>) (rowScope, panelShape, contentComposer, flags) -> buttonContent(selectionState, rowScope, panelShape,
                     contentComposer, flags), startRestartGroup), startRestartGroup, dirty << 3 & 0x380 | 0xC00, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Java lambdas need an effectively final local, and this copy keeps the substituted
             // default.
             final Modifier modifier2 = modifier;
-            endRestartGroup.block = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartDrawButton(selectionState, modifier2, changed, defaults, restartComposer, force);
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartDrawButton(selectionState, modifier2, changed, defaults, restartComposer, force));
         }
     }
 
@@ -89,7 +100,7 @@ public abstract class SettingsComposables {
      * callback 0x180 and modifier 0xC00, and defaults bit 0x8 means the modifier was omitted.
      */
     public static final void drawOptionList(final OptionList list, final List list2, final Function1 function1, Modifier modifier, Composer composer, final int changed, final int defaults) {
-        final ComposerImpl startRestartGroup = composer.startRestartGroup(-1894286363);
+        final Composer startRestartGroup = composer.startRestartGroup(-1894286363);
         int dirty;
         if ((changed & 0x6) == 0x0) {
             int listFlag;
@@ -134,23 +145,23 @@ public abstract class SettingsComposables {
         } else {
             anyChanged = false;
         }
-        if (startRestartGroup.shouldSkip(dirty & 0x1, anyChanged)) {
+        if (startRestartGroup.shouldExecute(anyChanged, dirty & 0x1)) {
             if (modifierDefault != 0x0) {
                 modifier = EmptyModifier.INSTANCE;
             }
             // 196608 marks the content lambda unchanging. Defaults mask 30 covers bits 1–4, which
             // leaves the four null arguments at their defaults.
             SurfaceKt.surface(PaddingKt.padding(modifier, 16), null, null, null, null,
-                    ComposableLambdas.composableLambda(-1679122703,
+                    ComposableLambdaMemo.composableLambda(-1679122703,
                     (Function3<ColumnScope, Composer, Integer, Unit>) (columnScope, contentComposer, flags) -> optionListContent(list, function1, list2, columnScope,
                     contentComposer, flags), startRestartGroup), startRestartGroup, 196608, 30);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier2 = modifier;
-            endRestartGroup.block = (Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartDrawOptionList(list, list2, function1, modifier2, changed, defaults, restartComposer, force);
+            endRestartGroup.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, force) -> restartDrawOptionList(list, list2, function1, modifier2, changed, defaults, restartComposer, force));
         }
     }
 
@@ -163,7 +174,7 @@ public abstract class SettingsComposables {
      * The list is drawn only when selection and items are both non-null. Separate group keys for
      * the two branches keep their remembered state apart.
      */
-    public static final Unit buttonContent(final SelectionState selectionState, final RowScope rowScope, final PanelShape panelShape, final Composer composer, int flags) {
+    public static final Unit buttonContent(final SelectionState selectionState, final PaddingValues rowScope, final Shape panelShape, final Composer composer, int flags) {
         if ((flags & 0x6) == 0x0) {
             int scopeFlag;
             if (composer.changed(rowScope)) {
@@ -180,7 +191,7 @@ public abstract class SettingsComposables {
         } else {
             anyChanged = false;
         }
-        if (composer.shouldSkip(flags & 0x1, anyChanged)) {
+        if (composer.shouldExecute(anyChanged, flags & 0x1)) {
             final Function1 c = selectionState.onEvent;
             final OptionList b = selectionState.selection;
             final List a = selectionState.items;
@@ -227,23 +238,23 @@ public abstract class SettingsComposables {
         } else {
             anyChanged = false;
         }
-        if (composer.shouldSkip(flags & 0x1, anyChanged)) {
+        if (composer.shouldExecute(anyChanged, flags & 0x1)) {
             // One scroll state drives both the column's verticalScroll and the scrollbar, so the
             // two stay in step.
             final ScrollState rememberScrollState = ScrollStates.rememberScrollState(0, 0, 1, composer);
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             final MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.topStart, false);
-            final int boxKeyHash = Long.hashCode(composer.compoundKeyHash());
-            final StateHolder2 boxLocalMap = composer.currentCompositionLocalMap();
+            final int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier boxModifier = Composed.materialize(composer, 439770924, composer, emptyModifier);
             final Function0 constructor = Appliers.constructor;
             // Nodes can only be emitted into a UiApplier; any other applier throws.
-            if (!(composer.applier() instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.startNode();
+            composer.startReusableNode();
             // A node is created on first insertion and reused on later passes.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -255,28 +266,28 @@ public abstract class SettingsComposables {
             final Function2 setCompositeKeyHash = Appliers.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 CompositeKeyHash.update(setCompositeKeyHash, boxKeyHash, composer, boxKeyHash);
             }
             final Function2 setModifier = Appliers.setModifier;
             Updaters.set(composer, boxModifier, setModifier);
             final Modifier scrollModifier = ScrollStates.verticalScroll(emptyModifier, rememberScrollState);
-            final ColumnPolicy columnPolicy = ColumnScopes.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            final int columnKeyHash = Long.hashCode(composer.compoundKeyHash());
-            final StateHolder2 columnLocalMap = composer.currentCompositionLocalMap();
+            final MeasurePolicy columnPolicy = ColumnScopes.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ColumnComposed.materialize(composer, 439770924, composer, scrollModifier);
-            if (!(composer.applier() instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.startNode();
-            if (composer.inserting()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocalMap, setCompositionLocalMap);
-            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 CompositeKeyHash.update(setCompositeKeyHash, columnKeyHash, composer, columnKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
