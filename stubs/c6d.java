@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's renamed SnapshotMutableStateImpl: q is its record; the policy is kept as given.
+// Stand-in for compose-runtime's renamed SnapshotMutableStateImpl: q is its record (setValue stores into it); the policy is kept as given.
 package unnamed;
 
 public final class c6d {
@@ -8,5 +8,10 @@ public final class c6d {
     public c6d(Object value, fld policy) {
         q.c = value;
         this.policy = policy;
+    }
+
+    /** Stores a new value in the record (MutableState.value = ...), as the dropdown menu's lambda does. */
+    public void setValue(Object value) {
+        q.c = value;
     }
 }
