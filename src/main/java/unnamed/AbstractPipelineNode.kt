@@ -1,5 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation as RenderConfig2
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource as ItemSink
+import androidx.compose.ui.input.pointer.PointerEvent as FrameType
+import androidx.compose.ui.input.pointer.PointerEventPass as FramePhase
+import androidx.compose.ui.input.pointer.PointerInputChange as FrameItem
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode as FrameDelegate
+import androidx.compose.ui.node.DelegatingNode as BaseSession
+import androidx.compose.ui.node.PointerInputModifierNode as FrameHandler
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.foundation.interaction.DragInteraction.Start as ItemBatch
+import androidx.compose.foundation.interaction.DragInteraction.Stop as ItemEmitCommand
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as BatchClearCommand
+
 internal abstract class AbstractPipelineNode(
     predicate: (FrameItem) -> Boolean,
     active: Boolean,
@@ -32,28 +46,28 @@ internal abstract class AbstractPipelineNode(
     /**
      * Any pending batch is emitted before the timestamp is reset.
      */
-    final override fun stop() {
+    final override fun onDetach() {
         paused = false
         releasePending()
 
         lastTimestamp = 0
     }
 
-    override fun handleFrame(rootType: FrameType, phase: FramePhase, time: Long) {
+    override fun onPointerEvent(rootType: FrameType, phase: FramePhase, time: IntSize) {
         // A delegate is only built on the first frame that arrives while active. Frames that
         // arrive while inactive with no delegate are dropped.
         if (active && delegate == null) {
             val collector = FrameCollector(this)
-            val node = launch(ListTransformer(null, null, collector))
+            val node = delegate(androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode(collector))
 
             delegate = node
         }
 
-        delegate?.handleFrame(rootType, phase, time)
+        delegate?.onPointerEvent(rootType, phase, time)
     }
 
-    final override fun finish() {
-        delegate?.finish()
+    final override fun onCancelPointerInput() {
+        delegate?.onCancelPointerInput()
     }
 
     fun reconfigure(
@@ -74,7 +88,7 @@ internal abstract class AbstractPipelineNode(
             // frame builds a new one.
             if (!active) {
                 releasePending()
-                delegate?.let { cancelDelegate(it) }
+                delegate?.let { undelegate(it) }
                 delegate = null
             }
 
@@ -97,7 +111,7 @@ internal abstract class AbstractPipelineNode(
         }
 
         if (needUpdate) {
-            delegate?.refresh()
+            delegate?.resetPointerInputHandler()
         }
     }
 
