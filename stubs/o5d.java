@@ -2,10 +2,19 @@
 package unnamed;
 
 public final class o5d {
+    /** The current-snapshot holder ScrollingLayoutNode reads (o5d.b.a()); refuses to run. */
+    public static final CurrentSnapshot b = new CurrentSnapshot();
+
     private o5d() {
     }
 
     public static Object b(Object record, Object state) {
         return record;
+    }
+
+    public static final class CurrentSnapshot {
+        public Object a() {
+            throw new UnsupportedOperationException("Snapshot.current: internal");
+        }
     }
 }
