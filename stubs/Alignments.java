@@ -9,6 +9,9 @@ public final class Alignments {
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment centerEnd = Alignment.Companion.getCenterEnd();
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
 
     private Alignments() {
     }

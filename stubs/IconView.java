@@ -11,6 +11,11 @@ public final class IconView {
     private IconView() {
     }
 
+    /** render under the name the account screen calls. */
+    public static void show(int changed, int defaults, long tint, Composer composer, ImageVector image, Modifier modifier, String description) {
+        IconViews.icon(image, description, modifier == null ? Modifier.Companion : modifier, tint, composer, 0, 0);
+    }
+
     public static void render(int changed, int defaults, long tint, Composer composer, ImageVector image, Modifier modifier, String description) {
         IconViews.icon(image, description, modifier, tint, composer, 0, 0);
     }

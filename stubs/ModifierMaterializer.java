@@ -10,6 +10,11 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
+    /** The form with the trailing flag of the inlined Layout (unused by materializeModifier). */
+    public static Modifier materialize(Composer composer, int key, Composer same, Modifier modifier, boolean flag) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
     public static Modifier materialize(Composer composer, int key, Composer same, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -103,4 +103,26 @@ class ScreensTest {
         assertTrue(OptionEventItem(first).isSelected(first))
         assertEquals(false, OptionEventItem(first).isSelected(second))
     }
+
+    @Test
+    fun `the account screen draws each of its contents through its Ui, and its rows send their events`() {
+        val events = ArrayList<AccountEvent>()
+        val contents = listOf(
+            GuestContent,
+            PremiumActions,
+            NamedTarget("user@127.0.0.1", false, PremiumResult(false)),
+            NamedTarget("user@127.0.0.1", true, PremiumStates.loading),
+            NamedTarget("user@127.0.0.1", false, PremiumError(ErrorInfo("Licence refused"))),
+            PremiumInfo("Not premium", signedIn = false),
+        )
+        for (content in contents) {
+            val state = AccountScreenState({ events += it }, null, content)
+            ImageComposeScene(480, 640) { PreviewContentRenderer().render(state, Modifier, currentComposer, 0) }
+                .use { scene -> assertTrue(distinctColours(scene) > 1, "draws $content") }
+        }
+        val onEvent: (AccountEvent) -> Unit = { events += it }
+        PremiumAccountScreenKt.onLoginClicked(onEvent)
+        PremiumAccountScreenKt.onBackClicked(onEvent)
+        assertEquals(listOf(LoginClicked, NavigateBack), events)
+    }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -20,8 +29,8 @@ public abstract class PremiumAccountScreenKt {
      * Root of the screen: a scaffold with a title and a back action, whose body dispatches on
      * state.content. Bit 0x2 of `defaults` means the caller left `modifier` at its default.
      */
-    public static final void premiumAccountScreen(AccountScreenState state, ViewModifier modifier, UiComposer parentComposer, int changed, int defaults) {
-        UiComposerImpl composer = parentComposer.startRestartGroup(-1902971328);
+    public static final void premiumAccountScreen(AccountScreenState state, Modifier modifier, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(-1902971328);
         int dirty;
         // State is compared only when the caller has not already filled its slot. 4 means changed
         // and 2 means unchanged.
@@ -58,7 +67,7 @@ public abstract class PremiumAccountScreenKt {
         } else {
             shouldRun = false;
         }
-        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
             // The default is resolved only on the run path; the restart block below still receives
             // the original `defaults`.
             if (modifierDefault != 0) {
@@ -66,7 +75,7 @@ public abstract class PremiumAccountScreenKt {
             }
             Function1 onEvent;
             Function1 function = onEvent = state.onEvent;
-            String title = StringResources.resolve((StringKey) ScreenStrings.screenTitle.getValue(), composer, 0);
+            String title = StringResources.stringResource((ResourceKey) ScreenStrings.screenTitle.getValue(), composer, 0);
             // The back handler is rebuilt only when onEvent changed or the slot is still empty on
             // first composition. Otherwise the same lambda instance is passed down again.
             boolean eventChanged = composer.changed(function);
@@ -78,22 +87,22 @@ public abstract class PremiumAccountScreenKt {
             // third argument. For example, 0x20 becomes 0x100. State's bits (0x6) land at 0x30 and
             // are masked out, because state is not passed directly.
             ScreenScaffold.render(title, (Function0) cached, modifier,
-                    ComposableLambdas.rememberLambda(180508877,
-                    (Function4<ColumnArea, MessageHost, UiComposer, Integer, Unit>) (scope, messageHost, innerComposer,
+                    ComposableLambdaMemo.composableLambda(180508877,
+                    (Function4<ColumnScope, MessageHost, Composer, Integer, Unit>) (scope, messageHost, innerComposer,
                     innerFlags) -> screenBody(state, onEvent, scope, messageHost, innerComposer, innerFlags), composer),
                     0, dirty << 3 & 0x380 | 0x6000, composer, 8);
         } else {
             // Nothing relevant changed, so the previous output stays as it is.
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         // When a scope is returned, its block replays this call with the same arguments.
         if ((restartScope = composer.endRestartGroup()) != null) {
             // An effectively final copy is needed because `modifier` is reassigned above and the
             // lambda captures it.
-            final ViewModifier finalModifier = modifier;
-            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> premiumAccountScreenRestart(state,
-                    finalModifier, changed, defaults, innerComposer, innerFlags);
+            final Modifier finalModifier = modifier;
+            restartScope.updateScope((Function2<Composer, Integer, Unit>) (innerComposer, innerFlags) -> premiumAccountScreenRestart(state,
+                    finalModifier, changed, defaults, innerComposer, innerFlags));
             return;
         }
     }
@@ -102,8 +111,8 @@ public abstract class PremiumAccountScreenKt {
      * Shown to signed-out users: an explanatory row, then a card holding the sign-up and login
      * rows. onEvent is compared by instance.
      */
-    public static final void guestContent(Function1 onEvent, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = parentComposer.startRestartGroup(-1088884228);
+    public static final void guestContent(Function1 onEvent, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1088884228);
         int dirty;
         if ((changed & 6) == 0) {
             int eventBits;
@@ -124,21 +133,21 @@ public abstract class PremiumAccountScreenKt {
         } else {
             shouldRun = false;
         }
-        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            ColumnPolicy measurePolicy = ColumnPolicies.create(LayoutArrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            ViewModifier nodeModifier = NodeModifiers.materialize(composer, 439770924, composer, modifier, false);
+            MeasurePolicy measurePolicy = ColumnPolicies.create(LayoutArrangements.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = NodeModifiers.materialize(composer, 439770924, composer, modifier, false);
             Function0 constructor = UiNodeOps.constructor;
             // Building a node requires a NodeApplier. Any other applier fails here, before a node
             // is created.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composer.startReusableNode();
             // The first pass creates the node; later passes reuse the node already in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -148,7 +157,7 @@ public abstract class PremiumAccountScreenKt {
             Function2 setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, not on every pass.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, nodeModifier, UiNodeOps.setModifier);
@@ -157,19 +166,19 @@ public abstract class PremiumAccountScreenKt {
             OptionRow.render("Create an account to share a premium purchase on multiple devices", null, false, null, null,
                     null, null, composer, 6, 126);
             SectionCard.render(null, null, null, null, null,
-                    ComposableLambdas.rememberLambda(544486758,
-                    (Function3<ColumnArea, UiComposer, Integer, Unit>) (scope, innerComposer,
+                    ComposableLambdaMemo.composableLambda(544486758,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (scope, innerComposer,
                     innerFlags) -> guestCardBody(onEvent, scope, innerComposer, innerFlags), composer),
                     composer, 196608, 31);
             // Closes the column node opened by startReusableNode above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         if ((restartScope = composer.endRestartGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> guestContentRestart(onEvent,
-                    changed, innerComposer, innerFlags);
+            restartScope.updateScope((Function2<Composer, Integer, Unit>) (innerComposer, innerFlags) -> guestContentRestart(onEvent,
+                    changed, innerComposer, innerFlags));
             return;
         }
     }
@@ -178,8 +187,8 @@ public abstract class PremiumAccountScreenKt {
      * A full-size box with a centered column inside: a spinner, a 16 gap, then the actions button.
      * Slots: premiumActions at 0x6, onEvent at 0x30.
      */
-    public static final void actionsContent(PremiumActions premiumActions, Function1 onEvent, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = parentComposer.startRestartGroup(-2078457156);
+    public static final void actionsContent(PremiumActions premiumActions, Function1 onEvent, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-2078457156);
         int dirty;
         if ((changed & 6) == 0) {
             int actionsBits;
@@ -209,20 +218,20 @@ public abstract class PremiumAccountScreenKt {
         } else {
             shouldRun = false;
         }
-        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
             BaseModifier base;
             // `base` is kept for the spacer below.
-            ViewModifier boxModifier = (base = BaseModifier.INSTANCE).then(SizeModifiers.fillMax);
-            BoxPolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            ViewModifier nodeModifier = ModifierMaterializer.materialize(composer, 439770924, composer, boxModifier, false);
+            Modifier boxModifier = (base = BaseModifier.INSTANCE).then(SizeModifiers.fillMax);
+            MeasurePolicy boxPolicy = BoxPolicies.create(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ModifierMaterializer.materialize(composer, 439770924, composer, boxModifier, false);
             Function0 constructor = UiNodeOps.constructor;
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -232,35 +241,35 @@ public abstract class PremiumAccountScreenKt {
             Function2 setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Function2 setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, nodeModifier, setModifier);
-            BoxAlign center = Alignments.center;
+            Alignment center = Alignments.center;
             // Centers the inner column within the box.
             BoxAlignElement columnModifier = new BoxAlignElement(center, false, InspectorInfos.NONE);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutArrangements.top, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer.currentLocalMap();
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.create(LayoutArrangements.top, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             // The column's modifier is built in its own replace group, which the end(false) right
             // after it closes.
             composer.startReplaceGroup(439770924);
-            ViewModifier columnNodeModifier = ModifierCompositions.materialize(composer, columnModifier);
-            composer.end(false);
-            if (!(composer.applier instanceof NodeApplier)) {
+            Modifier columnNodeModifier = ModifierCompositions.materialize(composer, columnModifier);
+            composer.endReplaceGroup();
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnNodeModifier, setModifier);
@@ -276,20 +285,20 @@ public abstract class PremiumAccountScreenKt {
                 cached = (Function0<Unit>) () -> onActionsButtonClicked(onEvent);
                 composer.updateRememberedValue(cached);
             }
-            Buttons.filled((Function0) cached, StringResources.resolve((StringKey) ButtonStrings.actionsButtonLabel.getValue(), composer, 0),
+            Buttons.filled((Function0) cached, StringResources.stringResource((ResourceKey) ButtonStrings.actionsButtonLabel.getValue(), composer, 0),
                     null, false, null, null, null, composer, 0, 124);
             // Closes the replace group, then the column node, then the box node. The order mirrors
             // the order in which they were opened.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         if ((restartScope = composer.endRestartGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> actionsContentRestart(premiumActions,
-                    onEvent, changed, innerComposer, innerFlags);
+            restartScope.updateScope((Function2<Composer, Integer, Unit>) (innerComposer, innerFlags) -> actionsContentRestart(premiumActions,
+                    onEvent, changed, innerComposer, innerFlags));
             return;
         }
     }
@@ -298,8 +307,8 @@ public abstract class PremiumAccountScreenKt {
      * Column spaced 24 containing: the premium status, an inner column spaced 16 with a header and
      * a card, and a centered danger button. Slots: target at 0x6, state at 0x30, onEvent at 0x180.
      */
-    public static final void targetContent(NamedTarget target, AccountScreenState state, Function1 onEvent, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = parentComposer.startRestartGroup(-1730804167);
+    public static final void targetContent(NamedTarget target, AccountScreenState state, Function1 onEvent, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1730804167);
         int dirty;
         if ((changed & 6) == 0) {
             int targetBits;
@@ -338,22 +347,22 @@ public abstract class PremiumAccountScreenKt {
         } else {
             shouldRun = false;
         }
-        if (composer.shouldExecute(dirty & 1, shouldRun)) {
-            SpacedArrangement spacing = LayoutArrangements.spacedBy(24);
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
+            Arrangement.HorizontalOrVertical spacing = LayoutArrangements.spacedBy(24);
             BaseModifier base = BaseModifier.INSTANCE;
-            HorizontalAlign start;
-            HorizontalAlign alignment = start = Alignments.start;
+            Alignment.Horizontal start;
+            Alignment.Horizontal alignment = start = Alignments.start;
             int policyFlags = 6;
-            ColumnPolicy measurePolicy = ColumnPolicies.create(spacing, alignment, composer, policyFlags);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            ViewModifier nodeModifier = NodeModifiers.materialize(composer, 439770924, composer, base, false);
+            MeasurePolicy measurePolicy = ColumnPolicies.create(spacing, alignment, composer, policyFlags);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = NodeModifiers.materialize(composer, 439770924, composer, base, false);
             Function0 constructor = UiNodeOps.constructor;
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -363,7 +372,7 @@ public abstract class PremiumAccountScreenKt {
             Function2 setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Function2 setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
@@ -385,42 +394,42 @@ public abstract class PremiumAccountScreenKt {
                 }
                 PremiumBadge.show(((Boolean) ((PremiumResult) premiumState).value).booleanValue(), null, composer, 0, 2);
             }
-            composer.end(false);
-            ColumnPolicy innerPolicy = ColumnPolicies.create(LayoutArrangements.spacedBy(16), start, composer, policyFlags);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap innerLocalMap = composer.currentLocalMap();
-            ViewModifier innerNodeModifier = NodeModifiers.materialize(composer, 439770924, composer, base, false);
-            if (!(composer.applier instanceof NodeApplier)) {
+            composer.endReplaceGroup();
+            MeasurePolicy innerPolicy = ColumnPolicies.create(LayoutArrangements.spacedBy(16), start, composer, policyFlags);
+            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerNodeModifier = NodeModifiers.materialize(composer, 439770924, composer, base, false);
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, innerLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, innerNodeModifier, setModifier);
             SectionHeader.render(null,
-                    ComposableLambdas.rememberLambda(-1515288632,
-                    (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> targetHeader(target,
+                    ComposableLambdaMemo.composableLambda(-1515288632,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerFlags) -> targetHeader(target,
                     innerComposer, innerFlags), composer),
                     48, composer, 1);
             SectionCard.render(null, null, null, null, null,
-                    ComposableLambdas.rememberLambda(1290423705,
-                    (Function3<ColumnArea, UiComposer, Integer, Unit>) (scope, innerComposer,
+                    ComposableLambdaMemo.composableLambda(1290423705,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (scope, innerComposer,
                     innerFlags) -> targetCardBody(target, onEvent, state, scope, innerComposer, innerFlags), composer),
                     composer, 196608, 31);
             // Closes the inner column. The danger button below belongs to the outer column.
-            composer.end(true);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            DefaultNodeElement buttonModifier = new DefaultNodeElement(centerHorizontally);
+            composer.endNode();
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Modifier buttonModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally);
             ButtonStyle style = ButtonStyle.Danger;
-            String label = StringResources.resolve((StringKey) ActionStrings.dangerActionLabel.getValue(), composer, 0);
+            String label = StringResources.stringResource((ResourceKey) ActionStrings.dangerActionLabel.getValue(), composer, 0);
             Object cached = composer.rememberedValue();
             // (dirty & 0x380) == 256 means onEvent's slot reads "different".
             if (((dirty & 0x380) == 256 ? 1 : 0) != 0 || cached == SlotSentinel.EMPTY) {
@@ -429,14 +438,14 @@ public abstract class PremiumAccountScreenKt {
             }
             Buttons.styled((Function0) cached, label, buttonModifier, false, style, null, null, composer, 24576, 104);
             // Closes the outer column.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         if ((restartScope = composer.endRestartGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> targetContentRestart(target,
-                    state, onEvent, changed, innerComposer, innerFlags);
+            restartScope.updateScope((Function2<Composer, Integer, Unit>) (innerComposer, innerFlags) -> targetContentRestart(target,
+                    state, onEvent, changed, innerComposer, innerFlags));
             return;
         }
     }
@@ -445,8 +454,8 @@ public abstract class PremiumAccountScreenKt {
      * Column containing a row (error icon and header) and a card with account rows. The gap of 16
      * is shared by the column and the row.
      */
-    public static final void premiumInfoContent(PremiumInfo premiumInfo, Function1 onEvent, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = parentComposer.startRestartGroup(861044660);
+    public static final void premiumInfoContent(PremiumInfo premiumInfo, Function1 onEvent, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(861044660);
         int dirty;
         if ((changed & 6) == 0) {
             int infoBits;
@@ -474,22 +483,22 @@ public abstract class PremiumAccountScreenKt {
         } else {
             shouldRun = false;
         }
-        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
             float gap;
-            SpacedArrangement spacing = LayoutArrangements.spacedBy(gap = 16);
+            Arrangement.HorizontalOrVertical spacing = LayoutArrangements.spacedBy(gap = 16);
             BaseModifier base = BaseModifier.INSTANCE;
-            HorizontalAlign start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             int policyFlags = 6;
-            ColumnPolicy measurePolicy = ColumnPolicies.create(spacing, start, composer, policyFlags);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            ViewModifier nodeModifier = NodeModifiers.materialize(composer, 439770924, composer, base, false);
+            MeasurePolicy measurePolicy = ColumnPolicies.create(spacing, start, composer, policyFlags);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = NodeModifiers.materialize(composer, 439770924, composer, base, false);
             Function0 constructor = UiNodeOps.constructor;
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -499,53 +508,53 @@ public abstract class PremiumAccountScreenKt {
             Function2 setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Function2 setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, nodeModifier, setModifier);
             // Uses the same flags value of 6 that was passed to the column policy above.
-            RowPolicy rowPolicy = RowPolicies.create(LayoutArrangements.spacedBy(gap), Alignments.top, composer, policyFlags);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
-            ViewModifier rowNodeModifier = NodeModifiers.materialize(composer, 439770924, composer, base, false);
-            if (!(composer.applier instanceof NodeApplier)) {
+            MeasurePolicy rowPolicy = RowPolicies.create(LayoutArrangements.spacedBy(gap), Alignments.top, composer, policyFlags);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = NodeModifiers.materialize(composer, 439770924, composer, base, false);
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowNodeModifier, setModifier);
             IconView.show(0, 14, 0L, composer, ErrorIcons.icon(), null, null);
             SectionHeader.render(null,
-                    ComposableLambdas.rememberLambda(1823683761,
-                    (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> premiumInfoHeader(premiumInfo,
+                    ComposableLambdaMemo.composableLambda(1823683761,
+                    (Function2<Composer, Integer, Unit>) (innerComposer, innerFlags) -> premiumInfoHeader(premiumInfo,
                     innerComposer, innerFlags), composer),
                     48, composer, 1);
             // Closes the row. The card below is a direct child of the column.
-            composer.end(true);
+            composer.endNode();
             SectionCard.render(null, null, null, null, null,
-                    ComposableLambdas.rememberLambda(623509022,
-                    (Function3<ColumnArea, UiComposer, Integer, Unit>) (scope, innerComposer,
+                    ComposableLambdaMemo.composableLambda(623509022,
+                    (Function3<ColumnScope, Composer, Integer, Unit>) (scope, innerComposer,
                     innerFlags) -> premiumInfoCardBody(premiumInfo, onEvent, scope, innerComposer, innerFlags), composer),
                     composer, 196608, 31);
             // Closes the column.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         if ((restartScope = composer.endRestartGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> premiumInfoContentRestart(premiumInfo,
-                    onEvent, changed, innerComposer, innerFlags);
+            restartScope.updateScope((Function2<Composer, Integer, Unit>) (innerComposer, innerFlags) -> premiumInfoContentRestart(premiumInfo,
+                    onEvent, changed, innerComposer, innerFlags));
             return;
         }
     }
@@ -553,8 +562,8 @@ public abstract class PremiumAccountScreenKt {
     /**
      * A row that sends LogoutClicked through onEvent.
      */
-    public static final void logoutRow(Function1 onEvent, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = parentComposer.startRestartGroup(447174796);
+    public static final void logoutRow(Function1 onEvent, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(447174796);
         int dirty;
         if ((changed & 6) == 0) {
             int eventBits;
@@ -573,9 +582,9 @@ public abstract class PremiumAccountScreenKt {
         } else {
             shouldRun = false;
         }
-        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
             String text = "Logout";
-            ViewModifier modifier = null;
+            Modifier modifier = null;
             boolean outline = false;
             String icon = null;
             ComposableBlock style = AccountScreenIcons.logoutIcon;
@@ -590,16 +599,16 @@ public abstract class PremiumAccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         if ((restartScope = composer.endRestartGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> logoutRowRestart(onEvent,
-                    changed, innerComposer, innerFlags);
+            restartScope.updateScope((Function2<Composer, Integer, Unit>) (innerComposer, innerFlags) -> logoutRowRestart(onEvent,
+                    changed, innerComposer, innerFlags));
             return;
         }
     }
 
-    public static final void signUpRow(Function1 onEvent, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = parentComposer.startRestartGroup(1232215578);
+    public static final void signUpRow(Function1 onEvent, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1232215578);
         int dirty;
         if ((changed & 6) == 0) {
             int eventBits;
@@ -618,9 +627,9 @@ public abstract class PremiumAccountScreenKt {
         } else {
             shouldRun = false;
         }
-        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
             String text = "Sign up";
-            ViewModifier modifier = null;
+            Modifier modifier = null;
             boolean outline = false;
             String icon = null;
             Function2 optionRow = null;
@@ -635,16 +644,16 @@ public abstract class PremiumAccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         if ((restartScope = composer.endRestartGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> signUpRowRestart(onEvent,
-                    changed, innerComposer, innerFlags);
+            restartScope.updateScope((Function2<Composer, Integer, Unit>) (innerComposer, innerFlags) -> signUpRowRestart(onEvent,
+                    changed, innerComposer, innerFlags));
             return;
         }
     }
 
-    public static final void loginRow(Function1 onEvent, UiComposer parentComposer, int changed) {
-        UiComposerImpl composer = parentComposer.startRestartGroup(447300943);
+    public static final void loginRow(Function1 onEvent, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(447300943);
         int dirty;
         if ((changed & 6) == 0) {
             int eventBits;
@@ -663,9 +672,9 @@ public abstract class PremiumAccountScreenKt {
         } else {
             shouldRun = false;
         }
-        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
             String text = "Login";
-            ViewModifier modifier = null;
+            Modifier modifier = null;
             boolean outline = false;
             String icon = null;
             Function2 optionRow = null;
@@ -678,10 +687,10 @@ public abstract class PremiumAccountScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         if ((restartScope = composer.endRestartGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (innerComposer, innerFlags) -> loginRowRestart(onEvent,
-                    changed, innerComposer, innerFlags);
+            restartScope.updateScope((Function2<Composer, Integer, Unit>) (innerComposer, innerFlags) -> loginRowRestart(onEvent,
+                    changed, innerComposer, innerFlags));
             return;
         }
     }
@@ -698,7 +707,7 @@ public abstract class PremiumAccountScreenKt {
     /**
      * Body of the scaffold. messageHost occupies slot 0x30; scope (0x6) is never compared.
      */
-    public static final Unit screenBody(AccountScreenState state, Function1 onEvent, ColumnArea scope, MessageHost messageHost, UiComposer composer, int changed) {
+    public static final Unit screenBody(AccountScreenState state, Function1 onEvent, ColumnScope scope, MessageHost messageHost, Composer composer, int changed) {
         if ((changed & 0x30) == 0) {
             int hostBits;
             if (composer.changed(messageHost)) {
@@ -715,7 +724,7 @@ public abstract class PremiumAccountScreenKt {
         } else {
             shouldRun = false;
         }
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             String message = state.message;
             // Using `|` rather than `||` means composer.changed(state) is evaluated on every pass,
             // even when messageHost has already changed.
@@ -728,13 +737,13 @@ public abstract class PremiumAccountScreenKt {
             }
             // Keyed on state.message.
             EffectLauncher.launched(composer, message, (Function2) cached);
-            ViewModifier padded = PaddingModifiers.padding(BaseModifier.INSTANCE, 24);
-            ColumnPolicy measurePolicy = ColumnPolicies.create(LayoutArrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ViewModifier nodeModifier = ModifierInflater.inflate(composer, 439770924, composer, padded);
+            Modifier padded = PaddingModifiers.padding(BaseModifier.INSTANCE, 24);
+            MeasurePolicy measurePolicy = ColumnPolicies.create(LayoutArrangements.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ModifierInflater.inflate(composer, 439770924, composer, padded);
             Function0 constructor = UiNodeOps.constructor;
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composer.startReusableNode();
@@ -787,7 +796,7 @@ public abstract class PremiumAccountScreenKt {
      * `changed | 1` sets bit 0, which makes shouldRun true, so the replay never skips. `defaults`
      * is passed through unchanged, so a defaulted modifier is resolved again.
      */
-    public static final Unit premiumAccountScreenRestart(AccountScreenState state, ViewModifier modifier, int changed, int defaults, UiComposer composer, int flags) {
+    public static final Unit premiumAccountScreenRestart(AccountScreenState state, Modifier modifier, int changed, int defaults, Composer composer, int flags) {
         premiumAccountScreen(state, modifier, composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -796,14 +805,14 @@ public abstract class PremiumAccountScreenKt {
      * Card body for guests: sign-up first, then login. Only bit 0 and bit 4 are checked; the scope
      * slot is ignored.
      */
-    public static final Unit guestCardBody(Function1 onEvent, ColumnArea scope, UiComposer composer, int changed) {
+    public static final Unit guestCardBody(Function1 onEvent, ColumnScope scope, Composer composer, int changed) {
         boolean shouldRun;
         if ((changed & 0x11) != 16) {
             shouldRun = true;
         } else {
             shouldRun = false;
         }
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             signUpRow(onEvent, composer, 0);
             loginRow(onEvent, composer, 0);
         } else {
@@ -815,7 +824,7 @@ public abstract class PremiumAccountScreenKt {
     /**
      * Replays guestContent with bit 0 set, forcing its body to run.
      */
-    public static final Unit guestContentRestart(Function1 onEvent, int changed, UiComposer composer, int flags) {
+    public static final Unit guestContentRestart(Function1 onEvent, int changed, Composer composer, int flags) {
         guestContent(onEvent, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
@@ -828,7 +837,7 @@ public abstract class PremiumAccountScreenKt {
     /**
      * Replays actionsContent with bit 0 set, forcing its body to run.
      */
-    public static final Unit actionsContentRestart(PremiumActions premiumActions, Function1 onEvent, int changed, UiComposer composer, int flags) {
+    public static final Unit actionsContentRestart(PremiumActions premiumActions, Function1 onEvent, int changed, Composer composer, int flags) {
         actionsContent(premiumActions, onEvent, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
@@ -836,14 +845,14 @@ public abstract class PremiumAccountScreenKt {
     /**
      * Shows the target's title in the body style.
      */
-    public static final Unit targetHeader(NamedTarget target, UiComposer composer, int changed) {
+    public static final Unit targetHeader(NamedTarget target, Composer composer, int changed) {
         boolean shouldRun;
         if ((changed & 3) != 2) {
             shouldRun = true;
         } else {
             shouldRun = false;
         }
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             // 131070 sets bits 1–16, so every argument except the text (0) and the style (17)
             // takes its default.
             Label.show(target.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -857,16 +866,16 @@ public abstract class PremiumAccountScreenKt {
     /**
      * Card body for a target: a "Check premium" row, a "Manage account" row, then the logout row.
      */
-    public static final Unit targetCardBody(NamedTarget target, Function1 onEvent, AccountScreenState state, ColumnArea scope, UiComposer composer, int changed) {
+    public static final Unit targetCardBody(NamedTarget target, Function1 onEvent, AccountScreenState state, ColumnScope scope, Composer composer, int changed) {
         boolean shouldRun;
         if ((changed & 0x11) != 16) {
             shouldRun = true;
         } else {
             shouldRun = false;
         }
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             String text = "Check premium";
-            ViewModifier modifier = null;
+            Modifier modifier = null;
             boolean outline = target.checkOutlined;
             String icon = null;
             ComposableBlock checkIcon = AccountScreenIcons.checkPremiumIcon;
@@ -882,7 +891,7 @@ public abstract class PremiumAccountScreenKt {
             // Replace group around the manage row.
             composer.startReplaceGroup(-1239381330);
             String manageText = "Manage account";
-            ViewModifier manageModifier = null;
+            Modifier manageModifier = null;
             boolean manageOutline = false;
             String manageIcon = null;
             ComposableBlock manageAccountIcon = AccountScreenIcons.manageAccountIcon;
@@ -920,7 +929,7 @@ public abstract class PremiumAccountScreenKt {
     /**
      * Replays targetContent with bit 0 set, forcing its body to run.
      */
-    public static final Unit targetContentRestart(NamedTarget target, AccountScreenState state, Function1 onEvent, int changed, UiComposer composer, int flags) {
+    public static final Unit targetContentRestart(NamedTarget target, AccountScreenState state, Function1 onEvent, int changed, Composer composer, int flags) {
         targetContent(target, state, onEvent, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
@@ -928,21 +937,21 @@ public abstract class PremiumAccountScreenKt {
     /**
      * Header column: a bold label, a gap of 8, then the status view for premiumInfo.status.
      */
-    public static final Unit premiumInfoHeader(PremiumInfo premiumInfo, UiComposer composer, int changed) {
+    public static final Unit premiumInfoHeader(PremiumInfo premiumInfo, Composer composer, int changed) {
         boolean shouldRun;
         if ((changed & 3) != 2) {
             shouldRun = true;
         } else {
             shouldRun = false;
         }
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            ColumnPolicy measurePolicy = ColumnPolicies.create(LayoutArrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ViewModifier nodeModifier = ModifierResolver.resolve(composer, 439770924, composer, base);
+            MeasurePolicy measurePolicy = ColumnPolicies.create(LayoutArrangements.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ModifierResolver.resolve(composer, 439770924, composer, base);
             Function0 constructor = UiNodeOps.constructor;
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composer.startReusableNode();
@@ -958,7 +967,7 @@ public abstract class PremiumAccountScreenKt {
                 KeyHashWriter.apply(setKeyHash, keyHash, composer, keyHash);
             }
             NodeUpdater.set(composer, nodeModifier, UiNodeOps.setModifier);
-            String label = StringResources.resolve((StringKey) ScreenStrings.premiumStatusLabel.getValue(), composer, 0);
+            String label = StringResources.stringResource((ResourceKey) ScreenStrings.premiumStatusLabel.getValue(), composer, 0);
             TextStyleSpec headingStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).headingStyle;
             // 131006 is 131070 with bit 6 cleared, so the font weight is explicit. 1572864
             // (0x180000) fills the slot of argument 6.
@@ -976,14 +985,14 @@ public abstract class PremiumAccountScreenKt {
     /**
      * Card body: a signed-in user gets only the logout row; otherwise sign-up and login are shown.
      */
-    public static final Unit premiumInfoCardBody(PremiumInfo premiumInfo, Function1 onEvent, ColumnArea scope, UiComposer composer, int changed) {
+    public static final Unit premiumInfoCardBody(PremiumInfo premiumInfo, Function1 onEvent, ColumnScope scope, Composer composer, int changed) {
         boolean shouldRun;
         if ((changed & 0x11) != 16) {
             shouldRun = true;
         } else {
             shouldRun = false;
         }
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             // Each branch has its own replace-group key, so toggling signedIn swaps the rows
             // instead of reusing them.
             if (premiumInfo.signedIn) {
@@ -1005,7 +1014,7 @@ public abstract class PremiumAccountScreenKt {
     /**
      * Replays premiumInfoContent with bit 0 set, forcing its body to run.
      */
-    public static final Unit premiumInfoContentRestart(PremiumInfo premiumInfo, Function1 onEvent, int changed, UiComposer composer, int flags) {
+    public static final Unit premiumInfoContentRestart(PremiumInfo premiumInfo, Function1 onEvent, int changed, Composer composer, int flags) {
         premiumInfoContent(premiumInfo, onEvent, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
@@ -1018,7 +1027,7 @@ public abstract class PremiumAccountScreenKt {
     /**
      * Replays logoutRow with bit 0 set, forcing its body to run.
      */
-    public static final Unit logoutRowRestart(Function1 onEvent, int changed, UiComposer composer, int flags) {
+    public static final Unit logoutRowRestart(Function1 onEvent, int changed, Composer composer, int flags) {
         logoutRow(onEvent, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
@@ -1031,7 +1040,7 @@ public abstract class PremiumAccountScreenKt {
     /**
      * Replays signUpRow with bit 0 set, forcing its body to run.
      */
-    public static final Unit signUpRowRestart(Function1 onEvent, int changed, UiComposer composer, int flags) {
+    public static final Unit signUpRowRestart(Function1 onEvent, int changed, Composer composer, int flags) {
         signUpRow(onEvent, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
@@ -1044,7 +1053,7 @@ public abstract class PremiumAccountScreenKt {
     /**
      * Replays loginRow with bit 0 set, forcing its body to run.
      */
-    public static final Unit loginRowRestart(Function1 onEvent, int changed, UiComposer composer, int flags) {
+    public static final Unit loginRowRestart(Function1 onEvent, int changed, Composer composer, int flags) {
         loginRow(onEvent, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }

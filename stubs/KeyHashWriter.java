@@ -1,0 +1,14 @@
+// Stand-in for the inlined composite-key-hash update of Layout under a renamed owner: hands on to KeyHashUpdater.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class KeyHashWriter {
+    private KeyHashWriter() {
+    }
+
+    public static void apply(Function2 block, int key, Composer composer, int value) {
+        KeyHashUpdater.update(block, key, composer, value);
+    }
+}

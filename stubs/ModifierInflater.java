@@ -1,0 +1,16 @@
+// Stand-in for compose-ui's materializeModifier as the inlined Layout calls it under a renamed owner:
+// hands on to ComposedModifierKt.materializeModifier.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierInflater {
+    private ModifierInflater() {
+    }
+
+    public static Modifier inflate(Composer composer, int key, Composer same, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

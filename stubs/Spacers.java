@@ -1,0 +1,15 @@
+// Stand-in for the program's design-system piece the premium account screen calls (not in the first commit): hands on to AccountWidgets.spacer
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.*;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void add(Composer composer, Modifier modifier) {
+        AccountWidgets.spacer(modifier, composer, 0);
+    }
+}
