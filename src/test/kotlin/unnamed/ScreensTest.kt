@@ -125,4 +125,16 @@ class ScreensTest {
         PremiumAccountScreenKt.onBackClicked(onEvent)
         assertEquals(listOf(LoginClicked, NavigateBack), events)
     }
+
+    @Test
+    fun `the text-field scroller consumes a drag only within its range`() {
+        val position = SplitLayoutState(RenderConfig2.Vertical, 30f)
+        position.position.a(100f)
+        assertEquals(70f, SizeAnimationMeasure.clampOffset(position, 90f))
+        assertEquals(100f, position.minSize.d.c)
+        position.minSize.a(30f)
+        assertEquals(-30f, SizeAnimationMeasure.clampOffset(position, -50f))
+        assertEquals(0f, position.minSize.d.c)
+        assertEquals(5f, SizeAnimationMeasure.clampOffset(position, 5f))
+    }
 }

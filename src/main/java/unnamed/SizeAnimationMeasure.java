@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -9,13 +13,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SizeAnimationMeasure implements Function3 {
 
-    public final ItemSink transitionSpec;
+    public final MutableInteractionSource transitionSpec;
 
     public final SplitLayoutState sizeState;
 
     public final boolean clip;
 
-    public SizeAnimationMeasure(SplitLayoutState splitLayoutState, boolean z, ItemSink itemSink) {
+    public SizeAnimationMeasure(SplitLayoutState splitLayoutState, boolean z, MutableInteractionSource itemSink) {
         this.sizeState = splitLayoutState;
         this.clip = z;
         this.transitionSpec = itemSink;
@@ -27,22 +31,22 @@ public final class SizeAnimationMeasure implements Function3 {
      * leaves minSize at 100. A delta of -50 consumes -30 and leaves minSize at 0.
      */
     public static final float clampOffset(SplitLayoutState splitLayoutState, float f) {
-        if (((FloatRecord) SnapshotReads.current(splitLayoutState.minSize.record, splitLayoutState.minSize)).value + f > ((FloatRecord) SnapshotReads.current(splitLayoutState.position.record, splitLayoutState.position)).value) {
-            f = ((FloatRecord) SnapshotReads.current(splitLayoutState.position.record, splitLayoutState.position)).value - ((FloatRecord) SnapshotReads.current(splitLayoutState.minSize.record, splitLayoutState.minSize)).value;
-        } else if (((FloatRecord) SnapshotReads.current(splitLayoutState.minSize.record, splitLayoutState.minSize)).value + f < 0.0f) {
-            f = -((FloatRecord) SnapshotReads.current(splitLayoutState.minSize.record, splitLayoutState.minSize)).value;
+        if (splitLayoutState.minSize.d.c + f > splitLayoutState.position.d.c) {
+            f = splitLayoutState.position.d.c - splitLayoutState.minSize.d.c;
+        } else if (splitLayoutState.minSize.d.c + f < 0.0f) {
+            f = -splitLayoutState.minSize.d.c;
         }
-        float currentOffset = ((FloatRecord) SnapshotReads.current(splitLayoutState.minSize.record, splitLayoutState.minSize)).value + f;
-        splitLayoutState.minSize.setValue(currentOffset);
+        float currentOffset = splitLayoutState.minSize.d.c + f;
+        splitLayoutState.minSize.a(currentOffset);
         return f;
     }
 
-    public final Content measure(Composer composer, Content content) {
+    public final Modifier measure(Composer composer, Modifier content) {
         // Must be paired with endReplaceGroup before returning, or the composer's group structure
         // breaks.
         composer.startReplaceGroup(-2137546592);
         boolean isRtl = composer.consume(CompositionLocals.localInputManager) == LayoutDirection.Rtl;
-        RenderConfig2 configValue = (RenderConfig2) ((ObjectRecord) SnapshotReads.current(this.sizeState.config.record, this.sizeState.config)).value;
+        RenderConfig2 configValue = (RenderConfig2) this.sizeState.config.q.c;
         // Stays true except when config is not Vertical and the consumed value equals Rtl.
         boolean reverse = true;
         if (configValue != RenderConfig2.Vertical && isRtl) {
@@ -67,10 +71,10 @@ public final class SizeAnimationMeasure implements Function3 {
             composer.updateRememberedValue(adapter);
         }
         DeltaScrollAdapter deltaScrollAdapter = (DeltaScrollAdapter) adapter;
-        RenderConfig2 direction = (RenderConfig2) ((ObjectRecord) SnapshotReads.current(this.sizeState.config.record, this.sizeState.config)).value;
+        RenderConfig2 direction = (RenderConfig2) this.sizeState.config.q.c;
         // Clipping applies only when requested and position is nonzero.
-        boolean clip = this.clip && ((FloatRecord) SnapshotReads.current(this.sizeState.position.record, this.sizeState.position)).value != 0.0f;
-        ItemSink transitionSpec = this.transitionSpec;
+        boolean clip = this.clip && this.sizeState.position.d.c != 0.0f;
+        MutableInteractionSource transitionSpec = this.transitionSpec;
         Function1 stub = ScrollableInspector.inspectorInfo;
         ScrollableModifier result = new ScrollableModifier(deltaScrollAdapter, direction, clip, reverse, transitionSpec);
         composer.endReplaceGroup();
@@ -79,7 +83,7 @@ public final class SizeAnimationMeasure implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Content content = (Content) obj;
+        Modifier content = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         return measure(composer, content);

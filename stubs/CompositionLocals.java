@@ -1,0 +1,13 @@
+// Stand-in for the renamed owner of compose-ui's composition locals as SizeAnimationMeasure reads it: its
+// localInputManager is compared with LayoutDirection.Rtl, so it stands for LocalLayoutDirection.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class CompositionLocals {
+    public static final CompositionLocal localInputManager = CompositionLocalsKt.getLocalLayoutDirection();
+
+    private CompositionLocals() {
+    }
+}
