@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation-layout's Arrangement helpers and Top as the first commit's files call them: hands on to Arrangement.
+// Stand-in for compose-foundation-layout's Arrangement helpers and Top/Bottom as the first commit's files call them: hands on to Arrangement.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     /** Arrangement.Top. */
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+
+    /** The LazyColumn defaults: Top, and Bottom when the layout is reversed. */
+    public static final Arrangement.Vertical DEFAULT = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical FLIPPED = Arrangement.INSTANCE.getBottom();
 
     private Arrangements() {
     }

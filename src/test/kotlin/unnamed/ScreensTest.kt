@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
@@ -136,5 +138,13 @@ class ScreensTest {
         assertEquals(-30f, SizeAnimationMeasure.clampOffset(position, -50f))
         assertEquals(0f, position.minSize.d.c)
         assertEquals(5f, SizeAnimationMeasure.clampOffset(position, 5f))
+    }
+
+    @Test
+    fun `the lazy column copy draws its items with its defaults`() {
+        val content: (LazyListScope) -> Unit = { scope -> scope.items(5) { Text("Row $it") } }
+        ImageComposeScene(300, 300) {
+            ComposeRenderer.Render(Modifier, null, null, false, null, null, null, true, null, content, currentComposer, 0, 0x1FE)
+        }.use { scene -> assertTrue(distinctColours(scene) > 1, "the rows draw") }
     }
 }

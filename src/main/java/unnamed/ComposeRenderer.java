@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -11,9 +23,9 @@ public abstract class ComposeRenderer {
      * force flag. Within each group, 4 means changed, 2 means same and 6 means static. $defaults
      * has one bit per parameter that the caller omitted.
      */
-    public static final void Render(Content markdown, SliderState state, Insets modifier, boolean gesturesEnabled, VerticalArrangement verticalArrangement, IndexResolver indexResolver, ScrollHandler autoScrollHandler, boolean showHorizontalScrollbar, Effect patchSetId, Function1 onSliderActionChange, Composer $composer, int $changed, int $defaults) {
+    public static final void Render(Modifier markdown, LazyListState state, PaddingValues modifier, boolean gesturesEnabled, Arrangement.Vertical verticalArrangement, Alignment.Horizontal indexResolver, FlingBehavior autoScrollHandler, boolean showHorizontalScrollbar, OverscrollEffect patchSetId, Function1 onSliderActionChange, Composer $composer, int $changed, int $defaults) {
         int $dirty;
-        ActiveComposer $composer2 = $composer.startRestartGroup(53695811);
+        Composer $composer2 = $composer.startRestartGroup(53695811);
         int $default = $defaults & 1;
         if ($default != 0) {
             // An omitted markdown gets a fixed default, so it is marked static (6) and its value
@@ -69,13 +81,13 @@ public abstract class ComposeRenderer {
         }
         // Skips only when the force bit is clear and every group has its "same" bit (value 2) set.
         // One changed argument (4) forces the body to run.
-        if (($dirty & 0x12492493) == 306783378 && $composer2.isSkipping()) {
+        if (($dirty & 0x12492493) == 306783378 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             $composer2.startDefaults();
             // This is a forced restart with valid defaults, so earlier defaults are reused. Bits
             // of remembered defaults are cleared so they are not reported as unchanged.
-            if (($changed & 1) != 0 && !$composer2.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
                 if (($defaults & 2) != 0) {
                     $dirty &= ~0x70;
@@ -100,7 +112,7 @@ public abstract class ComposeRenderer {
                 if ($defaults3 != 0) {
                     // All four insets are zero.
                     float zero = 0;
-                    modifier = new FixedInsets(zero, zero, zero, zero);
+                    modifier = FixedInsets.of(zero, zero, zero, zero);
                 }
                 if ($defaults4 != 0) {
                     gesturesEnabled = false;
@@ -120,11 +132,11 @@ public abstract class ComposeRenderer {
                 }
                 if (($defaults & 0x40) != 0) {
                     // remember a scroll handler keyed on the current screen metrics
-                    ScreenMetrics metrics;
+                    Density metrics;
                     // The decay is rebuilt only when the screen scale changes. The handler is
                     // rebuilt only when the decay instance changes. The two remembered slots must
                     // stay in this order.
-                    boolean metricsChanged = $composer2.changed((metrics = (ScreenMetrics) $composer2.consume(Locals.SCREEN_METRICS)).scale());
+                    boolean metricsChanged = $composer2.changed((metrics = (Density) $composer2.consume(Locals.SCREEN_METRICS)).getDensity());
                     Object decayValue = $composer2.rememberedValue();
                     if (metricsChanged || decayValue == SlotMarkers.EMPTY) {
                         MetricsCurve curve = new MetricsCurve(metrics);
@@ -146,24 +158,24 @@ public abstract class ComposeRenderer {
                     showHorizontalScrollbar = true;
                 }
                 if (($defaults & 0x100) != 0) {
-                    LocalKey effectLocal = EffectLocals.FACTORY;
+                    CompositionLocal effectLocal = EffectLocals.FACTORY;
                     // The replace group keeps slot positions stable whether or not a factory is
                     // present.
                     $composer2.startReplaceGroup(282942128);
-                    EffectFactory factory;
+                    OverscrollFactory factory;
                     // With no factory in scope, the effect is null.
-                    if ((factory = (EffectFactory) $composer2.consume(EffectLocals.FACTORY)) == null) {
-                        $composer2.endGroup(false);
+                    if ((factory = (OverscrollFactory) $composer2.consume(EffectLocals.FACTORY)) == null) {
+                        $composer2.endReplaceGroup();
                         patchSetId = null;
                     } else {
                         boolean factoryChanged = $composer2.changed(factory);
                         Object effectValue = $composer2.rememberedValue();
                         if (factoryChanged || effectValue == SlotMarkers.EMPTY) {
-                            effectValue = factory.create();
+                            effectValue = factory.createOverscrollEffect();
                             $composer2.updateRememberedValue(effectValue);
                         }
-                        patchSetId = (Effect) effectValue;
-                        $composer2.endGroup(false);
+                        patchSetId = (OverscrollEffect) effectValue;
+                        $composer2.endReplaceGroup();
                     }
                     $dirty &= 0xf1ffffff;
                 }
@@ -177,21 +189,21 @@ public abstract class ComposeRenderer {
                     $dirty & 0xe | 0x6000 | $dirty & 0x70 | $dirty & 0x380 | $dirty & 0x1c00 | $shifted & 0x70000 | $shifted & 0x380000
                     | $shifted & 0x1c00000 | $dirty << 12 & 0x70000000, $dirty >> 12 & 0xe | $dirty >> 18 & 0x1c00, 6400);
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         // The restart lambda captures the resolved defaults, so a restart passes concrete values
         // instead of recomputing them.
         if ((scope = $composer2.endRestartGroup()) != null) {
-            final Content markdown2 = markdown;
-            final SliderState state2 = state;
-            final Insets modifier2 = modifier;
+            final Modifier markdown2 = markdown;
+            final LazyListState state2 = state;
+            final PaddingValues modifier2 = modifier;
             final boolean gesturesEnabled2 = gesturesEnabled;
-            final VerticalArrangement verticalArrangement2 = verticalArrangement;
-            final IndexResolver indexResolver2 = indexResolver;
-            final ScrollHandler autoScrollHandler2 = autoScrollHandler;
+            final Arrangement.Vertical verticalArrangement2 = verticalArrangement;
+            final Alignment.Horizontal indexResolver2 = indexResolver;
+            final FlingBehavior autoScrollHandler2 = autoScrollHandler;
             final boolean showHorizontalScrollbar2 = showHorizontalScrollbar;
-            final Effect patchSetId2 = patchSetId;
-            scope.block = (Function2<Composer, Integer, Unit>) (composer, force) -> RenderRestart(markdown2, state2, modifier2, gesturesEnabled2, verticalArrangement2, indexResolver2, autoScrollHandler2, showHorizontalScrollbar2, patchSetId2,
-                    onSliderActionChange, $changed, $defaults, composer, force);
+            final OverscrollEffect patchSetId2 = patchSetId;
+            scope.updateScope((Function2<Composer, Integer, Unit>) (composer, force) -> RenderRestart(markdown2, state2, modifier2, gesturesEnabled2, verticalArrangement2, indexResolver2, autoScrollHandler2, showHorizontalScrollbar2, patchSetId2,
+                    onSliderActionChange, $changed, $defaults, composer, force));
         }
     }
 
@@ -199,7 +211,7 @@ public abstract class ComposeRenderer {
     /**
      * Sets bit 0 (force) before ChangedFlags.update, so Render takes the defaults-reuse path.
      */
-    public static final Unit RenderRestart(Content content, SliderState state, Insets modifier, boolean gesturesEnabled, VerticalArrangement verticalArrangement, IndexResolver indexResolver, ScrollHandler autoScrollHandler, boolean showHorizontalScrollbar, Effect patchSetId, Function1 onSliderActionChange, int i, int i2, Composer composer, int i3) {
+    public static final Unit RenderRestart(Modifier content, LazyListState state, PaddingValues modifier, boolean gesturesEnabled, Arrangement.Vertical verticalArrangement, Alignment.Horizontal indexResolver, FlingBehavior autoScrollHandler, boolean showHorizontalScrollbar, OverscrollEffect patchSetId, Function1 onSliderActionChange, int i, int i2, Composer composer, int i3) {
         Render(content, state, modifier, gesturesEnabled, verticalArrangement, indexResolver, autoScrollHandler, showHorizontalScrollbar, patchSetId, onSliderActionChange, composer, ChangedFlags.update(i | 1), i2);
         return Unit.INSTANCE;
     }
