@@ -1,5 +1,9 @@
-// Stand-in for the density handed to the unidentified offset mapper: plain interface.
+// Stand-in for the density handed to the unidentified offset mapper and read by MeterComposable (toPx,
+// roundToPx): plain interface.
 package unnamed;
 
 public interface ScreenDensity {
+    float toPx(float dp);
+
+    int roundToPx(float dp);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -26,8 +28,8 @@ public final class MeterComposable implements MeterRenderer {
      * slot the low bit means "same" and the high bit means "changed".
      */
     @Override
-    public final void render(MeterModel meter, Function0 adapters, UiComposer composer, int $changed) {
-        UiComposerImpl composerImpl = composer.startGroup(1226142089);
+    public final void render(MeterModel meter, Function0 adapters, Composer composer, int $changed) {
+        Composer composerImpl = composer.startRestartGroup(1226142089);
         int dirty = $changed;
         // A slot left at zero means the caller gave no information. The value is then compared
         // here, and 4 (changed) or 2 (same) is recorded.
@@ -42,13 +44,13 @@ public final class MeterComposable implements MeterRenderer {
         }
         // 147 masks bit 0 and the "same" bit of all three slots. The result is 146 only when every
         // slot says "same" and bit 0, the forced flag, is clear.
-        if ((dirty & 147) == 146 && composerImpl.isSkipping()) {
-            composerImpl.skipToEnd();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MenuStateFlow state = meter.state;
             MenuVisibility visibility = (MenuVisibility) ((ObservedState) StateObservers.observe(state.current, state)).value;
             if (visibility instanceof MenuShown) {
-                composerImpl.startReplaceable(-697596111);
+                composerImpl.startReplaceGroup(-697596111);
                 Object obj = composerImpl.rememberedValue();
                 // (dirty & 14) == 4 means meter changed, so the menu state is rebuilt for the new
                 // meter instead of reusing the one remembered for the old.
@@ -58,7 +60,7 @@ public final class MeterComposable implements MeterRenderer {
                 }
                 MeterMenuState menuState = (MeterMenuState) obj;
                 Object obj2;
-                EmptyValue empty;
+                Object empty;
                 // The derived item list is created only on the first pass through this slot. Later
                 // passes read back the same object.
                 if ((obj2 = composerImpl.rememberedValue()) == (empty = ComposerValues.EMPTY)) {
@@ -91,7 +93,7 @@ public final class MeterComposable implements MeterRenderer {
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                 Placement placement = Placements.anchored;
                 float spacing = 4;
-                composerImpl.startReplaceable(373704743);
+                composerImpl.startReplaceGroup(373704743);
                 ScreenDensity density = (ScreenDensity) composerImpl.consume(LocalValues.density);
                 int zeroBits;
                 // intBitsToFloat(0) is 0.0f, so both offsets are converted from zero.
@@ -110,21 +112,21 @@ public final class MeterComposable implements MeterRenderer {
                     composerImpl.updateRememberedValue(obj4);
                 }
                 PopupPositioner positioner = (PopupPositioner) obj4;
-                composerImpl.endReplaceable(false);
+                composerImpl.endReplaceGroup();
                 DropdownMenus.render(menuState, itemList, positioner, styles, composerImpl, 0, 0);
-                composerImpl.endReplaceable(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The hidden branch still opens and closes its own group, so the group structure
                 // stays balanced whichever branch runs.
-                composerImpl.startReplaceable(-696112327);
-                composerImpl.endReplaceable(false);
+                composerImpl.startReplaceGroup(-696112327);
+                composerImpl.endReplaceGroup();
             }
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         // endGroup returns a restart scope only when one exists. Its block reruns render with the
         // same meter and adapters.
-        if ((restartScope = composerImpl.endGroup()) != null) {
-            restartScope.updateBlock = (Function2<UiComposer, Integer, Unit>) (nextComposer, force) -> renderSelf(this, meter, adapters, $changed, nextComposer, force);
+        if ((restartScope = composerImpl.endRestartGroup()) != null) {
+            restartScope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> renderSelf(this, meter, adapters, $changed, nextComposer, force));
             return;
         }
     }
@@ -150,7 +152,7 @@ public final class MeterComposable implements MeterRenderer {
         return Unit.INSTANCE;
     }
 
-    public static final Unit renderSelf(MeterComposable meterComposable, MeterModel meter, Function0 adapters, int changed, UiComposer composer, int force) {
+    public static final Unit renderSelf(MeterComposable meterComposable, MeterModel meter, Function0 adapters, int changed, Composer composer, int force) {
         // OR-ing in bit 0 sets the forced flag. The (dirty & 147) == 146 test then fails, and the
         // restarted pass cannot skip.
         meterComposable.render(meter, adapters, composer, ChangedFlags.update(changed | 1));
