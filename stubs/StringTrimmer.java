@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.text.StringsKt helpers (split with default ignoreCase and limit, isBlank): hands on to StringsKt.
+// Stand-in for the renamed kotlin.text.StringsKt helpers (split with default ignoreCase and limit, isBlank, padStart): hands on to StringsKt.
 package unnamed;
 
 import java.util.List;
@@ -17,5 +17,10 @@ public final class StringTrimmer {
     /** isBlank: empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** padStart(length, '0') as the number formatter calls it: hands on to StringsKt.padStart. */
+    public static String padStart(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the ActiveSessions screen, as the navigation graph registers it. */
 public final class ActiveSessionsScreen implements ServiceProvider {
-    public ActiveSessionsScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the AdvancedSettings screen, as the navigation graph registers it. */
 public final class AdvancedSettingsScreen implements ServiceProvider {
-    public AdvancedSettingsScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

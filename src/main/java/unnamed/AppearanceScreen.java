@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the Appearance screen, as the navigation graph registers it. */
 public final class AppearanceScreen implements ServiceProvider {
-    public AppearanceScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the AudioDevicePicker screen, as the navigation graph registers it. */
 public final class AudioDevicePickerScreen implements ServiceProvider {
-    public AudioDevicePickerScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

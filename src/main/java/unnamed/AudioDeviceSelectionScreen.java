@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the AudioDeviceSelection screen, as the navigation graph registers it. */
 public final class AudioDeviceSelectionScreen implements ServiceProvider {
-    public AudioDeviceSelectionScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the ChannelSetup screen, as the navigation graph registers it. */
 public final class ChannelSetupScreen implements ServiceProvider {
-    public ChannelSetupScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

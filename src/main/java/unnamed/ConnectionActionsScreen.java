@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the ConnectionActions screen, as the navigation graph registers it. */
 public final class ConnectionActionsScreen implements ServiceProvider {
-    public ConnectionActionsScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the ConnectionEditor screen, as the navigation graph registers it. */
 public final class ConnectionEditorScreen implements ServiceProvider {
-    public ConnectionEditorScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

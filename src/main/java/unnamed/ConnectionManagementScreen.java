@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the ConnectionManagement screen, as the navigation graph registers it. */
 public final class ConnectionManagementScreen implements ServiceProvider {
-    public ConnectionManagementScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

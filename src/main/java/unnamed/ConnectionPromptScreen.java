@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the ConnectionPrompt screen, as the navigation graph registers it. */
 public final class ConnectionPromptScreen implements ServiceProvider {
-    public ConnectionPromptScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

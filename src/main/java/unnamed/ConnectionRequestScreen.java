@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the ConnectionRequest screen, as the navigation graph registers it. */
 public final class ConnectionRequestScreen implements ServiceProvider {
-    public ConnectionRequestScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the ConnectionShortcut screen, as the navigation graph registers it. */
 public final class ConnectionShortcutScreen implements ServiceProvider {
-    public ConnectionShortcutScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

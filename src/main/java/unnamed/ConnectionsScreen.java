@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the Connections screen, as the navigation graph registers it. */
 public final class ConnectionsScreen implements ServiceProvider {
-    public ConnectionsScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

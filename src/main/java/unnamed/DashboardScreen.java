@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the Dashboard screen, as the navigation graph registers it. */
 public final class DashboardScreen implements ServiceProvider {
-    public DashboardScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the DeviceDiscovery screen, as the navigation graph registers it. */
 public final class DeviceDiscoveryScreen implements ServiceProvider {
-    public DeviceDiscoveryScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

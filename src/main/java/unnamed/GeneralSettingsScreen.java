@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the GeneralSettings screen, as the navigation graph registers it. */
 public final class GeneralSettingsScreen implements ServiceProvider {
-    public GeneralSettingsScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

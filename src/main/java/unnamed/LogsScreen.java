@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the Logs screen, as the navigation graph registers it. */
 public final class LogsScreen implements ServiceProvider {
-    public LogsScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

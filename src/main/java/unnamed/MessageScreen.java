@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the Message screen, as the navigation graph registers it. */
 public final class MessageScreen implements ServiceProvider {
-    public MessageScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

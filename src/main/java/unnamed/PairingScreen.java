@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the Pairing screen, as the navigation graph registers it. */
 public final class PairingScreen implements ServiceProvider {
-    public PairingScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the QuickConnect screen, as the navigation graph registers it. */
 public final class QuickConnectScreen implements ServiceProvider {
-    public QuickConnectScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

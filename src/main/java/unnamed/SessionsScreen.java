@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the Sessions screen, as the navigation graph registers it. */
 public final class SessionsScreen implements ServiceProvider {
-    public SessionsScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

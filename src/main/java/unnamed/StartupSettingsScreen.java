@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the StartupSettings screen, as the navigation graph registers it. */
 public final class StartupSettingsScreen implements ServiceProvider {
-    public StartupSettingsScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+/** The Ui factory of the Tray screen, as the navigation graph registers it. */
 public final class TrayScreen implements ServiceProvider {
-    public TrayScreen() {
+    @Override
+    public ServiceInstance create(ServiceKey screen, ServiceContext context) {
+        return null;
     }
 }
