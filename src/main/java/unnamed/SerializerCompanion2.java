@@ -1,0 +1,11 @@
+package unnamed;
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerCompanion2 {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return SerializerObject.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder3 {
+   /**
+    * Always returns the shared EntrySerializer instance.
+    */
+   public final KSerializer serializer() {
+      return EntrySerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder4 {
+
+    /**
+     * Always returns the same shared ModelSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

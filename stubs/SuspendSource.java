@@ -1,0 +1,8 @@
+// Stand-in for the unidentified owner of the suspend function load that ContinuationFrameB re-enters; its body is not in the first commit.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendSource {
+    Object load(Continuation continuation);
+}
