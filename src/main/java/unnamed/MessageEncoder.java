@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 
@@ -9,26 +13,26 @@ public final class MessageEncoder extends MessageParser {
             final ProtoMessageBuilder protoMessageBuilder = ProtoMessage.defaultInstance.newBuilder();
             try {
                 if (false) {
-                    throw (ParseException2) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
                 protoMessageBuilder.mergeFrom(input, extensionRegistry);
             }
-            catch (final ParseException2 ex) {
+            catch (final InvalidProtocolBufferException ex) {
                 // The message is built before finish, the same order as on success.
                 new ProtoMessage(protoMessageBuilder);
                 protoMessageBuilder.finish();
                 throw ex;
             }
-            catch (final ProtoDecodeException ex) {
+            catch (final UninitializedMessageException ex) {
                 // Decode errors keep only their message.
-                final ParseException2 wrapped = new ParseException2(ex.getMessage());
+                final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex.getMessage());
                 new ProtoMessage(protoMessageBuilder);
                 protoMessageBuilder.finish();
                 throw wrapped;
             }
             catch (final IOException ex) {
                 // I/O errors are kept whole as the cause.
-                final ParseException2 wrapped = new ParseException2(ex);
+                final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex);
                 new ProtoMessage(protoMessageBuilder);
                 protoMessageBuilder.finish();
                 throw wrapped;

@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,29 +18,29 @@ public abstract class MessageParser implements ProtoParser
      * Parses the whole array as one message. checkLastTagWas(0) requires the last tag read to be
      * 0.
      */
-    public final LiteMessage parseFrom(byte[] data, ExtensionRegistry extensionRegistry)
+    public final MessageLite parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException
     {
         final int length = data.length;
-        InputReader input = new InputReader(data, 0, length, false);
+        CodedInputStream input = CodedInputStream.newInstance(data, 0, length);
 
         try
         {
             input.pushLimit(length);
         }
-        catch (ParseException2 e)
+        catch (InvalidProtocolBufferException e)
         {
             // A failure to set the limit surfaces as IllegalArgumentException, not as a parse
             // error.
             throw new IllegalArgumentException(e);
         }
 
-        LiteMessage message = (LiteMessage) parsePartialFrom(input, extensionRegistry);
+        MessageLite message = (MessageLite) parsePartialFrom(input, extensionRegistry);
         input.checkLastTagWas(0);
         return checkMessage(message);
     }
 
     // Reads a varint length prefix, then parses a message of that many bytes
-    public final LiteMessage parseFrom(InputStream input)
+    public final MessageLite parseFrom(InputStream input)
     {
         try
         {
@@ -47,17 +53,17 @@ public abstract class MessageParser implements ProtoParser
                 {
                     return checkMessage(null);
                 }
-                size = CodedInput.readRawVarint32(firstByte, input);
+                size = CodedInputStream.readRawVarint32(firstByte, input);
             }
             catch (IOException e)
             {
-                throw new ParseException2(e);
+                throw new InvalidProtocolBufferException(e);
             }
 
             // The body is read through a stream bounded by the size from the prefix.
             BoundedInputStream limited = new BoundedInputStream(size, input);
-            StreamReader reader = new StreamReader(limited);
-            LiteMessage message = (LiteMessage) parsePartialFrom(reader, registry);
+            CodedInputStream reader = CodedInputStream.newInstance(limited);
+            MessageLite message = (MessageLite) parsePartialFrom(reader, registry);
             reader.checkLastTagWas(0);
             return checkMessage(message);
         }
@@ -71,22 +77,22 @@ public abstract class MessageParser implements ProtoParser
      * Null passes through. An uninitialized message becomes a ParseException2 that carries only
      * the text of the built exception.
      */
-    public static LiteMessage checkMessage(LiteMessage message)
+    public static MessageLite checkMessage(MessageLite message)
     {
         if (message != null && !message.isInitialized())
         {
             Throwable e;
 
-            if (message instanceof ProtoMessage)
+            if (message instanceof AbstractMessageLite)
             {
-                e = AbstractBuilder.newUninitializedException((ProtoMessage) message);
+                e = new UninitializedMessageException(message);
             }
             else
             {
-                e = new ProtoDecodeException();
+                e = new UninitializedMessageException(message);
             }
 
-            throw sneakyThrow(new ParseException2(e.getMessage()));
+            throw sneakyThrow(new InvalidProtocolBufferException(e.getMessage()));
         }
         return message;
     }

@@ -1,24 +1,28 @@
 package unnamed;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 
 public final class SafeInvoker extends MessageParser {
    @Override
-   public final Object invokeSafely(ProtoInput input, ProtoRegistry registry) {
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) {
       try {
          ProtoMessageBuilder builder = ParsedMessage.DEFAULT.newBuilder();
 
          try {
             builder.mergeFrom(input, registry);
-         } catch (ProtoFormatException e) {
+         } catch (InvalidProtocolBufferException e) {
             builder.buildPartial();
             throw e;
-         } catch (ProtoDecodeException e) {
-            ProtoFormatException wrapped = new ProtoFormatException(e.getMessage());
+         } catch (UninitializedMessageException e) {
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
             builder.buildPartial();
             throw wrapped;
          } catch (IOException e) {
-            ProtoFormatException wrapped = new ProtoFormatException(e);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
             builder.buildPartial();
             throw wrapped;
          }

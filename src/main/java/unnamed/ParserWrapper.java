@@ -1,31 +1,36 @@
 package unnamed;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.AbstractParser;
 
 import java.io.IOException;
 
-public final class ParserWrapper extends HZ {
+public final class ParserWrapper extends AbstractParser {
 
     @Override
-    public final Object a(y41 input, x24 extensionRegistry) {
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             ParsingBuilder builder = ParsedMessage.DEFAULT_INSTANCE.l();
 
             try {
                 builder.a(input, extensionRegistry);
-            } catch (cp5 exception) {
+            } catch (InvalidProtocolBufferException exception) {
                 // Every failure path builds a ParsedMessage from the partial builder and calls
                 // q(), as the success path does, then throws.
                 new ParsedMessage(builder);
                 builder.q();
                 throw exception;
-            } catch (sle uninitialized) {
-                // Uninitialized-message and I/O failures are rethrown as cp5, so callers see a
+            } catch (UninitializedMessageException uninitialized) {
+                // Uninitialized-message and I/O failures are rethrown as InvalidProtocolBufferException, so callers see a
                 // single exception type.
-                cp5 exception = new cp5(uninitialized.getMessage());
+                InvalidProtocolBufferException exception = new InvalidProtocolBufferException(uninitialized.getMessage());
                 new ParsedMessage(builder);
                 builder.q();
                 throw exception;
             } catch (IOException ioException) {
-                cp5 exception = new cp5(ioException);
+                InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioException);
                 new ParsedMessage(builder);
                 builder.q();
                 throw exception;

@@ -1,10 +1,14 @@
 package unnamed;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 
 public final class MessageParser2 extends MessageParser {
    @Override
-   public final Object parsePartialFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
          MessageBuilder builder = new MessageBuilder();
          MessageBuilder partialBuilder = builder;
@@ -12,15 +16,15 @@ public final class MessageParser2 extends MessageParser {
          Object result;
          try {
             builder.mergeFrom(input, extensionRegistry);
-         } catch (ParseException2 parseException) {
+         } catch (InvalidProtocolBufferException parseException) {
             partialBuilder.buildPartial();
             throw parseException;
-         } catch (ProtoDecodeException decodeException) {
-            ParseException2 wrapped = new ParseException2(decodeException.getMessage());
+         } catch (UninitializedMessageException decodeException) {
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(decodeException.getMessage());
             partialBuilder.buildPartial();
             throw wrapped;
          } catch (IOException ioException) {
-            ParseException2 wrapped = new ParseException2(ioException);
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ioException);
             partialBuilder.buildPartial();
             throw wrapped;
          }

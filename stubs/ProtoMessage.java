@@ -1,0 +1,16 @@
+// Stand-in for the unidentified generated message MessageEncoder parses: its default instance hands out builders; it holds the builder it was built from.
+package unnamed;
+
+public final class ProtoMessage {
+    public static final ProtoMessage defaultInstance = new ProtoMessage(null);
+
+    public final ProtoMessageBuilder builder;
+
+    public ProtoMessage(ProtoMessageBuilder builder) {
+        this.builder = builder;
+    }
+
+    public ProtoMessageBuilder newBuilder() {
+        return new ProtoMessageBuilder();
+    }
+}
