@@ -9,6 +9,6 @@ object CoroutineRunner {
         val scope = RunnerScope()
         val result = block.invoke(scope)
         // The scope is wrapped only after the block returns, so its final state is captured.
-        return LocalizedMessage(result, RunnerScopeResult(scope))
+        return Pair(result, RunnerScopeResult(scope))
     }
 }

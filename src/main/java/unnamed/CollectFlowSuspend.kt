@@ -9,7 +9,7 @@ class CollectFlowSuspend(
     /**
      * Suspends while the channel is collected, with each value passed through ForwardingCollector.
      */
-    suspend operator fun invoke(collector: FlowCollector2) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         collector.ensureActive()
         owner.channel.collect(ForwardingCollector(collector))
     }
