@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ public abstract class ConditionalDispatch {
     }
     // The gate is read only here. The deferred call does not read it again before running the
     // action.
-    scopedHost.dispatcher.dispatchOn(Dispatchers.DEFAULT, (Function1<Payload, Unit>) block -> dispatchDeferred(scopedHost, action, block));
+    scopedHost.dispatcher.dispatchOn(Dispatchers.getDefault(), (Function1<Payload, Unit>) block -> dispatchDeferred(scopedHost, action, block));
   }
 
   public static final Unit dispatchDeferred(ScopedHost scopedHost, Function0 action, Payload payload) {

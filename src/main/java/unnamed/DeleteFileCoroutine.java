@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that deletes the file at the target's path. The target must be a FileLocation, or
  * invokeSuspend throws ClassCastException.
  */
-public final class DeleteFileCoroutine extends SuspendLambdaBase implements Function2 {
+public final class DeleteFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StorageLocation target;
 
@@ -35,7 +37,7 @@ public final class DeleteFileCoroutine extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppScope appScope = (AppScope) obj;
+        CoroutineScope appScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         DeleteFileCoroutine deleteFileCoroutine = new DeleteFileCoroutine(this.target, continuation);
         Unit unit = Unit.INSTANCE;
