@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
@@ -44,7 +45,7 @@ public final class TlsSocketAdapter extends TlsPlatform {
     public final void configureProtocols(SSLSocket socket, String hostname, List protocols) {
         TlsProvider selectedProvider;
 
-        ParameterChecks.checkNotNull("protocols", protocols);
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         // When no provider matches the socket, protocols are silently not applied.
         Iterator it = enabledProviders.iterator();
         while (true) {
@@ -92,7 +93,7 @@ public final class TlsSocketAdapter extends TlsPlatform {
 
     @Override
     public final boolean isCleartextPermitted(String hostname) {
-        ParameterChecks.checkNotNull("hostname", hostname);
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         // Defers to the platform network security policy for this host.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }
