@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
@@ -9,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 public abstract class HttpTimeoutPlugin {
     public static final dm7 httpTimeoutLogger = qp3.a("io.ktor.client.plugins.HttpTimeout");
 
-    public static final void scheduleRequestTimeout(pec scope, q85 request, Long timeout) {
+    public static final void scheduleRequestTimeout(CoroutineScope scope, q85 request, Long timeout) {
         // No timer is started when the timeout is absent or Long.MAX_VALUE; the request then runs
         // without this limit.
         if (timeout == null || timeout.longValue() == Long.MAX_VALUE) {
             return;
         }
-        mad job = cd0.a(scope, new nz1("request-timeout"), 0, new ia5(timeout, request, request.e, null), 2);
+        Job job = cd0.a(scope, new CoroutineName("request-timeout"), 0, new ia5(timeout, request, request.e, null), 2);
         a16 executionContext = request.e;
         // cancel the timeout job once the request finishes
         Function1 handler = (Function1<Throwable, Unit>) cause -> cancelJobOnFailure(job, cause);
@@ -27,8 +31,8 @@ public abstract class HttpTimeoutPlugin {
     /**
      * The cause is ignored: success and failure both cancel the job with a null cause.
      */
-    public static final Unit cancelJobOnFailure(q06 job, Throwable cause) {
-        job.a((CancellationException) null);
+    public static final Unit cancelJobOnFailure(Job job, Throwable cause) {
+        job.cancel((CancellationException) null);
         return Unit.INSTANCE;
     }
 
