@@ -27,7 +27,7 @@ public final class KeyedProviderFactory implements PluginFactory {
             TypeParameterHandle typeParameter = factory.typeParameterOf(ownerClass);
             factory.setUpperBounds(typeParameter, Collections.singletonList(ReflectionAccess.typeOfClass(Object.class)));
             TypeHandle argumentType = factory.typeOf(typeParameter, Collections.EMPTY_LIST, false);
-            stateType = ReflectionAccess.typeOfWithArgument(PluginInstance.class, new TypeArgument(1, argumentType));
+            stateType = ReflectionAccess.typeOfWithArgument(PluginInstance.class, new TypeProjectionArg(1, argumentType));
         } catch (Throwable e) {
             // full type information is optional; fall back to the class only
             stateType = null;
