@@ -57,7 +57,7 @@ object CertificateSigner {
                 // means the signature fills whole bytes.
                 val value = (signatureValue as Asn1Encodable).encoding().derBytes.value as ByteArray
                 // The raw signature bytes are prefixed with a single zero byte
-                Asn1Element(Asn1Tags.BIT_STRING, ByteArrays.concat(byteArrayOf(0), value))
+                Asn1Element(Asn1Tag.BIT_STRING, ByteArrays.concat(byteArrayOf(0), value))
             }
             is EncodedSignatureValue -> (signatureValue.element as Lazy<*>).value as Asn1Element
             else -> throw NoWhenBranchMatchedException()
