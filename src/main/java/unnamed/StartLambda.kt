@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.jvm.functions.Function2
 
 // Suspend lambda that calls Starter.start once and completes with Unit.
