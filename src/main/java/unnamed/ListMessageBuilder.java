@@ -47,7 +47,7 @@ public final class ListMessageBuilder extends AbstractMessageBuilder implements 
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFrom(ProtoMessage other) {
+    public final AbstractMessageBuilder mergeFrom(Message other) {
         return mergeFrom((ListMessage) other);
     }
 
