@@ -8,7 +8,7 @@ import java.util.List;
  * Builder for ValueMessage. Builder bit 256 means items is a private mutable copy, not a presence
  * bit, so the fields after items sit one bit higher here than in the message.
  */
-public final class MessageBuilder2 extends MessageBuilder implements MessageSource {
+public final class MessageBuilder2 extends LiteMessageBuilder implements MessageSource {
    public int bitField;
 
    /**
@@ -180,12 +180,12 @@ public final class MessageBuilder2 extends MessageBuilder implements MessageSour
    }
 
    @Override
-   public final MessageBuilder mergeFrom(GeneratedMessage message) {
+   public final LiteMessageBuilder mergeFrom(GeneratedMessage message) {
       return mergeFrom((ValueMessage) message);
    }
 
    @Override
-   public final MessageBuilder mergeFrom(MessageInput stream, MessageExtensionLookup registry) {
+   public final LiteMessageBuilder mergeFrom(CodedInput stream, ExtensionRegistry registry) {
       // Any throwable other than InvalidMessageException is rethrown as is, with nothing merged.
       ValueMessage partial = null;
       try {
