@@ -1,7 +1,7 @@
-// Stand-in for the unidentified generated message MessageEncoder parses: its default instance hands out builders; it holds the builder it was built from.
+// Stand-in for the unidentified generated protobuf messages MessageEncoder parses and ProtoBuilder builds (TripleIntMessage): the default instance hands out builders; it holds the builder it was built from.
 package unnamed;
 
-public final class ProtoMessage {
+public class ProtoMessage {
     public static final ProtoMessage defaultInstance = new ProtoMessage(null);
 
     public final ProtoMessageBuilder builder;

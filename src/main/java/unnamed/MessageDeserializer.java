@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 
@@ -9,25 +13,25 @@ public final class MessageDeserializer extends MessageParser {
             final ProtoBuilder builder = ProtoFactory.defaultInstance.newBuilder();
             try {
                 if (false) {
-                    throw (ParseException2) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
                 builder.mergeFrom(input, extensionRegistry);
             }
-            catch (final ParseException2 ex) {
+            catch (final InvalidProtocolBufferException ex) {
                 // buildPartial runs on every failure path before the throw, and its result is
                 // discarded.
                 builder.buildPartial();
                 throw ex;
             }
-            catch (final ProtoDecodeException ex) {
+            catch (final UninitializedMessageException ex) {
                 // Decode errors keep only their message.
-                final ParseException2 wrapped = new ParseException2(ex.getMessage());
+                final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex.getMessage());
                 builder.buildPartial();
                 throw wrapped;
             }
             catch (final IOException ex) {
                 // I/O errors are kept whole as the cause.
-                final ParseException2 wrapped = new ParseException2(ex);
+                final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex);
                 builder.buildPartial();
                 throw wrapped;
             }

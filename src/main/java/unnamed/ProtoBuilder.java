@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Builder for TripleIntMessage with three int32 fields. Bits 1, 2 and 4 of presenceBits mark
@@ -29,7 +32,7 @@ public final class ProtoBuilder extends GeneratedBuilder {
     }
 
     @Override
-    public final ProtoBuilder mergeFromStream(CodedInput input, ExtensionRegistry extensionRegistry) {
+    public final ProtoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             // Throws NullPointerException up front when extensionRegistry is null.
             extensionRegistry.getClass();
@@ -64,7 +67,7 @@ public final class ProtoBuilder extends GeneratedBuilder {
                             break;
                     }
                 }
-            } catch (ParseException2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // onChanged in the finally block still runs when parsing fails partway, so fields
                 // read before the error stay merged.
                 throw e.unwrapIOException();
@@ -191,10 +194,10 @@ public final class ProtoBuilder extends GeneratedBuilder {
     }
 
     @Override
-    public final void mergeFromCodedStream(InputReader input, ExtensionRegistry extensionRegistry) {
+    public final void mergeFromCodedStream(InputReader input, ExtensionRegistryLite extensionRegistry) {
         // Any InputReader that is not a CodedInput fails here with ClassCastException.
-        CodedInput codedInput = (CodedInput) input;
-        this.mergeFromStream(codedInput, extensionRegistry);
+        CodedInputStream codedInput = (CodedInputStream) input;
+        this.mergeFrom(codedInput, extensionRegistry);
     }
 
     // Rethrows a checked exception without declaring it
