@@ -8,11 +8,11 @@ public class nc6 {
         this.a = a;
     }
 
-    public static Object a(rh8 input) {
+    public static Object a(Object input) {
         throw new UnsupportedOperationException("nc6.a is not in the first commit");
     }
 
-    public static Object b(rh8 input) {
+    public static Object b(Object input) {
         throw new UnsupportedOperationException("nc6.b is not in the first commit");
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class GatedCallback implements ErrorCallback {
 
-    public final ErrorReporter delegate;
+    public final GatedErrorReporter delegate;
     public volatile boolean enabled;
 
-    public GatedCallback(ErrorReporter errorReporter) {
+    public GatedCallback(GatedErrorReporter errorReporter) {
         this.delegate = errorReporter;
     }
 
