@@ -1,0 +1,5 @@
+// Stand-in for protobuf's Descriptors.Descriptor (renamed su2).
+package unnamed;
+
+public interface su2 {
+}
