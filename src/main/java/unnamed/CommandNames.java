@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,16 +16,16 @@ public abstract class CommandNames {
      */
     public static final String commandName(Command command) {
         Class type = command.getClass();
-        String g = ebb.a.a(type).g();
+        String g = ebb.a.a(type).getSimpleName();
         if (g == null) {
             g = "";
         }
         // Keeps only the innermost class name.
-        String simpleName = (String) q51.f(hkd.b(g, new String[]{"$"}, 6));
+        String simpleName = (String) CollectionsKt.last(StringTrimmer.b(g, new String[]{"$"}, 6));
         if (Intrinsics.areEqual(simpleName, "Command")) {
             return "command";
         }
-        String name = hkd.f(simpleName, "Command");
+        String name = StringsKt.removeSuffix(simpleName, "Command");
         // Only a lower-case letter followed by an upper-case one counts as a break. "HTTPGet" has
         // no such pair, so it stays one word: "httpget".
         Matcher matcher = Pattern.compile("([a-z])([A-Z])").matcher(name);
@@ -35,10 +38,10 @@ public abstract class CommandNames {
             StringBuilder sb = new StringBuilder(length);
             do {
                 Matcher a = rv.a;
-                sb.append(name, i, o3b.a(a.start(), a.end()).c);
+                sb.append(name, i, RangesKt.until(a.start(), a.end()).getFirst());
                 sb.append((CharSequence) (((String) ((pv7) rv.a()).get(1)) + '-' + ((String) ((pv7) rv.a()).get(2))));
                 Matcher a1 = rv.a;
-                i = o3b.a(a1.start(), a1.end()).d + 1;
+                i = RangesKt.until(a1.start(), a1.end()).getLast() + 1;
                 rv = rv.b();
             } while (i < length && rv != null);
             if (i < length) {

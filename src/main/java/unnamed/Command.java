@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +23,7 @@ public abstract class Command {
     public final ArrayList options = new ArrayList();
     public final ArrayList arguments = new ArrayList();
     public final ArrayList unprocessed = new ArrayList();
-    public final UnitResultLambda output = UnitResultLambda.DEFAULT;
+    public final UnitResultLambda output = UnitResultLambda.INSTANCE;
     public CommandContext context;
     public final ArrayList subcommands = new ArrayList();
 
@@ -47,7 +49,7 @@ public abstract class Command {
         }
         // Keeps only the part of the qualified name before the first "$". A null name becomes ""
         // first, so split never receives null.
-        sb.append("<" + ((String) CollectionJoiner.firstOf(StringTrimmer.split(className, new String[]{"$"}, 6))) + " name=" + this.name);
+        sb.append("<" + ((String) CollectionsKt.first(StringTrimmer.b(className, new String[]{"$"}, 6))) + " name=" + this.name);
         if (!this.options.isEmpty() || !this.arguments.isEmpty()) {
             sb.append(" ");
         }
@@ -88,7 +90,7 @@ public abstract class Command {
                 sb.append(argument.getName());
                 if (this.context != null && (argument instanceof ValuedArgument)) {
                     try {
-                        ValueHolder holder = ((ValuedArgument) argument).valueHolder;
+                        ArgumentValueHolder holder = ((ValuedArgument) argument).valueHolder;
                         Object value = holder.value;
                         // The UnsetValue sentinel is treated like a missing value. The exception
                         // is caught just below, so the argument is printed without "=".
@@ -163,18 +165,18 @@ public abstract class Command {
                 argumentNodes.add(node);
             }
         }
-        List parameters = CollectionJoiner.concat(optionNodes, argumentNodes);
+        List parameters = CollectionsKt.plus(optionNodes, argumentNodes);
         List unprocessedList = this.unprocessed;
         ArrayList unprocessedNodes = new ArrayList();
         Iterator unprocessedIterator = unprocessedList.iterator();
         // The list is returned only while unprocessed is empty. Any entry there makes this method
         // throw.
         if (!unprocessedIterator.hasNext()) {
-            List withUnprocessed = CollectionJoiner.concat(parameters, unprocessedNodes);
+            List withUnprocessed = CollectionsKt.plus(parameters, unprocessedNodes);
             ValueMode valueMode = this.config;
             ArrayList extraNodes = new ArrayList();
             valueMode.getClass();
-            return CollectionJoiner.concat(withUnprocessed, extraNodes);
+            return (ArrayList) CollectionsKt.plus(withUnprocessed, extraNodes);
         }
         if (unprocessedIterator.next() == null) {
             getContext();
@@ -187,7 +189,7 @@ public abstract class Command {
      * Bit 4 of flags turns off trailingNewline. Bit 8 replaces the given separator with the one
      * from the context's output.
      */
-    public static void echo(DebugOptions debugOptions, String str, String lineSeparator, int flags) {
+    public static void echo(Command debugOptions, String str, String lineSeparator, int flags) {
         boolean trailingNewline = (flags & 4) == 0;
         if ((flags & 8) != 0) {
             lineSeparator = debugOptions.getContext().output.getLineSeparator();
@@ -202,10 +204,10 @@ public abstract class Command {
      * Parses first so the context exists. The outcome is either a normal return after
      * CompletionWriter.write, or a CompletionExit carrying a script.
      */
-    public static void generateCompletion(DebugOptions debugOptions, List list) {
+    public static void generateCompletion(Command debugOptions, List list) {
         debugOptions.parse(list);
         String envName;
-        if (StringTrimmer.isBlank("")) {
+        if (StringsKt.isBlank("")) {
             // For example, the name "my-tool" gives "_MY_TOOL_COMPLETE".
             envName = "_" + Escaper.escape(debugOptions.name, "-", "_").toUpperCase(Locale.ROOT) + "_COMPLETE";
         } else {
@@ -220,7 +222,7 @@ public abstract class Command {
         }
         // Trimmed and lower-cased so " Fish " still selects fish. zsh and every other value go to
         // the shared generator.
-        String lowerCase = StringTrimmer.trim((CharSequence) shell).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim((CharSequence) shell).toString().toLowerCase(Locale.ROOT);
         if (!lowerCase.equals("fish")) {
             if (!lowerCase.equals("zsh")) {
                 throw new CompletionExit(ShellCompletions.generate(debugOptions, false));
@@ -240,7 +242,7 @@ public abstract class Command {
             }
             boolean hasDashedName = false;
             for (Object optionName : allNames) {
-                if (StringTrimmer.startsWith('-', (String) optionName)) {
+                if (StringsKt.startsWith((String) optionName, '-', false)) {
                     hasDashedName = true;
                     break;
                 }
@@ -252,7 +254,7 @@ public abstract class Command {
         }
         StringBuilder sb = new StringBuilder();
         String parentName = (String) CollectionJoiner.firstOrNull(debugOptions.getContext().commandPath());
-        String rootName = (String) CollectionJoiner.head(CollectionJoiner.filter(debugOptions.getContext().commandPath(), debugOptions.getContext().command.name));
+        String rootName = (String) CollectionsKt.first(CollectionJoiner.plus(debugOptions.getContext().commandPath(), debugOptions.getContext().command.name));
         // An empty command path means this command is the top level.
         boolean isTopLevel = parentName == null;
         String commandName = debugOptions.name;
@@ -264,12 +266,12 @@ public abstract class Command {
             }
         }
         List argumentList = debugOptions.arguments;
-        List parentPath = CollectionJoiner.filter(debugOptions.getContext().commandPath(), debugOptions.getContext().command.name);
-        String subcommandsVar = CollectionJoiner.join(parentPath, "_", null, "_subcommands", ListFormats.PLAIN, 26);
+        List parentPath = CollectionJoiner.plus(debugOptions.getContext().commandPath(), debugOptions.getContext().command.name);
+        String subcommandsVar = CollectionJoiner.joinToString(parentPath, "_", null, "_subcommands", ListFormats.PLAIN, 26);
         // Below the top level, the subcommand variable is built from the full command path. Either
         // way it is joined with "_" and ends in "_subcommands".
         if (!isTopLevel) {
-            subcommandsVar = CollectionJoiner.join(debugOptions.getContext().commandPath(), "_", null, "_subcommands", ListFormats.PLAIN, 26);
+            subcommandsVar = CollectionJoiner.joinToString(debugOptions.getContext().commandPath(), "_", null, "_subcommands", ListFormats.PLAIN, 26);
         }
         if (isTopLevel) {
             // Only the top level gets the header. Subcommands instead get a Setup section and a
@@ -298,7 +300,7 @@ public abstract class Command {
             // Single quotes are escaped because the description sits inside '...'. Blank help
             // omits -d.
             String escapedHelp = Escaper.escape(debugOptions.help, "'", "\\'");
-            if (!StringTrimmer.isBlank(escapedHelp)) {
+            if (!StringsKt.isBlank(escapedHelp)) {
                 sb.append("-d '" + escapedHelp + '\'');
             }
             sb.append('\n');
@@ -313,7 +315,7 @@ public abstract class Command {
                     while (true) {
                         if (!nameIterator.hasNext()) {
                             continue optionLoop;
-                        } else if (StringTrimmer.startsWith('-', (String) nameIterator.next())) {
+                        } else if (StringsKt.startsWith((String) nameIterator.next(), '-', false)) {
                             break;
                         }
                     }
@@ -326,7 +328,7 @@ public abstract class Command {
             Set optionNames = SetOps.combine(option.names(), option.envvars());
             ArrayList dashedNames = new ArrayList();
             for (Object optionName : optionNames) {
-                if (StringTrimmer.startsWith('-', (String) optionName)) {
+                if (StringsKt.startsWith((String) optionName, '-', false)) {
                     dashedNames.add(optionName);
                 }
             }

@@ -1,0 +1,5 @@
+// Stand-in for Clikt's CompletionCandidates.
+package unnamed;
+
+public interface Completer {
+}

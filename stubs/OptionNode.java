@@ -1,0 +1,5 @@
+// Stand-in for the parse node Clikt builds for an option.
+package unnamed;
+
+public interface OptionNode {
+}
