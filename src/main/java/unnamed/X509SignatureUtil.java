@@ -24,7 +24,7 @@ public abstract class X509SignatureUtil {
     /**
      * Failures are not thrown. They come back inside the Outcome, wrapped in InvalidDeviceInfo.
      */
-    public static final Outcome toX509Algorithm(SignatureSpec spec) {
+    public static final SignatureOutcome toX509Algorithm(SignatureSpec spec) {
         Object algorithm;
         try {
             boolean isEcdsa = spec instanceof EcdsaSignatureSpec;
@@ -93,7 +93,7 @@ public abstract class X509SignatureUtil {
             }
             algorithm = new InvalidDeviceInfo(e);
         }
-        return new Outcome(algorithm);
+        return new SignatureOutcome(algorithm);
     }
 
     /**
