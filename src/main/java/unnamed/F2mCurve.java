@@ -54,7 +54,7 @@ public final class F2mCurve extends BinaryFieldCurve{
      * @param n the order of the main subgroup of the elliptic curve
      * @param h the cofactor of the elliptic curve
      */
-    public F2mCurve(int m, int k1, int k2, int k3, FieldElement a, FieldElement b, BigInteger n, BigInteger h){
+    public F2mCurve(int m, int k1, int k2, int k3, CurveFieldElement a, CurveFieldElement b, BigInteger n, BigInteger h){
         super(m, k1, k2, k3);
         this.m=m;
         this.k1=k1;
@@ -69,7 +69,7 @@ public final class F2mCurve extends BinaryFieldCurve{
     }
 
     @Override
-    public final Curve cloneCurve(){
+    public final BinaryFieldCurve cloneCurve(){
         // Passes the existing field elements, so the clone skips the range checks in
         // fromBigInteger.
         return new F2mCurve(m, k1, k2, k3, coefficientA, coefficientB, order, cofactor);
@@ -98,7 +98,7 @@ public final class F2mCurve extends BinaryFieldCurve{
     }
 
     @Override
-    public final FieldElement fromBigInteger(BigInteger x){
+    public final CurveFieldElement fromBigInteger(BigInteger x){
         // x must be non-null, non-negative and at most m bits wide. For example, with m=163 a
         // 164-bit value is rejected with IllegalArgumentException.
         if(x!=null&&x.signum()>=0&&x.bitLength()<=m){
@@ -121,12 +121,12 @@ public final class F2mCurve extends BinaryFieldCurve{
     }
 
     @Override
-    public final PointInterface createPoint(FieldElement x, FieldElement y){
+    public final PointInterface createPoint(CurveFieldElement x, CurveFieldElement y){
         return new F2mPoint(this, x, y);
     }
 
     @Override
-    public final PointInterface createRawPoint(FieldElement x, FieldElement y, FieldElement[] zs){
+    public final PointInterface createRawPoint(CurveFieldElement x, CurveFieldElement y, CurveFieldElement[] zs){
         return new F2mPoint(this, x, y, zs);
     }
 

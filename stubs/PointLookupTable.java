@@ -1,0 +1,5 @@
+// Stand-in for BouncyCastle's ECLookupTable.
+package unnamed;
+
+public interface PointLookupTable {
+}

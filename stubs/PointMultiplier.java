@@ -1,0 +1,5 @@
+// Stand-in for BouncyCastle's ECMultiplier.
+package unnamed;
+
+public interface PointMultiplier {
+}
