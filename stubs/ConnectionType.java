@@ -1,0 +1,5 @@
+// Stand-in for the unidentified connection kind ConnectionInfo hands out.
+package unnamed;
+
+public interface ConnectionType {
+}
