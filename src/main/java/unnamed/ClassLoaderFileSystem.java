@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -72,7 +75,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
             }
             // Lookups take the first root that has the path, so a directory root shadows a jar
             // entry with the same path.
-            return CollectionJoiner.plusAll(directoryRoots, jarRoots);
+            return CollectionsKt.plus(directoryRoots, jarRoots);
         } catch (Throwable undeclared) {
             // Checked exceptions escape undeclared through sneakyThrow.
             throw sneakyThrow(undeclared);
@@ -80,13 +83,13 @@ public final class ClassLoaderFileSystem extends FileSystem {
     }
 
     public static final boolean isNotClassFile(ArchiveEntry entry) {
-        return !Strings.endsWith(entry.path.name(), ".class", true);
+        return !StringsKt.endsWith(entry.path.name(), ".class", true);
     }
 
     @Override
     public final Metadata metadataOrNull(Path path) {
         // Class files are reported as absent rather than exposed as resources.
-        if (Strings.endsWith(path.name(), ".class", true)) {
+        if (StringsKt.endsWith(path.name(), ".class", true)) {
             return null;
         }
         Path root = ROOT;
@@ -94,7 +97,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
         // string can be resolved under each root in turn.
         final String relativePath = PathResolver.resolve(root, path, true).relativeTo(root).bytes.utf8();
         for (LabelEntry entry : (List<LabelEntry>) this.roots.getValue()) {
-            Metadata metadata = ((FileSystem) entry.fileSystem).metadataOrNull(((Path) entry.root).resolve(relativePath));
+            Metadata metadata = ((FileSystem) entry.key).metadataOrNull(((Path) entry.value).resolve(relativePath));
             if (metadata != null) {
                 return metadata;
             }
@@ -105,14 +108,14 @@ public final class ClassLoaderFileSystem extends FileSystem {
     @Override
     public final FileHandle openReadOnly(Path path) {
         try {
-            if (Strings.endsWith(path.name(), ".class", true)) {
+            if (StringsKt.endsWith(path.name(), ".class", true)) {
                 throw new FileNotFoundException("file not found: " + path);
             }
             Path root = ROOT;
             final String relativePath = PathResolver.resolve(root, path, true).relativeTo(root).bytes.utf8();
             for (LabelEntry entry : (List<LabelEntry>) this.roots.getValue()) {
                 try {
-                    return ((FileSystem) entry.fileSystem).openReadOnly(((Path) entry.root).resolve(relativePath));
+                    return ((FileSystem) entry.key).openReadOnly(((Path) entry.value).resolve(relativePath));
                 } catch (Exception e) {
                     // A root without the file is skipped; any other failure propagates
                     if (!(e instanceof FileNotFoundException)) {
@@ -149,7 +152,7 @@ public final class ClassLoaderFileSystem extends FileSystem {
     @Override
     public final Source source(Path path) {
         try {
-            if (Strings.endsWith(path.name(), ".class", true)) {
+            if (StringsKt.endsWith(path.name(), ".class", true)) {
                 throw new FileNotFoundException("file not found: " + path);
             }
             Path root = ROOT;

@@ -1,0 +1,5 @@
+// Stand-in for okio's FileMetadata.
+package unnamed;
+
+public interface Metadata {
+}
