@@ -36,4 +36,8 @@ public abstract class BinaryFieldCurve {
     public abstract PointLookupTable createLookupTable(PointInterface[] points, int len);
 
     public abstract int getFieldSize();
+
+    public CurveFieldElement createElement(BigInteger x) {
+        return fromBigInteger(x);
+    }
 }

@@ -6,30 +6,30 @@ package unnamed;
  */
 public final class ProjectivePoint extends ECPointBase {
 
-    public ProjectivePoint(Curve curve, FieldElement x, FieldElement y) {
+    public ProjectivePoint(BinaryFieldCurve curve, CurveFieldElement x, CurveFieldElement y) {
         super(curve, x, y);
     }
 
-    public ProjectivePoint(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+    public ProjectivePoint(BinaryFieldCurve curve, CurveFieldElement x, CurveFieldElement y, CurveFieldElement[] zs) {
         super(curve, x, y, zs);
     }
 
     @Override
     public final PointInterface normalize() {
         checkNormalized();
-        FieldElement x = this.x;
+        CurveFieldElement x = this.x;
         checkNormalized();
         return new ProjectivePoint(null, x, getAffineYCoord());
     }
 
     @Override
-    public final FieldElement getAffineYCoord() {
-        FieldElement x = this.x;
-        FieldElement y = this.y;
+    public final CurveFieldElement getAffineYCoord() {
+        CurveFieldElement x = this.x;
+        CurveFieldElement y = this.y;
         if (!isInfinity()) {
             if (!x.isZero()) {
-                FieldElement t = y.add(x).multiply(x);
-                FieldElement z;
+                CurveFieldElement t = y.add(x).multiply(x);
+                CurveFieldElement z;
                 if (!(z = zs[0]).isOne()) {
                     return t.divide(z);
                 }
@@ -41,7 +41,7 @@ public final class ProjectivePoint extends ECPointBase {
 
     @Override
     public final boolean isYTilde() {
-        FieldElement xCoord;
+        CurveFieldElement xCoord;
         if ((xCoord = x).isZero()) {
             return false;
         }
@@ -57,7 +57,7 @@ public final class ProjectivePoint extends ECPointBase {
             return other;
         if (other.isInfinity())
             return this;
-        Curve curve = this.curve;
+        BinaryFieldCurve curve = this.curve;
         FieldElement2 x1 = (FieldElement2) this.x;
         FieldElement2 x2 = (FieldElement2) other.x;
 
@@ -136,8 +136,8 @@ public final class ProjectivePoint extends ECPointBase {
         if (NatChecks.isZero(x2.limbs)) {
             PointInterface normalized = this.getZInverse();
             FieldElement2 normalizedX = (FieldElement2) normalized.x;
-            FieldElement normalizedY = normalized.getAffineYCoord();
-            FieldElement lambda = normalizedY.add(y2).divide(normalizedX);
+            CurveFieldElement normalizedY = normalized.getAffineYCoord();
+            CurveFieldElement lambda = normalizedY.add(y2).divide(normalizedX);
             x3 = (FieldElement2) lambda.square().add(lambda).add(normalizedX).addOne();
             // A zero x3 returns the zero-x point with INFINITY_Y, before the division by x3 below.
             if (NatChecks.isZero(x3.limbs)) {
@@ -191,7 +191,7 @@ public final class ProjectivePoint extends ECPointBase {
             }
         }
 
-        return new ProjectivePoint(curve, x3, y3, new FieldElement[]{z3});
+        return new ProjectivePoint(curve, x3, y3, new CurveFieldElement[]{z3});
     }
 
 
@@ -200,7 +200,7 @@ public final class ProjectivePoint extends ECPointBase {
         // Infinity doubles to itself, and a point with x zero doubles to infinity.
         if (isInfinity())
             return this;
-        Curve curve = this.curve;
+        BinaryFieldCurve curve = this.curve;
         FieldElement2 x1 = (FieldElement2) this.x;
         if (NatChecks.isZero(x1.limbs))
             return curve.getInfinity();
@@ -267,7 +267,7 @@ public final class ProjectivePoint extends ECPointBase {
         for (int i = 0; i < 9; i++)
             t2[i] ^= t1[i] ^ t[i];
         FieldElement2 y3 = new FieldElement2(t2);
-        return new ProjectivePoint(curve, x3, y3, new FieldElement[]{z3});
+        return new ProjectivePoint(curve, x3, y3, new CurveFieldElement[]{z3});
     }
 
 
@@ -277,7 +277,7 @@ public final class ProjectivePoint extends ECPointBase {
             return other;
         if (other.isInfinity())
             return twice();
-        Curve curve = this.curve;
+        BinaryFieldCurve curve = this.curve;
         FieldElement2 x1 = (FieldElement2) this.x;
         // A point with x zero doubles to infinity, so the result is just other.
         if (NatChecks.isZero(x1.limbs))
@@ -365,19 +365,19 @@ public final class ProjectivePoint extends ECPointBase {
         FieldArithmetic2.add(acc, product, acc);
         FieldArithmetic2.reduce(acc, y3.limbs);
 
-        return new ProjectivePoint(curve, x3, y3, new FieldElement[]{z3});
+        return new ProjectivePoint(curve, x3, y3, new CurveFieldElement[]{z3});
     }
 
 
     @Override
     public final PointInterface negate() {
-        FieldElement x;
+        CurveFieldElement x;
         if (isInfinity() || (x = this.x).isZero())
             return this;
-        FieldElement y = this.y;
-        FieldElement z = zs[0];
-        Curve curve = this.curve;
-        return new ProjectivePoint(curve, x, y.add(z), new FieldElement[]{z});
+        CurveFieldElement y = this.y;
+        CurveFieldElement z = zs[0];
+        BinaryFieldCurve curve = this.curve;
+        return new ProjectivePoint(curve, x, y.add(z), new CurveFieldElement[]{z});
     }
 
 }
