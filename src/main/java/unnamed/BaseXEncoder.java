@@ -84,12 +84,12 @@ public abstract class BaseXEncoder {
             {
                char padChar0 = AlphabetTables.padChar(code);
                String alphabet0 = AlphabetTables.alphabet(code);
-               BigInt base = new BigInt(10);
-               BigIntCompanion companion = BigInt.COMPANION;
-               long[] words = BigInt.COMPANION.toWords(data);
-               BigInt value = new BigInt(1, words);
+               WordBigInt base = new WordBigInt(10);
+               BigIntCompanion companion = WordBigInt.COMPANION;
+               long[] words = WordBigInt.COMPANION.toWords(data);
+               WordBigInt value = new WordBigInt(1, words);
                StringBuilder builder = new StringBuilder();
-               BigInt remainder;
+               WordBigInt remainder;
                // repeated division by the base yields the digits from least to most significant
                for (; value.compareTo(base) >= 0; value = value.subtract(remainder).divide(base)) {
                   builder.insert(0, alphabet0.charAt((remainder = value.mod(base)).toInt()));
@@ -153,12 +153,12 @@ public abstract class BaseXEncoder {
                char padChar11 = AlphabetTables.padChar(code);
                String alphabet11 = AlphabetTables.alphabet(code);
                // Same conversion as case 0, with base 58 instead of 10.
-               BigInt base = new BigInt(58);
-               BigIntCompanion companion = BigInt.COMPANION;
-               long[] words = BigInt.COMPANION.toWords(data);
-               BigInt value = new BigInt(1, words);
+               WordBigInt base = new WordBigInt(58);
+               BigIntCompanion companion = WordBigInt.COMPANION;
+               long[] words = WordBigInt.COMPANION.toWords(data);
+               WordBigInt value = new WordBigInt(1, words);
                StringBuilder builder = new StringBuilder();
-               BigInt remainder;
+               WordBigInt remainder;
                for (; value.compareTo(base) >= 0; value = value.subtract(remainder).divide(base)) {
                   builder.insert(0, alphabet11.charAt((remainder = value.mod(base)).toInt()));
                }
@@ -176,12 +176,12 @@ public abstract class BaseXEncoder {
                char padChar12 = AlphabetTables.padChar(code);
                String alphabet12 = AlphabetTables.alphabet(code);
                // Identical to case 11; both look up the alphabet for the same code.
-               BigInt base = new BigInt(58);
-               BigIntCompanion companion = BigInt.COMPANION;
-               long[] words = BigInt.COMPANION.toWords(data);
-               BigInt value = new BigInt(1, words);
+               WordBigInt base = new WordBigInt(58);
+               BigIntCompanion companion = WordBigInt.COMPANION;
+               long[] words = WordBigInt.COMPANION.toWords(data);
+               WordBigInt value = new WordBigInt(1, words);
                StringBuilder builder = new StringBuilder();
-               BigInt remainder;
+               WordBigInt remainder;
                for (; value.compareTo(base) >= 0; value = value.subtract(remainder).divide(base)) {
                   builder.insert(0, alphabet12.charAt((remainder = value.mod(base)).toInt()));
                }
