@@ -5,4 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public interface SuspendTarget {
     Object call(Object argument, Continuation continuation);
+
+    /** The call ResumingContinuation re-enters. */
+    Object resume(Object first, Object second, Object third, Continuation continuation);
 }

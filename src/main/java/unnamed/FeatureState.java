@@ -4,6 +4,8 @@ public final class FeatureState {
     public final StreamCoordinator streamCoordinator;
     public final FeatureCache featureCache;
     public final FeatureUseCase featureUseCase;
+    /** The connections to phones as they stand, which a delayed send waits on. */
+    public final ConnectionStates connection = new ConnectionStates();
 
     public FeatureState(StreamCoordinator streamCoordinator, FeatureCache featureCache, FeatureUseCase featureUseCase) {
         this.streamCoordinator = streamCoordinator;

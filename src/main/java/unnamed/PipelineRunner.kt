@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class PipelineRunner(
     private val host: PipelineHost,
-    private val source: ChannelSource,
+    private val source: SettingsRepository,
     private val request: PipelineRequest
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -13,6 +13,7 @@ class ResultToFlowMapper : suspend (FlowCollector<Any?>, LceState<Records>) -> U
         val result = FailureResult(value.error)
         ResultFlow(result)
       }
+      else -> kotlinx.coroutines.flow.emptyFlow()
     }
     // Suspends until the mapped flow completes.
     upstream.emitAll(mappedValue)

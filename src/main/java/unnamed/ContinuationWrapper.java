@@ -18,6 +18,6 @@ public final class ContinuationWrapper extends ContinuationImpl {
         // The sign bit on labelState flags a resumption before owner.a is re-entered with this
         // frame.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.awaitAndDeliver(null, this);
     }
 }

@@ -29,7 +29,7 @@ final public class SessionCleanupCoroutine extends SuspendLambda implements Func
             // its copy of the reference.
             ConfigWrapper entry = new ConfigWrapper(connectionManager.pendingConfig);
 
-            ItemSink itemSink = connectionManager.itemSink;
+            kotlinx.coroutines.flow.MutableSharedFlow itemSink = connectionManager.itemSink;
             if (itemSink != null) {
                 // Launched and not awaited; this coroutine finishes without waiting for the sink.
                 cd0.a(connectionManager.getScope(), null, 0, new SinkTask(itemSink, entry, null), 3);
