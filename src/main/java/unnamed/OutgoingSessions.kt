@@ -83,7 +83,12 @@ class SocketClientTarget(private val socket: Socket, override val coroutineConte
  * The device the program connects out to: the connection requests of its channel, the socket of
  * the current connection and the sessions open with it.
  */
-class DeviceSelection(private val scope: CoroutineScope, private val connectTimeoutMillis: Int = 10000) {
+class DeviceSelection(
+    private val scope: CoroutineScope,
+    private val connectTimeoutMillis: Int = 10000,
+    /** Makes the connection for each connect request (the connection repository's factory). */
+    val factory: ConnectionFactory = ConnectionFactory.DEFAULT,
+) {
     @Volatile
     var socketHandle: SocketHandle? = null
 

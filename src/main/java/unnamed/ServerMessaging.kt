@@ -47,8 +47,8 @@ class ServerMessageDispatcher(
 }
 
 /**
- * Starts the server in its scope: the TCP control server on the hosting settings' port, and the
- * dispatcher's handlers.
+ * Starts the server in its scope: the dispatcher's handlers (the TCP control server is the session
+ * request handler's).
  */
 class ServerLauncher(
     val dispatcher: ServerMessageDispatcher,
@@ -56,7 +56,6 @@ class ServerLauncher(
     val stateHolder: StateHolder,
 ) {
     fun launch(): Job {
-        startControlServer(serverState.scope, stateHolder.context, serverState.store, computerName())
         return serverState.scope.launch { dispatcher.runHandlers(StartupContext(this)) }
     }
 }

@@ -19,7 +19,7 @@ data class HostedSession(
 )
 
 /** The TCP control server's sessions: opened by a phone's request, changed and stopped by its session calls. */
-class ServerStore {
+class ServerStore(private val ids: UuidGenerator = UuidGenerator()) {
     private val state = MutableStateFlow<Map<SessionId, HostedSession>>(emptyMap())
     private val stops = ConcurrentHashMap<SessionId, CompletableDeferred<String>>()
     private val ends = ConcurrentHashMap<SessionId, CompletableDeferred<Unit>>()
@@ -29,7 +29,7 @@ class ServerStore {
     /** Opens a session; its id is a random version-4 UUID. */
     @OptIn(ExperimentalUuidApi::class)
     fun open(name: String, features: ProtoLegacyFeatures, remoteAddress: InetSocketAddress?): HostedSession {
-        val session = HostedSession(SessionId(Uuid.random().toString()), name, true, features, remoteAddress)
+        val session = HostedSession(SessionId(ids.generate()), name, true, features, remoteAddress)
         stops[session.id] = CompletableDeferred()
         ends[session.id] = CompletableDeferred()
         state.update { it + (session.id to session) }

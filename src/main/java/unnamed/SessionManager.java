@@ -14,4 +14,9 @@ public final class SessionManager {
         this.settingsController = settingsController;
         this.uuidGenerator = uuidGenerator;
     }
+
+    /** The id a new session gets: a random version-4 UUID. */
+    public String newSessionId() {
+        return uuidGenerator.generate();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SessionRequestHandler implements ServerMessageHandler {
     public final AppConfig appConfig;
     public final DelayProvider delayProvider;
@@ -19,5 +22,16 @@ public final class SessionRequestHandler implements ServerMessageHandler {
         this.cache = cache;
         this.connectionRepository = connectionRepository;
         this.callbackPair = callbackPair;
+    }
+
+    /**
+     * Serves the phones' session requests: starts the TCP control server (on the hosting settings'
+     * port) in the server's scope; the server's state holds the sessions it hosts.
+     */
+    @Override
+    public Object run(StartupContext context, Continuation<? super Unit> continuation) {
+        ServerState state = appModule.createServerState();
+        ControlServerKt.startControlServer(state.getScope(), delayProvider, state.getStore(), ControlServerKt.computerName(), null, new od7());
+        return Unit.INSTANCE;
     }
 }

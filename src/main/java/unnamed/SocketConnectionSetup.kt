@@ -36,7 +36,7 @@ suspend fun socketConnectionSetup(
     }
     try {
         // Suspends until the first connection state arrives before opening a session.
-        val state = ConnectionFlow(ConnectionFactory.DEFAULT, owner.channel.events.toFlow()).first()
+        val state = ConnectionFlow(owner.factory, owner.channel.events.toFlow()).first()
         val session = owner.openSession(config, state, handle.socket, handler)
         configureSocket(handle.socket, session.settings.transport.value)
         owner.registerSession(session)
