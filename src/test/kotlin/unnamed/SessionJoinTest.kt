@@ -1,0 +1,81 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNull
+import org.junit.jupiter.api.Assertions.assertSame
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import kotlin.time.Duration.Companion.milliseconds
+
+class SessionJoinTest {
+    @Test
+    fun `the graph's connection repository connects out to a phone and runs its session`() = withGraph { module, _ ->
+        withTimeout(20_000) {
+            val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+            try {
+                val phone = PlayedPhone(scope, sessionLength = 500.milliseconds)
+                phone.start()
+                val repository = module.createConnectionRepository()
+                val run = repository.connect(phone.address, ClientSessionConfig("Desk"), phoneFeatures)
+
+                val registered = repository.outgoing.devices.sessions.first { it.isNotEmpty() }.single()
+                assertEquals(phone.sessionId, registered.id)
+                assertEquals(HandshakeSetup("Desk", phoneFeatures), phone.handshake.await())
+                run.join()
+                assertTrue(repository.outgoing.devices.sessions.value.isEmpty())
+                assertEquals(ConnectionStatus.Idle, repository.outgoing.connections.value.single().status.value)
+            } finally {
+                scope.cancel()
+            }
+        }
+    }
+
+    @Test
+    fun `the server message handlers include the session request handler, which starts the control server`() = withGraph { module, _ ->
+        val handlers = AppModule.createServerMessageHandlers(module)
+        assertEquals(1, handlers.count { it is SessionRequestHandler })
+    }
+
+    @Test
+    fun `a delayed send waits for its connection to be up, then delivers`() = withGraph { module, _ ->
+        withTimeout(10_000) {
+            val states = module.createFeatureState().connection.states
+            val sent = CompletableDeferredList()
+            val task = async { DelayedSendTask(module.createFeatureState()).awaitAndDeliver(PendingDelivery("c1", "hello")) }
+            states.value = listOf(ConnectionEntry("c2", true) { p, _ -> sent.add("c2:$p") }, ConnectionEntry("c1", false) { p, _ -> sent.add("c1:$p") })
+            yield()
+            assertTrue(sent.items.isEmpty())
+            states.value = listOf(ConnectionEntry("c1", true) { p, m -> sent.add("c1:$p:$m") })
+            task.await()
+            assertEquals(listOf("c1:hello:standard"), sent.items)
+        }
+    }
+
+    @Test
+    fun `the pending session config goes to the sink once`() = withGraph { module, _ ->
+        val sink = MutableSharedFlow<Any?>(replay = 2)
+        val host = SessionHost(module.appCoroutineScope(), sink)
+        val config = DelayProvider(module.dataStore() as androidx.datastore.core.DataStore<JsonSettings>)
+        host.pendingConfig = config
+        SessionCleanupCoroutine(host, null).invoke(Unit, null)
+        SessionCleanupCoroutine(host, null).invoke(Unit, null)
+        val handed = withTimeout(5_000) { sink.first() } as ConfigWrapper
+        assertSame(config, handed.config)
+        assertNull(host.pendingConfig)
+        assertEquals(1, sink.replayCache.size)
+    }
+}
+
+private class CompletableDeferredList {
+    val items = java.util.Collections.synchronizedList(mutableListOf<String>())
+    fun add(item: String) { items.add(item) }
+}
