@@ -12,4 +12,21 @@ public final class lj8 extends CancellationException {
         this.c = raised;
         this.d = raise;
     }
+
+    /** The raise that threw it and the raised value, as the session files read them. */
+    public final mj2 getRaise() {
+        return d;
+    }
+
+    public final Object getRaised() {
+        return c;
+    }
+
+    public final Object getError() {
+        return c;
+    }
+
+    public final Object getValue() {
+        return c;
+    }
 }

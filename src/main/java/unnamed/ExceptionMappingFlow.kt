@@ -33,6 +33,7 @@ class ExceptionMappingFlow(
       EmptyResult -> ResultFlow(EmptyResult)
       is FailureResult -> ResultFlow(FailureResult(outcome.error as LoadError))
       is SuccessResult -> outcome.value as Flow<Any?>
+      else -> throw NoWhenBranchMatchedException()
     }
     upstream.emitAll(flow)
   }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 class ProcessingFlow(
-    private val source: FlowSource,
+    private val source: CachedEntrySource,
     private val limits: FlowLimits
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
