@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Holder {
+public final class Holder implements Slot {
     /**
      * Public and mutable, so any user can replace the held value.
      */

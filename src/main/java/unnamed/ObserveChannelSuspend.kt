@@ -1,15 +1,15 @@
 package unnamed
 
 class ObserveChannelSuspend(
-    private val owner: ChannelOwner
+    private val owner: ObservedChannel
 ) {
-    suspend operator fun invoke(state: LceState) {
+    suspend operator fun invoke(state: LoadState) {
         // Unwrap the loaded slot into the entry it holds, if any
         val unwrapped = when (val data = state.data) {
             is Valued -> Valued(
                 when (val slot = data.value as Slot) {
                     is EmptySlot -> null
-                    is Holder -> slot.value
+                    else -> (slot as Holder).value
                 }
             )
 
