@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of one suspended runSession call.
  */
-public final class LongContinuation extends SuspendContinuation {
+public final class LongContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public SessionState session;
@@ -11,7 +14,7 @@ public final class LongContinuation extends SuspendContinuation {
     public long first;
     public long second;
 
-    public LongContinuation(final SuspendContinuation completion) {
+    public LongContinuation(final Continuation completion) {
         super(completion);
     }
 

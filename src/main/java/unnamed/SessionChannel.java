@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The channel a session's events go through. */
+public interface SessionChannel {
+}
