@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class Session {
@@ -11,8 +13,23 @@ public final class Session {
     public final FlowCollector flowCollector;
     public final SessionConfig sessionConfig;
     public final SessionListener sessionListener;
+    /** A session opened on a connection (ClosableScope's openSession): its endpoints, where it runs, its job, its outgoing messages and the worker that hands them to the listener. */
+    public final Endpoint localEndpoint;
+    public final Endpoint remoteEndpoint;
+    public final SessionContext context;
+    public final SessionJob job;
+    public final Channel outgoing;
+    public final Job worker;
 
     public Session(SessionRegistry sessionRegistry, SessionScope sessionScope, UdpPacketReceiverStatusStore udpPacketReceiverStatusStore, StatusCache statusCache, Object object, FlowCollector flowCollector, SessionConfig sessionConfig, SessionListener sessionListener) {
+        this(sessionRegistry, sessionScope, udpPacketReceiverStatusStore, statusCache, object, flowCollector, sessionConfig, sessionListener, null, null, null, new SessionJob(null));
+    }
+
+    public Session(Endpoint localEndpoint, Endpoint remoteEndpoint, SessionListener sessionListener, SessionContext context, SessionJob job) {
+        this(null, null, null, null, null, null, null, sessionListener, localEndpoint, remoteEndpoint, context, job);
+    }
+
+    private Session(SessionRegistry sessionRegistry, SessionScope sessionScope, UdpPacketReceiverStatusStore udpPacketReceiverStatusStore, StatusCache statusCache, Object object, FlowCollector flowCollector, SessionConfig sessionConfig, SessionListener sessionListener, Endpoint localEndpoint, Endpoint remoteEndpoint, SessionContext context, SessionJob job) {
         this.sessionRegistry = sessionRegistry;
         this.sessionScope = sessionScope;
         this.udpPacketReceiverStatusStore = udpPacketReceiverStatusStore;
@@ -21,5 +38,16 @@ public final class Session {
         this.flowCollector = flowCollector;
         this.sessionConfig = sessionConfig;
         this.sessionListener = sessionListener;
+        this.localEndpoint = localEndpoint;
+        this.remoteEndpoint = remoteEndpoint;
+        this.context = context;
+        this.job = job;
+        this.outgoing = kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, null, null);
+        this.worker = SessionWorkerKt.sessionWorker(this);
+    }
+
+    /** Starts the worker: from now on the outgoing messages reach the listener. */
+    public final void start() {
+        worker.start();
     }
 }
