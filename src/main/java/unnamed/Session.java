@@ -20,16 +20,24 @@ public final class Session {
     public final SessionJob job;
     public final Channel outgoing;
     public final Job worker;
+    /** A session opened for a phone's request (UuidSessionLambda): its id (a version-4 UUID), what it was opened with and its handled events. */
+    public final String id;
+    public final SessionInfo info;
+    public final kotlinx.coroutines.flow.Flow events;
 
     public Session(SessionRegistry sessionRegistry, SessionScope sessionScope, UdpPacketReceiverStatusStore udpPacketReceiverStatusStore, StatusCache statusCache, Object object, FlowCollector flowCollector, SessionConfig sessionConfig, SessionListener sessionListener) {
-        this(sessionRegistry, sessionScope, udpPacketReceiverStatusStore, statusCache, object, flowCollector, sessionConfig, sessionListener, null, null, null, new SessionJob(null));
+        this(sessionRegistry, sessionScope, udpPacketReceiverStatusStore, statusCache, object, flowCollector, sessionConfig, sessionListener, null, null, null, new SessionJob(null), null, null, null);
     }
 
     public Session(Endpoint localEndpoint, Endpoint remoteEndpoint, SessionListener sessionListener, SessionContext context, SessionJob job) {
-        this(null, null, null, null, null, null, null, sessionListener, localEndpoint, remoteEndpoint, context, job);
+        this(null, null, null, null, null, null, null, sessionListener, localEndpoint, remoteEndpoint, context, job, null, null, null);
     }
 
-    private Session(SessionRegistry sessionRegistry, SessionScope sessionScope, UdpPacketReceiverStatusStore udpPacketReceiverStatusStore, StatusCache statusCache, Object object, FlowCollector flowCollector, SessionConfig sessionConfig, SessionListener sessionListener, Endpoint localEndpoint, Endpoint remoteEndpoint, SessionContext context, SessionJob job) {
+    public Session(String id, Endpoint endpoint, SessionInfo info, kotlinx.coroutines.flow.Flow events) {
+        this(null, null, null, null, null, null, null, null, null, endpoint, null, new SessionJob(null), id, info, events);
+    }
+
+    private Session(SessionRegistry sessionRegistry, SessionScope sessionScope, UdpPacketReceiverStatusStore udpPacketReceiverStatusStore, StatusCache statusCache, Object object, FlowCollector flowCollector, SessionConfig sessionConfig, SessionListener sessionListener, Endpoint localEndpoint, Endpoint remoteEndpoint, SessionContext context, SessionJob job, String id, SessionInfo info, kotlinx.coroutines.flow.Flow events) {
         this.sessionRegistry = sessionRegistry;
         this.sessionScope = sessionScope;
         this.udpPacketReceiverStatusStore = udpPacketReceiverStatusStore;
@@ -42,6 +50,9 @@ public final class Session {
         this.remoteEndpoint = remoteEndpoint;
         this.context = context;
         this.job = job;
+        this.id = id;
+        this.info = info;
+        this.events = events;
         this.outgoing = kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, null, null);
         this.worker = SessionWorkerKt.sessionWorker(this);
     }

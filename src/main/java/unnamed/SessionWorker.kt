@@ -9,7 +9,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /** A point a session joins: the address it stands for. */
-data class Endpoint(val value: String)
+data class Endpoint(val value: String, val port: Int = 0) {
+    companion object {
+        /** The endpoint with its address replaced (copy with its defaults: [mask] marks the defaulted parameters). */
+        fun derive(endpoint: Endpoint, value: String, port: Int, mask: Int): Endpoint =
+            endpoint.copy(value = value, port = if (mask and 2 != 0) endpoint.port else port)
+    }
+}
 
 /** Where a session opened on a connection runs. */
 class SessionContext(val coroutineContext: CoroutineContext)

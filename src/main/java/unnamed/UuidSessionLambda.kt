@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
 // Suspend lambda that binds the incoming request, gives it a random session id and opens the session.
@@ -8,8 +13,8 @@ class UuidSessionLambda(
     val service: SessionService,
     val channel: SessionChannel,
     val handler: SessionHandler,
-    continuation: Continuation?
-) : SuspendLambda(2, continuation), Function2<Outcome, Continuation, Any?> {
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), Function2<Outcome, Continuation<Any?>, Any?> {
 
     var savedService: SessionService? = null
     var savedHandler: SessionHandler? = null
@@ -21,23 +26,23 @@ class UuidSessionLambda(
     var label = 0
     var argument: Any? = null
 
-    override fun create(value: Any, continuation: Continuation): Continuation {
-        val bm = UuidSessionLambda(config, service, channel, handler, continuation)
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        val bm = UuidSessionLambda(config, service, channel, handler, continuation as Continuation<Any?>)
         bm.argument = value
         return bm
     }
 
-    override fun invoke(outcome: Outcome, continuation: Continuation): Any? {
-        return (create(outcome, continuation) as UuidSessionLambda).invokeSuspend(Unit)
+    override fun invoke(outcome: Outcome, continuation: Continuation<Any?>): Any? {
+        return (create(outcome, continuation) as UuidSessionLambda).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Label 0 binds the request and opens the session. Label 1 resumes after openSession suspended
      * and restores the values saved in fields.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val input = argument as Outcome?
-        var value = result
+        var value = result.value
         val raise: RaiseScope
         if (label == 0) {
             ResultChecks.throwOnFailure(value)
