@@ -1,11 +1,18 @@
+@file:OptIn(RSocketTransportApi::class)
+
 package unnamed
 
-class LoggingChannel(
-    private val delegate: ChannelSender,
-    private val logger: LogSink
-) : ChannelSender {
+import io.rsocket.kotlin.transport.RSocketSequentialConnection
+import io.rsocket.kotlin.transport.RSocketTransportApi
+import kotlinx.io.Buffer
+import kotlin.coroutines.CoroutineContext
 
-    override suspend fun send(priority: Int, message: MessageItem) {
+class LoggingChannel(
+    private val delegate: RSocketSequentialConnection,
+    private val logger: LogSink
+) : RSocketSequentialConnection {
+
+    override suspend fun sendFrame(priority: Int, message: Buffer) {
         logger.whenEnabled {
             // Formatting failures are caught, so logging cannot prevent the send.
             val msgStr = try {
@@ -17,12 +24,12 @@ class LoggingChannel(
             it.log(msgStr, null)
         }
 
-        delegate.send(priority, message)
+        delegate.sendFrame(priority, message)
     }
 
-    override suspend fun receive(): MessageItem? {
+    override suspend fun receiveFrame(): Buffer? {
         // A null receive returns early and is never logged.
-        val item = delegate.receive() ?: return null
+        val item = delegate.receiveFrame() ?: return null
 
         // The item is logged only after it has been received.
         logger.whenEnabled {
@@ -38,6 +45,6 @@ class LoggingChannel(
         return item
     }
 
-    override val state: ChannelState
-        get() = delegate.state
+    override val coroutineContext: CoroutineContext
+        get() = delegate.coroutineContext
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import io.rsocket.kotlin.frame.Frame;
+import io.rsocket.kotlin.frame.FrameKt;
+import kotlinx.io.Buffer;
+
 public final class StreamIdGuard {
     /**
      * Returns the opened stream only when its id matches; otherwise the stream is closed and an
      * exception is thrown.
      */
-    public static AutoResetableStream expectStream(final int streamId, MessageItem item) {
+    public static Frame expectStream(final int streamId, Buffer item) {
         try {
-            AutoResetableStream b = Streams.open(item);
-            if (b.streamId() == streamId) {
+            Frame b = FrameKt.readFrame(item);
+            if (b.getStreamId() == streamId) {
                 return b;
             }
             // Closed before throwing so a mismatched stream is not left open.
             b.close();
-            throw new IllegalStateException("Invalid stream id, expected '" + streamId + "', actual '" + b.streamId() + '\'');
+            throw new IllegalStateException("Invalid stream id, expected '" + streamId + "', actual '" + b.getStreamId() + '\'');
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
