@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.rsocket.kotlin.frame.FrameType;
+
 /**
  * Extension-type block wrapping a DataBlock whose metadata is optional.
  */
@@ -20,8 +22,8 @@ public final class ExtensionBlock extends Block {
     }
 
     @Override // unnamed.Block
-    public final BlockType getType() {
-        return BlockType.Extension;
+    public final FrameType getType() {
+        return FrameType.Extension;
     }
 
     @Override // unnamed.Block

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.rsocket.kotlin.frame.FrameType;
+
 public final class RequestsMessage extends ProtocolFrame {
     public final int streamId;
     public final int requestCount;
