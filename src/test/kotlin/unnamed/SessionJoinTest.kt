@@ -34,6 +34,7 @@ class SessionJoinTest {
                 assertTrue(repository.outgoing.devices.sessions.value.isEmpty())
                 assertEquals(ConnectionStatus.Idle, repository.outgoing.connections.value.single().status.value)
             } finally {
+                module.createConnectionRepository().outgoing.scope.cancel()
                 scope.cancel()
             }
         }
@@ -78,4 +79,24 @@ class SessionJoinTest {
 private class CompletableDeferredList {
     val items = java.util.Collections.synchronizedList(mutableListOf<String>())
     fun add(item: String) { items.add(item) }
+}
+
+class PipelineRunnerTest {
+    @Test
+    fun `the pipeline runs on the settings as they stand, with the resolved request's target, settings and listener`() = withGraph<Unit> { module, settings ->
+        settings.setValue("deviceName", kotlinx.serialization.json.JsonPrimitive("Desk"))
+        val seen = mutableListOf<Any?>()
+        val listener = object : PipelineListener {}
+        val processor = object : PipelineProcessor {
+            override suspend fun execute(input: PipelineInput, settings: Any?, listener: PipelineListener) {
+                seen.addAll(listOf(input.snapshot.state["deviceName"], input.key, settings, listener))
+            }
+        }
+        val repository = SettingsRepository(settings, ScopedStore(ScopeProvider()))
+        PipelineRunner(PipelineHost(processor), repository, ResolvedRequest(PipelineTarget("mic"), "low-latency", listener))(module.appCoroutineScope())
+        assertEquals(listOf(kotlinx.serialization.json.JsonPrimitive("Desk"), "mic", "low-latency", listener), seen)
+        org.junit.jupiter.api.assertThrows<ClassCastException> {
+            kotlinx.coroutines.runBlocking { PipelineRunner(PipelineHost(processor), repository, object : PipelineRequest {})(module.appCoroutineScope()) }
+        }
+    }
 }
