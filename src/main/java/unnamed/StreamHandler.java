@@ -1,12 +1,19 @@
 package unnamed;
 
+import io.rsocket.kotlin.frame.FrameType;
+import io.rsocket.kotlin.operation.OperationInbound;
+import io.rsocket.kotlin.payload.Payload;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Handles one stream id on its owner connection. Streams are added to and removed from
  * owner.streams by that id.
  */
-public final class StreamHandler implements StreamListener {
+public final class StreamHandler implements OperationInbound {
 
     public final StreamConnection owner;
     public final StreamScope scope;
@@ -19,13 +26,13 @@ public final class StreamHandler implements StreamListener {
     }
 
     @Override
-    public final boolean isReportable(FrameType type) {
+    public final boolean shouldReceiveFrame(FrameType type) {
         // Reports every request type, plus Payload and Cancel frames.
-        return (type.isRequest || type == FrameType.Payload) || type == FrameType.Cancel;
+        return (type.isRequestType() || type == FrameType.Payload) || type == FrameType.Cancel;
     }
 
     @Override
-    public final void sendResult(FramePayload payload, boolean isFailure) {
+    public final void receivePayloadFrame(Payload payload, boolean isFailure) {
         // A null payload ends the stream by removing it and closing its handle, if one is still
         // registered.
         if (payload == null) {
@@ -42,22 +49,22 @@ public final class StreamHandler implements StreamListener {
             FrameType type = current.type;
             // Keeps id, type and request, and replaces the payload and failure flag.
             StreamOptions options = new StreamOptions(streamId, type, current.request, payload, isFailure);
-            q06 parentJob = t06.b(connection.coroutineScope.e());
-            a16 completion = new s06(parentJob);
+            Job parentJob = JobKt.getJob(connection.coroutineScope.getCoroutineContext());
+            CompletableDeferred completion = CompletableDeferredKt.CompletableDeferred(parentJob);
             StreamHandle handle;
             // The switch relies on FrameType declaration order: ordinals 5 to 8 pick the handle.
             // Reordering the enum changes the mapping, and any other type throws.
-            switch (type.ordinal()) {
-                case 5:
+            switch (type) {
+                case RequestResponse:
                     handle = new RequestResponseHandle(completion, streamScope.handler);
                     break;
-                case 6:
+                case RequestFnF:
                     handle = new FireAndForgetHandle(completion, streamScope.handler);
                     break;
-                case 7:
+                case RequestStream:
                     handle = new RequestStreamHandle(completion, streamScope.handler);
                     break;
-                case 8:
+                case RequestChannel:
                     handle = new RequestChannelHandle(completion, streamScope.handler);
                     break;
                 default:
@@ -66,7 +73,7 @@ public final class StreamHandler implements StreamListener {
 
             // The stream block is launched before the stream is registered below.
             cd0.b(3, completion, connection.coroutineScope, new RunStreamBlock(options, handle, connection, null));
-            completion.h(Unit.INSTANCE);
+            completion.complete(Unit.INSTANCE);
             StreamConnection target = this.owner;
             StreamRegistry streams = target.streams;
             int id = this.options.streamId;
@@ -87,7 +94,7 @@ public final class StreamHandler implements StreamListener {
     }
 
     @Override
-    public final void closeStream() {
+    public final void receiveDone() {
         // closeStream and onCancel do the same as a null payload in sendResult.
         ActiveStream stream = (ActiveStream) this.owner.streams.remove(this.options.streamId);
         if (stream != null) {
@@ -97,7 +104,7 @@ public final class StreamHandler implements StreamListener {
     }
 
     @Override
-    public final void onCancel() {
+    public final void receiveCancelFrame() {
         ActiveStream stream;
         if ((stream = (ActiveStream) this.owner.streams.remove(this.options.streamId)) != null) {
             stream.handle.close();
