@@ -119,6 +119,3 @@ interface HotFlow : Flow<Any?>
 class ResultFlowView(private val flow: HotFlow) : Flow<Any?> by flow
 
 /** Flow helpers: awaitFirst is kotlinx's first(). */
-object FlowOps {
-    suspend fun awaitFirst(flow: Flow<Any?>): Any? = flow.first()
-}

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Takes the phones' session requests while the server is up. Their audio arrives on the UDP audio
- * data port: run() receives it through the graph's JvmUdpPacketReceiverHolder for as long as the
- * server runs.
+ * Takes the phones' session requests while the server is up: the TCP control server (on the hosting
+ * settings' port) hosts their sessions, and their audio arrives on the UDP audio data port, received
+ * through the graph's JvmUdpPacketReceiverHolder for as long as the server runs.
  */
 public final class SessionRequestHandler implements ServerMessageHandler {
     public final AppConfig appConfig;
@@ -31,6 +31,8 @@ public final class SessionRequestHandler implements ServerMessageHandler {
 
     @Override
     public Object run(StartupContext context, Continuation<? super Unit> continuation) {
+        ServerState state = appModule.createServerState();
+        ControlServerKt.startControlServer(state.getScope(), delayProvider, state.getStore(), ControlServerKt.computerName(), null, new od7());
         return JvmUdpPacketReceiverHolderKt.runUdpAudioReceiver(appModule, continuation);
     }
 }
