@@ -26,4 +26,9 @@ public interface SkiaLayerComponent {
     void onRendererChanged(Function0 listener);
 
     JComponent component();
+
+    /** interopBlendingSupported (asked by SwingSceneDelegate): the layers here don't say. */
+    default boolean interopBlendingSupported() {
+        throw new UnsupportedOperationException("SkiaLayerComponent.interopBlendingSupported: the body is not in the first commit");
+    }
 }

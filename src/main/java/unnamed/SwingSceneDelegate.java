@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.window.WindowExceptionHandler;
 
 import java.awt.Component;
 import java.awt.Dimension;
@@ -29,12 +37,12 @@ import org.jetbrains.skiko.swing.SkiaSwingLayer;
  * and drawing, and routes failures to errorHandler when one is set.
  */
 public final class SwingSceneDelegate implements SkikoRenderDelegate {
-   public static final PropertyRef[] delegatedProperties;
+   public static final KProperty[] delegatedProperties;
    public final JComponent component;
    public final SwingPlatformContext platformContext;
-   public final ErrorHandler errorHandler;
+   public final WindowExceptionHandler errorHandler;
    public final boolean isTransparent;
-   public final ChannelState channelState;
+   public final CoroutineContext channelState;
    public boolean isDisposed;
    public final FocusSwitcher focusSwitcher;
    public final SceneAccessibility sceneAccessibility;
@@ -45,10 +53,10 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
    public final KeyboardDispatcher keyboardDispatcher;
    public final SceneEventBridge sceneEventBridge;
    public final SyncLazyValue layerLazy;
-   public final SkiaLayerHost contentLayer;
-   public final SkiaLayerHost layerView;
-   public final SkiaLayerHost layerHandle;
-   public final SkiaLayerHost renderApiLayer;
+   public final SkiaLayerComponent contentLayer;
+   public final SkiaLayerComponent layerView;
+   public final SkiaLayerComponent layerHandle;
+   public final SkiaLayerComponent renderApiLayer;
    public final InteropContainer interopContainer;
    public final SceneContainerListener containerListener;
    public final SceneInputMethodListener inputMethodListener;
@@ -70,10 +78,10 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
 
    static {
       // Reflective handle for the delegated rootForTestListener property, built once per class.
-      PropertyReferenceImpl reference = new PropertyReferenceImpl(SwingSceneDelegate.class, "rootForTestListener",
+      MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(SwingSceneDelegate.class, "rootForTestListener",
             "getRootForTestListener()Landroidx/compose/ui/platform/PlatformContext$RootForTestListener;", 0);
-      MutablePropertyRef property = ReflectionSupport.factory.mutableProperty(reference);
-      delegatedProperties = new PropertyRef[]{property};
+      KMutableProperty1 property = ReflectionSupport.factory.mutableProperty(reference);
+      delegatedProperties = new KProperty[]{property};
    }
 
    /**
@@ -81,7 +89,7 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
     */
    public final boolean isUsingSkiaLayer() {
       return ((Boolean)FeatureFlags.interopBlending.getValue()).booleanValue()
-         && ((SkiaLayerHost)this.layerLazy.getValue()).supportsInteropBlending();
+         && ((SkiaLayerComponent)this.layerLazy.getValue()).interopBlendingSupported();
    }
 
    public final long toScenePosition(MouseEvent event) {
@@ -94,16 +102,16 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
          offset = 0L;
       }
 
-      ComponentDensity density = ComponentMetrics.densityOf(this.contentLayer.getComponent());
+      Density density = ComponentMetrics.densityOf(this.contentLayer.component());
       // The Swing point is packed as two floats, x in the high 32 bits and y in the low 32. It is
       // then scaled with the density and has the scene offset subtracted.
-      long position = OffsetMath.scale((long)Float.floatToRawIntBits((float)point.x) << 32 | (long)Float.floatToRawIntBits((float)point.y) & 4294967295L, density.density);
+      long position = OffsetMath.scale((long)Float.floatToRawIntBits((float)point.x) << 32 | (long)Float.floatToRawIntBits((float)point.y) & 4294967295L, density.getDensity());
       return OffsetMath.subtract(position, offset);
    }
 
    public final Dimension getContentSize() {
       long sceneSize = ((SceneInstance)this.sceneLazy.getValue()).getSize();
-      float screenDensity = ((SceneInstance)this.sceneLazy.getValue()).getDensity().getScale();
+      float screenDensity = ((SceneInstance)this.sceneLazy.getValue()).getDensity().getDensity();
       // The size holds width in the high 32 bits and height in the low 32, as ints. Each is
       // divided by density and truncated, so 301 by 200 at density 2 gives 150 by 100.
       return new Dimension((int)((int)(sceneSize >> 32) / screenDensity), (int)((int)(sceneSize & 4294967295L) / screenDensity));
@@ -116,17 +124,17 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
             this.isDisposed = true;
             // Teardown removes the listeners, children, drag-and-drop hooks and container listener
             // that the constructor installed.
-            Component content = this.contentLayer.getComponent();
+            Component content = this.contentLayer.component();
             content.removeInputMethodListener(this.inputMethodListener);
             content.removeFocusListener(this.focusListener);
             content.removeKeyListener(this.keyListener);
             SceneInputHelper.removeMouseListeners(content, (MouseAdapter)this.mouseListener);
-            this.component.remove(this.contentLayer.getComponent());
+            this.component.remove(this.contentLayer.component());
             this.component.remove(this.focusSwitcher);
             this.component.setTransferHandler(null);
             this.component.setDropTarget(null);
             ((SceneInstance)this.sceneLazy.getValue()).close();
-            ((SkiaLayerHost)this.layerLazy.getValue()).dispose();
+            ((SkiaLayerComponent)this.layerLazy.getValue()).dispose();
             this.interopContainer.container.removeContainerListener(this.containerListener);
             this.interopContainer.dispose();
             // Drops any content still waiting for attachment, so it never runs after disposal.
@@ -170,9 +178,9 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
          }
       } catch (Throwable e) {
          // Failures go to the handler when one is set. Otherwise they propagate unchanged.
-         ErrorHandler handler = this.errorHandler;
+         WindowExceptionHandler handler = this.errorHandler;
          if (handler != null) {
-            handler.onError(e);
+            handler.onException(e);
             return;
          }
          throw e;
@@ -207,16 +215,16 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
             scene.setSize(new SizeValue(packed));
          }
       } catch (Throwable e) {
-         ErrorHandler handler = this.errorHandler;
+         WindowExceptionHandler handler = this.errorHandler;
          if (handler != null) {
-            handler.onError(e);
+            handler.onException(e);
             return;
          }
          throw e;
       }
    }
 
-   public final void setDensity(DensityInfo density) {
+   public final void setDensity(Density density) {
       try {
          // An equal density is a no-op. A change also resizes the scene afterwards.
          if (!Equality.areEqual(((SceneInstance)this.sceneLazy.getValue()).getDensity(), density)) {
@@ -224,9 +232,9 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
             this.updateSceneSize();
          }
       } catch (Throwable e) {
-         ErrorHandler handler = this.errorHandler;
+         WindowExceptionHandler handler = this.errorHandler;
          if (handler != null) {
-            handler.onError(e);
+            handler.onException(e);
             return;
          }
          throw e;
@@ -239,20 +247,20 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
          // Drawing happens inside the interop container's update pass.
          this.interopContainer.runWithUpdates(() -> renderScene(this, canvas, nanoTime));
       } catch (Throwable e) {
-         ErrorHandler handler = this.errorHandler;
+         WindowExceptionHandler handler = this.errorHandler;
          if (handler != null) {
-            handler.onError(e);
+            handler.onException(e);
             return;
          }
          throw e;
       }
    }
 
-   public final void setContent(ComposableLambdaImpl content) {
+   public final void setContent(Function2 content) {
       Function0 setupContent = () -> applyContent(this, content);
       // Content is applied now only if the layer component is displayable. Otherwise it waits for
       // onComponentAttached, and a later call replaces an earlier pending one.
-      if (this.contentLayer.getComponent().isDisplayable()) {
+      if (this.contentLayer.component().isDisplayable()) {
          setupContent.invoke();
       } else {
          this.pendingAction = setupContent;
@@ -260,11 +268,11 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
    }
 
    public static final List collectSemanticsOwners(SwingSceneDelegate delegate) {
-      return CollectionsHelper.toList((Iterable)delegate.sceneAccessibility.owners.values());
+      return CollectionsKt.toList((Iterable)delegate.sceneAccessibility.owners.values());
    }
 
-   public static final SkiaLayerHost createLayer(Function1 factory, SwingSceneDelegate delegate) {
-      return (SkiaLayerHost)factory.invoke(delegate);
+   public static final SkiaLayerComponent createLayer(Function1 factory, SwingSceneDelegate delegate) {
+      return (SkiaLayerComponent)factory.invoke(delegate);
    }
 
    public static final SceneInstance createScene(Function1 factory, SwingSceneDelegate delegate) {
@@ -281,7 +289,7 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
       // Same rule as in the constructor: interop goes below only with a Skia layer that is either
       // not on Metal or is a SkiaSwingLayer.
       if (delegate.isUsingSkiaLayer()
-         && (delegate.renderApiLayer.getRenderApi() != GraphicsApi.METAL || delegate.contentLayer.getComponent() instanceof SkiaSwingLayer)) {
+         && (delegate.renderApiLayer.renderApi() != GraphicsApi.METAL || delegate.contentLayer.component() instanceof SkiaSwingLayer)) {
          placeAbove = false;
       } else {
          placeAbove = true;
@@ -301,13 +309,13 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
          int key = -1422059107;
          boolean tracked = true;
          SceneContentWrapper wrapper = new SceneContentWrapper(delegate, content);
-         scene.setContent(new ComposableLambdaImpl(key, tracked, wrapper));
+         scene.setContent(ComposableLambdaKt.composableLambdaInstance(key, tracked, wrapper));
       } catch (Throwable e) {
-         ErrorHandler handler;
+         WindowExceptionHandler handler;
          if ((handler = delegate.errorHandler) == null) {
             throw e;
          }
-         handler.onError(e);
+         handler.onException(e);
       }
       return Unit.INSTANCE;
    }
@@ -316,14 +324,14 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
       try {
          // A redraw scheduled before dispose becomes a no-op.
          if (!delegate.isDisposed) {
-            ((SkiaLayerHost)delegate.layerLazy.getValue()).requestRedraw();
+            ((SkiaLayerComponent)delegate.layerLazy.getValue()).needRedraw();
          }
       } catch (Throwable e) {
-         ErrorHandler handler;
+         WindowExceptionHandler handler;
          if ((handler = delegate.errorHandler) == null) {
             throw e;
          }
-         handler.onError(e);
+         handler.onException(e);
       }
       return Unit.INSTANCE;
    }
@@ -337,8 +345,8 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
          offset = 0L;
       }
 
-      JComponent content = delegate.contentLayer.getComponent();
-      float scale = ComponentMetrics.densityOf(content).density;
+      JComponent content = delegate.contentLayer.component();
+      float scale = ComponentMetrics.densityOf(content).getDensity();
       float x = content.getX() * scale;
       float y = content.getY() * scale;
       // Shifts by the scene offset minus the content's position in pixels. With no offset, content
@@ -355,9 +363,9 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
    public static final void requestContentFocus(SwingSceneDelegate delegate) {
       // Acts only when the content already owns focus. The switcher is reset before focus is
       // requested again.
-      if (delegate.contentLayer.getComponent().isFocusOwner()) {
+      if (delegate.contentLayer.component().isFocusOwner()) {
          delegate.focusSwitcher.reset();
-         delegate.contentLayer.getComponent().requestFocus();
+         delegate.contentLayer.component().requestFocus();
       }
    }
 
@@ -409,9 +417,9 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
             }
          }
          // Errors from any step reach the handler if one is set. Otherwise they propagate.
-         ErrorHandler handler;
+         WindowExceptionHandler handler;
          if ((handler = delegate.errorHandler) != null) {
-            handler.onError(error);
+            handler.onException(error);
             return;
          }
          throw error;
@@ -461,9 +469,9 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
                error = e;
             }
          }
-         ErrorHandler handler;
+         WindowExceptionHandler handler;
          if ((handler = delegate.errorHandler) != null) {
-            handler.onError(error);
+            handler.onException(error);
             return;
          }
          throw error;
@@ -495,9 +503,9 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
             event.consume();
          }
       } catch (Throwable e) {
-         ErrorHandler handler;
+         WindowExceptionHandler handler;
          if ((handler = delegate.errorHandler) != null) {
-            handler.onError(e);
+            handler.onException(e);
             return;
          }
          throw e;
@@ -507,8 +515,8 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
    /**
     * Builds the listeners and the layer eagerly, but the scene lazily on first use.
     */
-   public SwingSceneDelegate(JComponent component, SwingPlatformContext platformContext, ErrorHandler errorHandler, ChainedEventFilter parentFilter,
-         boolean isTransparent, ChannelState channelState, Function1 layerFactory, Function1 sceneFactory) {
+   public SwingSceneDelegate(JComponent component, SwingPlatformContext platformContext, WindowExceptionHandler errorHandler, ChainedEventFilter parentFilter,
+         boolean isTransparent, CoroutineContext channelState, Function1 layerFactory, Function1 sceneFactory) {
       this.component = component;
       this.platformContext = platformContext;
       this.errorHandler = errorHandler;
@@ -530,14 +538,14 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
       this.layerLazy = lazyLayer;
       // Forcing the lazy value here creates the layer at once. All four layer fields hold that
       // same instance.
-      SkiaLayerHost layer = (SkiaLayerHost)lazyLayer.getValue();
+      SkiaLayerComponent layer = (SkiaLayerComponent)lazyLayer.getValue();
       this.contentLayer = layer;
-      this.layerView = (SkiaLayerHost)lazyLayer.getValue();
-      this.layerHandle = (SkiaLayerHost)lazyLayer.getValue();
-      SkiaLayerHost renderLayer = (SkiaLayerHost)lazyLayer.getValue();
+      this.layerView = (SkiaLayerComponent)lazyLayer.getValue();
+      this.layerHandle = (SkiaLayerComponent)lazyLayer.getValue();
+      SkiaLayerComponent renderLayer = (SkiaLayerComponent)lazyLayer.getValue();
       this.renderApiLayer = renderLayer;
       boolean placeAbove;
-      if (this.isUsingSkiaLayer() && (renderLayer.getRenderApi() != GraphicsApi.METAL || layer.getComponent() instanceof SkiaSwingLayer)) {
+      if (this.isUsingSkiaLayer() && (renderLayer.renderApi() != GraphicsApi.METAL || layer.component() instanceof SkiaSwingLayer)) {
          placeAbove = false;
       } else {
          placeAbove = true;
@@ -562,20 +570,20 @@ public final class SwingSceneDelegate implements SkikoRenderDelegate {
       DragAndDropHelper dragAndDropHelper = new DragAndDropHelper(component, () -> dragAndDropOwnerOf(this));
       this.dragAndDrop = dragAndDropHelper;
       this.redrawScheduler = new UpdateScheduler();
-      ((SkiaLayerHost)lazyLayer.getValue()).setTransparency(this.isUsingSkiaLayer());
+      ((SkiaLayerComponent)lazyLayer.getValue()).setTransparency(this.isUsingSkiaLayer());
       // The switcher and layer component are added before listeners are attached. Dispose removes
       // them again.
       component.add(switcher);
-      component.add(layer.getComponent());
+      component.add(layer.component());
       component.addContainerListener(sceneContainerListener);
       Function0 onStateChanged = () -> onLayerStateChanged(this);
-      ((SkiaLayerHost)lazyLayer.getValue()).setOnStateChanged(onStateChanged);
+      ((SkiaLayerComponent)lazyLayer.getValue()).onRendererChanged(onStateChanged);
       component.setTransferHandler(dragAndDropHelper.transferHandler);
       component.setDropTarget(dragAndDropHelper.dropTarget);
       // Keeps Tab and the other traversal keys as key events for the content instead of moving
       // Swing focus.
-      layer.getComponent().setFocusTraversalKeysEnabled(false);
-      Component content = layer.getComponent();
+      layer.component().setFocusTraversalKeysEnabled(false);
+      Component content = layer.component();
       content.addInputMethodListener(sceneInputMethodListener);
       content.addFocusListener(sceneFocusListener);
       content.addKeyListener(sceneKeyListener);

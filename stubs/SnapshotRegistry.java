@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's internal DelegateRootForTestListener (ComposeSceneMediator's rootForTestListener delegate): plain
+package unnamed;
+
+public class SnapshotRegistry {
+}
