@@ -1,4 +1,4 @@
-// Stand-in for a boxed Compose DpSize (packed width and height)
+// Stand-in for a boxed Compose DpSize (packed width and height); SwingSceneDelegate hands its scene a boxed IntSize in it
 package unnamed;
 
 public final class SizeValue {
