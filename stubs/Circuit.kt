@@ -67,7 +67,7 @@ class BackStackNavigator(root: ServiceKey) : Navigator {
 }
 
 /** Circuit's `Circuit`: the registered Ui and presenter factories, asked in order. */
-class CircuitRegistry(
+open class CircuitRegistry(
     val uiFactories: List<ServiceProvider>,
     val presenterFactories: List<PresenterFactory>,
 ) {
@@ -80,17 +80,23 @@ class CircuitRegistry(
 
 /**
  * Circuit's NavigableCircuitContent: draws the screen on top of the navigator's back stack with the
- * presenter and Ui that the registry gives for it; a screen neither knows is named as unavailable.
+ * presenter and Ui that the registry gives for it; a screen neither knows is named as unavailable
+ * (or drawn by [unavailable]).
  */
 @Composable
-fun NavigableContent(navigator: Navigator, registry: CircuitRegistry, modifier: Modifier = Modifier) {
+fun NavigableContent(
+    navigator: Navigator,
+    registry: CircuitRegistry,
+    modifier: Modifier = Modifier,
+    unavailable: @Composable (ServiceKey) -> Unit = { BasicText("Route not available: $it", modifier) },
+) {
     val screen = navigator.peek()
     key(screen) {
         val context = remember { ServiceContext(null) }
         val presenter = remember { registry.presenter(screen, navigator, context) }
         val ui = remember { registry.ui(screen, context) }
         if (presenter == null || ui == null) {
-            BasicText("Route not available: $screen", modifier)
+            unavailable(screen)
         } else {
             ui.render(presenter.render(), modifier)
         }

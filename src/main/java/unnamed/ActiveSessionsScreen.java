@@ -4,6 +4,6 @@ package unnamed;
 public final class ActiveSessionsScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == ActiveSessionsKey.INSTANCE ? new ScreenStateUi() : null;
     }
 }

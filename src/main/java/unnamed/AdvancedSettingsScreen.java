@@ -4,6 +4,6 @@ package unnamed;
 public final class AdvancedSettingsScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == AdvancedSettingsKey.INSTANCE ? new ScreenStateUi() : null;
     }
 }

@@ -833,7 +833,7 @@ public final class AppModule implements ScopedComponent {
         g61.a(builder.screens, (Iterable) screens);
         g61.a(builder.factories, (Iterable) factories);
         builder.fallback = fallback;
-        return new NavigationGraph(builder);
+        return new NavigationGraph(builder, module);
     }
 
     /**
@@ -975,7 +975,7 @@ public final class AppModule implements ScopedComponent {
     public static final SessionsViewModel createSessionsViewModel(AppModule module, ScreenContext context) {
         return new SessionsViewModel(
                 module.createSettingsController(),
-                new SessionListSource(module.createSettingsController()),
+                new SessionListSource(module.createSettingsController(), module.createServerState()),
                 context
         );
     }
@@ -1104,7 +1104,7 @@ public final class AppModule implements ScopedComponent {
                 new UuidGenerator(),
                 new DelayProvider(module.dataStore()),
                 module.createDeviceSource(),
-                new SessionListSource(module.createSettingsController()),
+                new SessionListSource(module.createSettingsController(), module.createServerState()),
                 createDeviceItemViewModelProvider(new kg5(module)),
                 context
         );
@@ -1126,7 +1126,7 @@ public final class AppModule implements ScopedComponent {
     }
 
     public static final ActiveSessionsViewModel createActiveSessionsViewModel(AppModule module, ScreenContext context) {
-        return new ActiveSessionsViewModel(module.createSettingsController(), context);
+        return new ActiveSessionsViewModel(module.createSettingsController(), new SessionListSource(module.createSettingsController(), module.createServerState()), context);
     }
 
     /**

@@ -4,6 +4,6 @@ package unnamed;
 public final class AppearanceScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == AppearanceKey.INSTANCE ? new ScreenStateUi() : null;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class AudioDevicePickerScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == AudioDevicePickerArgs.INSTANCE ? new ScreenStateUi() : null;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class AudioDeviceSelectionScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == AudioDeviceSelectionKey.INSTANCE ? new ScreenStateUi() : null;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class ChannelSetupScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == ChannelSetupKey.INSTANCE ? new ScreenStateUi() : null;
     }
 }

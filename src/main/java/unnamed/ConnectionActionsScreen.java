@@ -4,6 +4,6 @@ package unnamed;
 public final class ConnectionActionsScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen instanceof ConnectionActionsArgs ? new ScreenStateUi() : null;
     }
 }

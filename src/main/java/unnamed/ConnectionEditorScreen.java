@@ -4,6 +4,6 @@ package unnamed;
 public final class ConnectionEditorScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == ConnectionEditorKey.INSTANCE ? new ScreenStateUi() : null;
     }
 }

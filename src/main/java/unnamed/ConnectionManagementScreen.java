@@ -4,6 +4,6 @@ package unnamed;
 public final class ConnectionManagementScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == ConnectionManagementArgs.INSTANCE ? new ScreenStateUi() : null;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class ConnectionRequestScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen instanceof ConnectionRequestArgs ? new ScreenStateUi() : null;
     }
 }

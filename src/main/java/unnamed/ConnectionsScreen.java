@@ -4,6 +4,6 @@ package unnamed;
 public final class ConnectionsScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == ConnectionsArgs.INSTANCE ? new ScreenStateUi() : null;
     }
 }

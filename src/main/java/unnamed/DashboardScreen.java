@@ -4,6 +4,6 @@ package unnamed;
 public final class DashboardScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == DashboardArgs.INSTANCE ? new ScreenStateUi() : null;
     }
 }

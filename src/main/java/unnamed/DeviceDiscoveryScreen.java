@@ -4,6 +4,6 @@ package unnamed;
 public final class DeviceDiscoveryScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == DeviceDiscoveryKey.INSTANCE ? new ScreenStateUi() : null;
     }
 }

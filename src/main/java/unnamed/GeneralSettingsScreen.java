@@ -4,6 +4,6 @@ package unnamed;
 public final class GeneralSettingsScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == GeneralSettingsKey.INSTANCE ? new ScreenStateUi() : null;
     }
 }

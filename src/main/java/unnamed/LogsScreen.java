@@ -4,6 +4,6 @@ package unnamed;
 public final class LogsScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == LogsKey.INSTANCE ? new ScreenStateUi() : null;
     }
 }

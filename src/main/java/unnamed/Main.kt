@@ -1,6 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -54,17 +64,30 @@ fun runApplication(options: DebugOptions, module: AppModule) = application {
     CompositionLocalProvider(LocalWindowExceptionHandlerFactory provides crashOnComposeError) {
         Window(onCloseRequest = ::exitApplication, title = APP_TITLE, visible = !options.startMinimized) {
             if (options.forceComposeCrash) throw IllegalStateException("Crash forced with --force-compose-crash")
-            RootScreen(module.createNavigationGraph())
+            RootScreen(module.createNavigationGraph(), AppModule.createMainWindowTabs(module))
         }
     }
 }
 
-/** The main window's content: the navigation graph's root screen. */
+/**
+ * The main window's content: the window's top-level screens as a list of buttons and Back beside the
+ * top of the navigation state's back stack (the root is the Dashboard), drawn through the graph's
+ * registry; a screen no factory answers shows the graph's FallbackScreen.
+ */
 @Composable
-fun RootScreen(graph: NavigationGraph) {
+fun RootScreen(graph: NavigationGraph, tabs: MainWindowTabs) {
+    val state = tabs.navigationState
     MaterialTheme {
         Surface(Modifier.fillMaxSize()) {
-            graph.fallback.Content()
+            Row {
+                Column(Modifier.width(220.dp).fillMaxHeight().verticalScroll(rememberScrollState()).padding(4.dp)) {
+                    TextButton({ state.navigator.pop() }) { Text("Back") }
+                    for ((label, screen) in tabs.tabs()) {
+                        TextButton({ state.open(screen) }) { Text(label) }
+                    }
+                }
+                NavigableContent(state.navigator, graph, Modifier.weight(1f)) { graph.fallback.Content() }
+            }
         }
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class MessageScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen instanceof MessageArgs ? new ScreenStateUi() : null;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class PairingScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == PairingKey.INSTANCE ? new ScreenStateUi() : null;
     }
 }

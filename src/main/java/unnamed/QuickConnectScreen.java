@@ -4,6 +4,6 @@ package unnamed;
 public final class QuickConnectScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == QuickConnectArgs.INSTANCE ? new ScreenStateUi() : null;
     }
 }

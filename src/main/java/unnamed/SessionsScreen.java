@@ -4,6 +4,6 @@ package unnamed;
 public final class SessionsScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == SessionsKey.INSTANCE ? new ScreenStateUi() : null;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class StartupSettingsScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == StartupSettingsKey.INSTANCE ? new ScreenStateUi() : null;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class TrayScreen implements ServiceProvider {
     @Override
     public ServiceInstance create(ServiceKey screen, ServiceContext context) {
-        return null;
+        return screen == TrayArgs.INSTANCE ? new ScreenStateUi() : null;
     }
 }

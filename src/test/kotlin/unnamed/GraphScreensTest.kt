@@ -1,0 +1,181 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.use
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertNotNull
+import org.junit.jupiter.api.Assertions.assertNull
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import java.util.UUID
+
+class GraphScreensTest {
+    /** Draws through the registry's Ui and keeps the last state, so the test can send events. */
+    private class Recording(private val registry: CircuitRegistry) : ServiceProvider {
+        var last: qy0? = null
+
+        override fun create(screen: ServiceKey, context: ServiceContext): ServiceInstance? {
+            val ui = registry.ui(screen, context) ?: return null
+            return object : ServiceInstance {
+                @Composable
+                override fun render(state: qy0, modifier: Modifier) {
+                    last = state
+                    ui.render(state, modifier)
+                }
+            }
+        }
+    }
+
+    private fun ImageComposeScene.settle() {
+        Snapshot.sendApplyNotifications()
+        render()
+    }
+
+    /** Waits (rendering) until [check] holds. */
+    private suspend fun ImageComposeScene.until(check: () -> Boolean) = withTimeout(10_000) {
+        while (true) {
+            settle()
+            if (check()) break
+            delay(20)
+        }
+    }
+
+    @Test
+    fun `the window draws the Dashboard root, opens every top-level screen through the graph and goes back`() = withGraph { module, _ ->
+        val graph = module.createNavigationGraph()
+        val tabs = AppModule.createMainWindowTabs(module)
+        val navigator = tabs.navigationState.navigator
+        assertEquals(DashboardArgs, navigator.peek())
+        ImageComposeScene(900, 700) { RootScreen(graph, tabs) }.use { scene ->
+            scene.settle()
+            for ((label, screen) in tabs.tabs()) {
+                tabs.navigationState.open(screen)
+                scene.settle()
+                assertEquals(screen, navigator.peek(), label)
+                assertNotNull(graph.presenter(screen, navigator, ServiceContext(null)), "$label has a presenter")
+                assertNotNull(graph.ui(screen, ServiceContext(null)), "$label has a Ui")
+                navigator.pop()
+                scene.settle()
+                assertEquals(DashboardArgs, navigator.peek(), "back from $label")
+            }
+        }
+    }
+
+    @Test
+    fun `connections - a saved connection is renamed, moved up and deleted through the view model`() = withGraph { module, _ ->
+        val graph = module.createNavigationGraph()
+        val store = module.createFeatureState()
+        val name = "phone-" + UUID.randomUUID()
+        ConnectionSaver(store).save(name, "127.0.0.1", 59100)
+        val id = store.connections().first().first { it.name == name }.id
+
+        val navigator = BackStackNavigator(DashboardArgs)
+        navigator.navigate(ConnectionsArgs)
+        val recording = Recording(graph)
+        val registry = CircuitRegistry(listOf(recording), graph.presenterFactories)
+        ImageComposeScene(900, 700) { NavigableContent(navigator, registry) }.use { scene ->
+            scene.until { (recording.last as ScreenState).rows.any { it.id == id } }
+            val state = { recording.last as ScreenState }
+            state().eventSink(ScreenEvent.FieldChanged("Name", "$name renamed"))
+            scene.settle()
+            state().eventSink(ScreenEvent.RowAction(id, "Rename"))
+            scene.until { state().rows.any { it.id == id && it.text.startsWith("$name renamed") } }
+
+            state().eventSink(ScreenEvent.RowAction(id, "Move up"))
+            scene.settle()
+            state().eventSink(ScreenEvent.RowAction(id, "Actions"))
+            scene.settle()
+            assertEquals(ConnectionActionsArgs(id), navigator.peek())
+            scene.until { (recording.last as ScreenState).lines.single().startsWith("$name renamed") }
+            (recording.last as ScreenState).eventSink(ScreenEvent.Action("Back"))
+            scene.settle()
+            assertEquals(ConnectionsArgs, navigator.peek())
+
+            state().eventSink(ScreenEvent.RowAction(id, "Delete"))
+            scene.until { state().rows.none { it.id == id } }
+        }
+        assertTrue(store.connections().first().none { it.id == id })
+    }
+
+    @Test
+    fun `hosting settings saves a valid TCP control port and refuses an invalid one`() = withGraph { module, settings ->
+        val graph = module.createNavigationGraph()
+        val navigator = BackStackNavigator(DashboardArgs)
+        navigator.navigate(HostingSettingsScreen)
+        val recording = Recording(graph)
+        val registry = CircuitRegistry(listOf(recording), graph.presenterFactories)
+        ImageComposeScene(900, 700) { NavigableContent(navigator, registry) }.use { scene ->
+            scene.until { recording.last is LoadedState }
+            val sink = { (recording.last as LoadedState).eventSink }
+            sink()(TcpControlPortChanged("80"))
+            scene.settle()
+            assertEquals("Ports below 1024 are reserved", (recording.last as LoadedState).tcpControlPortEditState.error)
+            sink()(SavePorts)
+            scene.settle()
+            delay(200)
+            assertFalse(settings.settings.first().tcpControlPort() == 80, "an invalid port is not saved")
+
+            sink()(TcpControlPortChanged("59123"))
+            scene.settle()
+            assertNull((recording.last as LoadedState).tcpControlPortEditState.error)
+            sink()(SavePorts)
+            withTimeout(10_000) { while (settings.settings.first().tcpControlPort() != 59123) delay(20) }
+            sink()(CommonEvent.INSTANCE)
+            scene.settle()
+            assertEquals(DashboardArgs, navigator.peek())
+        }
+        settings.setValue(TCP_CONTROL_PORT_SETTING, kotlinx.serialization.json.JsonPrimitive(DEFAULT_TCP_CONTROL_PORT))
+        Unit
+    }
+
+    @Test
+    fun `account screen - Login opens the login screen and premium stays off`() = withGraph { module, _ ->
+        val graph = module.createNavigationGraph()
+        val navigator = BackStackNavigator(DashboardArgs)
+        navigator.navigate(AccountScreen)
+        val recording = Recording(graph)
+        val registry = CircuitRegistry(listOf(recording), graph.presenterFactories)
+        ImageComposeScene(900, 700) { NavigableContent(navigator, registry) }.use { scene ->
+            scene.settle()
+            val account = recording.last as AccountScreenState
+            assertEquals(GuestContent, account.content)
+            account.onEvent(CheckPremiumClicked)
+            scene.settle()
+            assertEquals("Premium: off", (recording.last as AccountScreenState).message)
+            (recording.last as AccountScreenState).onEvent(LoginClicked)
+            scene.settle()
+            assertEquals(LoginScreen, navigator.peek())
+            assertEquals("Premium features: off", (recording.last as ScreenState).lines.single())
+            (recording.last as ScreenState).eventSink(ScreenEvent.Action("Back"))
+            scene.settle()
+            assertEquals(AccountScreen, navigator.peek())
+        }
+        assertFalse(module.createLicenseState().isPremium)
+    }
+
+    @Test
+    fun `settings screen sets a setting by name`() = withGraph { module, settings ->
+        val graph = module.createNavigationGraph()
+        val navigator = BackStackNavigator(DashboardArgs)
+        navigator.navigate(GeneralSettingsKey)
+        val recording = Recording(graph)
+        val registry = CircuitRegistry(listOf(recording), graph.presenterFactories)
+        ImageComposeScene(900, 700) { NavigableContent(navigator, registry) }.use { scene ->
+            scene.settle()
+            (recording.last as ScreenState).eventSink(ScreenEvent.FieldChanged("Setting", "screensTestValue"))
+            scene.settle()
+            (recording.last as ScreenState).eventSink(ScreenEvent.FieldChanged("Value", "42"))
+            scene.settle()
+            (recording.last as ScreenState).eventSink(ScreenEvent.Action("Save"))
+            scene.until { (recording.last as ScreenState).lines.contains("screensTestValue = 42") }
+        }
+        assertEquals("42", settings.settings.first().state["screensTestValue"].toString())
+    }
+}
