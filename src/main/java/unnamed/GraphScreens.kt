@@ -14,7 +14,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
@@ -64,8 +63,8 @@ class ScreenStateUi : ServiceInstance {
                 OutlinedTextField(field.text, { screen.eventSink(ScreenEvent.FieldChanged(field.name, it)) }, label = { Text(field.name) })
             }
             for (row in screen.rows) {
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text(row.text)
+                Text(row.text)
+                if (row.actions.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     for (action in row.actions) {
                         OutlinedButton({ screen.eventSink(ScreenEvent.RowAction(row.id, action)) }) { Text(action) }
                     }
