@@ -76,22 +76,29 @@ class HostingSettingsUi : ServiceInstance {
 }
 
 /**
- * The premium account screen's presenter: signed out (sign-in is a stand-in), so it offers Login and
- * Sign up, which open the login screen; Check premium asks the licence state (the licence stand-in
- * refuses, so premium stays off); back pops.
+ * The premium account screen's presenter. Signed out (sign-in is a stand-in, so no tokens are stored),
+ * it offers Login and Sign up, which open the login screen; signed in (tokens stored) it shows the
+ * premium status and Logout, which clears the tokens. Check premium asks the licence state (the
+ * licence stand-in refuses, so premium stays off); back pops.
  */
-class AccountPresenter(private val licenseState: LicenseState, private val navigator: Navigator) : ActionHandler {
+class AccountPresenter(private val licenseState: LicenseState, private val tokenStore: TokenStore, private val navigator: Navigator) : ActionHandler {
     @Composable
     override fun render(): qy0 {
         val message = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val signedIn = remember { androidx.compose.runtime.mutableStateOf(tokenStore.tokens != null) }
+        val premium = "Premium: " + if (licenseState.isPremium) "on" else "off"
         return AccountScreenState({ event ->
             when (event) {
                 LoginClicked, SignUpClicked -> navigator.navigate(LoginScreen)
-                CheckPremiumClicked -> message.value = "Premium: " + if (licenseState.isPremium) "on" else "off"
+                CheckPremiumClicked -> message.value = premium
+                LogoutClicked -> {
+                    tokenStore.clearTokens()
+                    signedIn.value = false
+                }
                 NavigateBack -> navigator.pop()
                 else -> {}
             }
-        }, message.value, GuestContent)
+        }, message.value, if (signedIn.value) PremiumInfo(premium, true) else GuestContent)
     }
 }
 
@@ -158,7 +165,7 @@ class WindowScreensPresenterFactory(private val module: AppModule) : PresenterFa
     @Suppress("UNCHECKED_CAST")
     override fun create(screen: ServiceKey, navigator: Navigator, context: ServiceContext): ActionHandler? = when (screen) {
         HostingSettingsScreen -> HostingSettingsPresenter(navigator, DelayProvider(module.dataStore() as androidx.datastore.core.DataStore<JsonSettings>))
-        AccountScreen -> AccountPresenter(module.createLicenseState(), navigator)
+        AccountScreen -> AccountPresenter(module.createLicenseState(), module.createSettingsController().tokenStore, navigator)
         LoginScreen -> LoginPresenter(module.createLicenseState(), navigator)
         LicensesScreen -> TitledPresenter("Open-source licences", navigator)
         ShowTranslators.INSTANCE -> TitledPresenter("Translators", navigator)

@@ -178,4 +178,24 @@ class GraphScreensTest {
         }
         assertEquals("42", settings.settings.first().state["screensTestValue"].toString())
     }
+
+    @Test
+    fun `account screen - signed in it shows premium off and Logout clears the tokens`() = withGraph { module, _ ->
+        val graph = module.createNavigationGraph()
+        val tokens = module.createSettingsController().tokenStore
+        tokens.tokens = kotlinx.serialization.json.JsonPrimitive("token")
+        val navigator = BackStackNavigator(AccountScreen)
+        val recording = Recording(graph)
+        val registry = CircuitRegistry(listOf(recording), graph.presenterFactories)
+        ImageComposeScene(900, 700) { NavigableContent(navigator, registry) }.use { scene ->
+            scene.settle()
+            val info = (recording.last as AccountScreenState).content as PremiumInfo
+            assertEquals("Premium: off", info.status)
+            (recording.last as AccountScreenState).onEvent(LogoutClicked)
+            scene.settle()
+            assertEquals(GuestContent, (recording.last as AccountScreenState).content)
+        }
+        assertNull(tokens.tokens)
+        assertEquals(ClearTokensKey(tokens), ClearTokensKey(tokens), "keys over one store's clearTokens are equal")
+    }
 }

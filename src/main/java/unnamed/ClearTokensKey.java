@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Identity is the clearTokens reference on tokenStore. Two keys over equal references compare
  * equal and hash alike.
  */
-public final class ClearTokensKey implements xi4 {
+public final class ClearTokensKey implements FunctionAdapter {
     public final TokenStore tokenStore;
 
     public ClearTokensKey(TokenStore tokenStore){
@@ -17,7 +19,7 @@ public final class ClearTokensKey implements xi4 {
     public final boolean equals(Object other) {
         if (other instanceof ClearTokensKey) {
             // Only another ClearTokensKey can be equal, even when other types expose an equal b().
-            return b().equals(((xi4) other).b());
+            return getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
         }
         else {
             return false;
@@ -26,12 +28,12 @@ public final class ClearTokensKey implements xi4 {
 
     @Override
     public final int hashCode() {
-        return b().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     // Reference to tokenStore.clearTokens()
     @Override
-    public final wi4 b() {
+    public final Function getFunctionDelegate() {
         // A new reference object is built on each call.
         return new FunctionReferenceImpl(0, tokenStore, TokenStore.class, "clearTokens", "clearTokens()V", 0);
     }
