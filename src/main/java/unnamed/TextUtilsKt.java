@@ -5,6 +5,11 @@ public final class TextUtilsKt {
     private TextUtilsKt() {
     }
 
+    /** A plain string as shown text. */
+    public static String asText(String text) {
+        return text;
+    }
+
     public static String displayText(String text) {
         return text.trim();
     }

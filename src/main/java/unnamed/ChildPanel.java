@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A panel of the device screen's children list (only handed on). */
+public interface ChildPanel {
+}
