@@ -1,5 +1,6 @@
 // Stand-in for the renamed owner of compose-ui's composition locals as SizeAnimationMeasure reads it: its
 // localInputManager is compared with LayoutDirection.Rtl, so it stands for LocalLayoutDirection.
+// DENSITY is LocalDensity (read by the dropdown menu, PanelsKt).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -7,6 +8,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class CompositionLocals {
     public static final CompositionLocal localInputManager = CompositionLocalsKt.getLocalLayoutDirection();
+    /** LocalDensity, as the dropdown menu reads it. */
+    public static final CompositionLocal DENSITY = CompositionLocalsKt.getLocalDensity();
 
     private CompositionLocals() {
     }

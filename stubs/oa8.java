@@ -1,5 +1,7 @@
-// Stand-in for material3's internal dropdown menu transition state that its popup lambda hands on: plain holder.
+// Stand-in for compose-runtime's MutableState as material3's dropdown menu holds its transform origin
+// (handed on to the popup lambda): plain interface, c6d implements it.
 package unnamed;
 
-public class oa8 {
+public interface oa8 {
+    void setValue(Object value);
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.PopupProperties;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -16,22 +26,22 @@ public abstract class PanelsKt
      */
     public static final void StatefulPanel(final boolean enabled,
                                            final Function0 onClick,
-                                           Content modifier,
+                                           Modifier modifier,
                                            long offset,
                                            ScrollState scrollState,
-                                           PopupSettings properties,
+                                           PopupProperties properties,
                                            Shape shape,
                                            long containerColor,
                                            float tonalElevation,
                                            float shadowElevation,
-                                           BorderSpec border,
+                                           BorderStroke border,
                                            final Function3 content,
                                            Composer composer,
                                            final int frameCount,
                                            final int segmentInfo,
                                            final int cap)
     {
-        final ComposerImpl impl = composer.startRestartGroup(1081337235);
+        final Composer impl = composer.startRestartGroup(1081337235);
         int dirty;
         // Each parameter has a 3-bit slot starting at bit 3i+1, and bit 0 is the force flag. A
         // slot value of 4 means changed, 2 means unchanged, and 6 (both bits) is used for
@@ -265,25 +275,25 @@ public abstract class PanelsKt
             impl.endDefaults();
             // Created once with FALSE and kept for the lifetime of this group.
             Object remembered = impl.rememberedValue();
-            final EmptyMarker empty = Composers.EMPTY;
+            final Object empty = Composers.EMPTY;
             if (remembered == empty) {
-                remembered = new TransitionFlag(Boolean.FALSE);
+                remembered = new qa8(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
             }
-            final TransitionFlag expandedState = (TransitionFlag) remembered;
+            final qa8 expandedState = (qa8) remembered;
             final Boolean target = enabled;
             // The target follows enabled on every composition, while the current state is moved
             // elsewhere.
             expandedState.targetState.setValue(target);
-            final ObservableState currentState = expandedState.currentState;
-            ObservableState targetState;
+            final c6d currentState = expandedState.currentState;
+            c6d targetState;
             // The popup stays composed while either state is true, so it remains until the current
             // state has also settled to false. When both are false, an empty replace group with a
             // different key stands in its place.
-            if (!(Boolean) ((StateRecord) Snapshots.readable(currentState.firstRecord, currentState)).value
-                    && !(Boolean) ((StateRecord) Snapshots.readable((targetState = expandedState.targetState).firstRecord, targetState)).value) {
+            if (!(Boolean) currentState.q.c
+                    && !(Boolean) (targetState = expandedState.targetState).q.c) {
                 impl.startReplaceGroup(1864872559);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             else {
                 impl.startReplaceGroup(1863439708);
@@ -291,13 +301,13 @@ public abstract class PanelsKt
                 if (originState == empty) {
                     final long center = TransformPivot.CENTER;
                     final TransformPivot pivot = new TransformPivot(center);
-                    final EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-                    final ObservableState created = new ObservableState(pivot, policy);
+                    final fld policy = fld.a;
+                    final c6d created = new c6d(pivot, policy);
                     impl.updateRememberedValue(created);
                     originState = created;
                 }
-                final MutableValue transformOrigin = (MutableValue) originState;
-                final ScreenDensity density = (ScreenDensity) impl.consume(CompositionLocals.DENSITY);
+                final oa8 transformOrigin = (oa8) originState;
+                final Density density = (Density) impl.consume(CompositionLocals.DENSITY);
                 // Bits 10-12 hold the offset slot, and a value of 2048 means offset changed. The
                 // provider is rebuilt when offset changes or when a different density instance is
                 // supplied.
@@ -310,11 +320,11 @@ public abstract class PanelsKt
                     impl.updateRememberedValue(provider);
                 }
                 final MenuPositionProvider positionProvider = (MenuPositionProvider) provider;
-                final EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+                final fld policy = fld.a;
                 // Both bounds holders are created on every composition and shared by the bounds
                 // callback and the content lambda.
-                final ObservableState firstBounds = new ObservableState(null, policy);
-                final ObservableState secondBounds = new ObservableState(null, policy);
+                final c6d firstBounds = new c6d(null, policy);
+                final c6d secondBounds = new c6d(null, policy);
                 final Function1 previewCallback = null;
                 final boolean boundsChanged = impl.changedInstance(firstBounds) | impl.changedInstance(secondBounds);
                 Object callback = impl.rememberedValue();
@@ -326,26 +336,26 @@ public abstract class PanelsKt
                 // 0x380 moves properties' slot from bits 16-18 to bits 7-9. 0x30000 marks the
                 // content lambda's slot with both bits set.
                 PopupHost.popup(positionProvider, onClick, properties, previewCallback, (Function1) callback,
-                        ComposableLambdas.create(1667270282, new ComposableContentLambda3(modifier, expandedState, transformOrigin, scrollState, shape, containerColor, tonalElevation, shadowElevation, border, content, firstBounds, secondBounds), impl),
+                        (Function2) ComposableLambdaMemo.composableLambda(1667270282, new ComposableContentLambda3(modifier, expandedState, transformOrigin, scrollState, shape, containerColor, tonalElevation, shadowElevation, border, content, firstBounds, secondBounds), impl),
                         impl, dirty & 0x70 | 0x30000 | dirty >> 9 & 0x380, 8);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
         }
         // The restart block captures the resolved values, so a restart sees the defaults already
         // applied rather than the raw arguments.
-        final RestartScope scope = impl.endRestartGroup();
+        final ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final Content finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             final long finalOffset = offset;
             final ScrollState finalScrollState = scrollState;
-            final PopupSettings finalProperties = properties;
+            final PopupProperties finalProperties = properties;
             final Shape finalShape = shape;
             final long finalContainerColor = containerColor;
             final float finalTonalElevation = tonalElevation;
             final float finalShadowElevation = shadowElevation;
-            final BorderSpec finalBorder = border;
-            scope.block = (Function2<Composer, Integer, Unit>) (nextComposer, scopeChanged) -> restartStatefulPanel(enabled, onClick, finalModifier, finalOffset, finalScrollState, finalProperties, finalShape, finalContainerColor,
-                    finalTonalElevation, finalShadowElevation, finalBorder, content, frameCount, segmentInfo, cap, nextComposer, scopeChanged);
+            final BorderStroke finalBorder = border;
+            scope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, scopeChanged) -> restartStatefulPanel(enabled, onClick, finalModifier, finalOffset, finalScrollState, finalProperties, finalShape, finalContainerColor,
+                    finalTonalElevation, finalShadowElevation, finalBorder, content, frameCount, segmentInfo, cap, nextComposer, scopeChanged));
         }
     }
 
@@ -356,18 +366,18 @@ public abstract class PanelsKt
      */
     public static final void FilterPanel(final Function2 groupComponent,
                                          final Function0 intentAction,
-                                         Content modifier,
+                                         Modifier modifier,
                                          Function2 leadingIcon,
                                          Function2 trailingIcon,
                                          boolean enabled,
                                          ItemColors coordinate,
-                                         PaddingSpec worldMatrix,
-                                         ItemSink childList,
+                                         PaddingValues worldMatrix,
+                                         MutableInteractionSource childList,
                                          final int changedMask,
                                          Composer contentView,
                                          final int defaultMask)
     {
-        final ComposerImpl impl = contentView.startRestartGroup(-846501273);
+        final Composer impl = contentView.startRestartGroup(-846501273);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changedMask | 6;
@@ -553,22 +563,22 @@ public abstract class PanelsKt
             // its own force state.
             MenuLayouts.MenuItemContent(groupComponent, intentAction, modifier, leadingIcon, trailingIcon, enabled, coordinate, worldMatrix, childList, impl, dirty & 0xffffffe);
         }
-        final RestartScope scope = impl.endRestartGroup();
+        final ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final Content finalModifier = modifier;
+            final Modifier finalModifier = modifier;
             final Function2 finalLeadingIcon = leadingIcon;
             final Function2 finalTrailingIcon = trailingIcon;
             final boolean finalEnabled = enabled;
             final ItemColors finalColors = coordinate;
-            final PaddingSpec finalPadding = worldMatrix;
-            final ItemSink finalSink = childList;
-            scope.block = (Function2<Composer, Integer, Unit>) (nextComposer, scopeChanged) -> restartFilterPanel(groupComponent, intentAction, finalModifier, finalLeadingIcon,
-                    finalTrailingIcon, finalEnabled, finalColors, finalPadding, finalSink, changedMask, defaultMask, nextComposer, scopeChanged);
+            final PaddingValues finalPadding = worldMatrix;
+            final MutableInteractionSource finalSink = childList;
+            scope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, scopeChanged) -> restartFilterPanel(groupComponent, intentAction, finalModifier, finalLeadingIcon,
+                    finalTrailingIcon, finalEnabled, finalColors, finalPadding, finalSink, changedMask, defaultMask, nextComposer, scopeChanged));
         }
     }
 
     // Stores the transform origin derived from where the menu bounds overlap the anchor bounds.
-    public static final Unit onPositionCalculated(final MutableValue transformOrigin, final IntBounds anchorBounds, final IntBounds menuBounds)
+    public static final Unit onPositionCalculated(final oa8 transformOrigin, final IntBounds anchorBounds, final IntBounds menuBounds)
     {
         final float margin = MenuLayouts.EDGE_MARGIN;
         final int menuLeft = menuBounds.left;
@@ -625,9 +635,9 @@ public abstract class PanelsKt
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartStatefulPanel(final boolean enabled, final Function0 onClick, final Content modifier, final long offset, final ScrollState scrollState,
-                                                  final PopupSettings properties, final Shape shape, final long containerColor, final float tonalElevation, final float shadowElevation,
-                                                  final BorderSpec border, final Function3 content, final int frameCount, final int segmentInfo, final int cap, final Composer composer, final int scopeChanged)
+    public static final Unit restartStatefulPanel(final boolean enabled, final Function0 onClick, final Modifier modifier, final long offset, final ScrollState scrollState,
+                                                  final PopupProperties properties, final Shape shape, final long containerColor, final float tonalElevation, final float shadowElevation,
+                                                  final BorderStroke border, final Function3 content, final int frameCount, final int segmentInfo, final int cap, final Composer composer, final int scopeChanged)
     {
         // Sets the force bit so the restart reuses resolved defaults. segmentInfo has no force bit
         // of its own.
@@ -636,8 +646,8 @@ public abstract class PanelsKt
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartFilterPanel(final Function2 groupComponent, final Function0 intentAction, final Content modifier, final Function2 leadingIcon,
-                                                final Function2 trailingIcon, final boolean enabled, final ItemColors coordinate, final PaddingSpec worldMatrix, final ItemSink childList,
+    public static final Unit restartFilterPanel(final Function2 groupComponent, final Function0 intentAction, final Modifier modifier, final Function2 leadingIcon,
+                                                final Function2 trailingIcon, final boolean enabled, final ItemColors coordinate, final PaddingValues worldMatrix, final MutableInteractionSource childList,
                                                 final int changedMask, final int defaultMask, final Composer contentView, final int scopeChanged)
     {
         // Sets the force bit so the restarted call keeps its resolved defaults.

@@ -1,0 +1,16 @@
+// Stand-in for compose-ui's IntRect as material3's menu position callback hands it: plain holder.
+package unnamed;
+
+public final class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
