@@ -4,6 +4,10 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public final class Alignments {
+    /** The previews' Column (default Start), its centred button and its row (centred vertically). */
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal buttonAlignment = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment DEFAULT = Alignment.Companion.getTopStart();
     public static final Alignment topStart = Alignment.Companion.getTopStart();

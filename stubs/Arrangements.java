@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
+    /** The previews' Column and Row defaults: Top and Start. */
+    public static final Arrangement.Vertical columnDefault = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal rowDefault = Arrangement.INSTANCE.getStart();
     /** Arrangement.Top. */
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 

@@ -9,6 +9,11 @@ public final class Spacers {
     private Spacers() {
     }
 
+    /** add in the argument order the previews call it. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        add(composer, modifier);
+    }
+
     public static void add(Composer composer, Modifier modifier) {
         AccountWidgets.spacer(modifier, composer, 0);
     }

@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.graphics.toComposeImageBitmap
 import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.use
@@ -22,6 +25,16 @@ class PreviewsTest {
         var count = 0
         for (x in 0 until pixels.width) for (y in 0 until pixels.height) if (pixels[x, y] != background) count++
         return count
+    }
+
+    private fun inkedCentre(scene: ImageComposeScene, rows: Int): Offset {
+        val pixels = scene.render().toComposeImageBitmap().toPixelMap()
+        val background = pixels[pixels.width - 1, pixels.height - 1]
+        var sx = 0f
+        var sy = 0f
+        var n = 0
+        for (x in 0 until pixels.width) for (y in 0 until rows) if (pixels[x, y] != background) { sx += x; sy += y; n++ }
+        return Offset(sx / n, sy / n)
     }
 
     @Test
@@ -64,5 +77,29 @@ class PreviewsTest {
         layout.progress.report(2f)
         withTimeout(5_000) { layout.shown.first { it == 1f } }
         job.cancel()
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Test
+    fun `the drawer preview draws its button and message, and its button calls back with Unit`() {
+        val received = ArrayList<Any?>()
+        val callback = Callback { received += it }
+        ImageComposeScene(200, 120) { PreviewComposables.DrawerPreview(callback, currentComposer, 0) }.use { scene ->
+            assertTrue(inkedPixels(scene) > 0)
+            // The button is the column's top row, its icon drawn in the middle of it.
+            val icon = inkedCentre(scene, 48)
+            scene.sendPointerEvent(PointerEventType.Press, icon)
+            scene.sendPointerEvent(PointerEventType.Release, icon)
+            scene.render()
+            assertEquals(listOf<Any?>(Unit), received)
+        }
+    }
+
+    @Test
+    fun `the device picker previews draw, the one with speakers more than the loading one`() {
+        val loading = ImageComposeScene(300, 400) { PreviewComposables.DevicePickerPreview(currentComposer, 0) }.use { inkedPixels(it) }
+        val speakers = ImageComposeScene(300, 400) { PreviewComposables.DevicePickerWithSpeakersPreview(currentComposer, 0) }.use { inkedPixels(it) }
+        assertTrue(loading > 0)
+        assertTrue(speakers > loading, "the speakers section lists a device")
     }
 }

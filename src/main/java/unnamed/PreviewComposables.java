@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import java.util.Collections;
@@ -53,21 +60,21 @@ public abstract class PreviewComposables {
         // For example, 0x12 may skip, while 0x14 (callback changed) always renders.
         boolean shouldRender = (changed & 0x13) != 18;
         // When execution is skipped, skipToGroupEnd keeps the previously emitted output.
-        if (composer.shouldExecute(changed & 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasuredLayout measuredLayout = ColumnPolicies.create(Arrangements.columnDefault, Alignments.columnAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash());
-            LocalValueMap localMap = composer.currentLocalMap();
+            MeasurePolicy measuredLayout = ColumnPolicies.create(Arrangements.columnDefault, Alignments.columnAlignment, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ColumnModifiers.materialize(composer, 439770924, composer, modifier);
             Function0 constructor = UiNodeSetters.constructor;
             // Creating layout nodes requires a UiApplier, and any other applier throws.
-            if (!(composer.applier() instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composer.startReusableNode();
             // On first composition a new node is created; on later passes the existing node is
             // reused.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -77,14 +84,14 @@ public abstract class PreviewComposables {
             Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composer.inserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 HashSetter.update(setKeyHash, hashCode, composer, hashCode);
             }
             NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
-            HorizontalAlignment alignment = Alignments.buttonAlignment;
-            DefaultNodeElement element = new DefaultNodeElement(alignment);
-            IconImage icon = IconSource.icon();
-            String label = StringResources.resolve((StringResource)StringKeys.buttonLabel.getValue(), composer, 0);
+            Alignment.Horizontal alignment = Alignments.buttonAlignment;
+            Modifier element = ColumnScopes.align(alignment);
+            ImageVector icon = IconSource.icon();
+            String label = StringResources.stringResource((ResourceKey)StringKeys.buttonLabel.getValue(), composer, 0);
             Object onClick = composer.rememberedValue();
             // The click lambda is rebuilt when the callback changed or nothing is remembered yet,
             // so it never captures a stale callback.
@@ -94,7 +101,7 @@ public abstract class PreviewComposables {
             }
             IconButtons.iconButton(icon, label, (Function0)onClick, element, false, composer, 0, 16);
             Modifier padded = Paddings.all(modifier, 16);
-            TextViews.text(StringResources.resolve((StringResource)MoreStringKeys.panelMessage.getValue(), composer, 0), padded, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextViews.text(StringResources.stringResource((ResourceKey)MoreStringKeys.panelMessage.getValue(), composer, 0), padded, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 262140);
             // Closes the node opened by startReusableNode above; starts and ends must stay paired.
             composer.endNode();
@@ -128,18 +135,18 @@ public abstract class PreviewComposables {
             changed |= dirty;
         }
         boolean shouldRender = (changed & 0x13) != 18;
-        if (composer.shouldExecute(changed & 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            MeasuredLayout measuredLayout = ColumnPolicies.create(Arrangements.columnDefault, Alignments.columnAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash());
-            LocalValueMap localMap = composer.currentLocalMap();
+            MeasurePolicy measuredLayout = ColumnPolicies.create(Arrangements.columnDefault, Alignments.columnAlignment, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ColumnModifiers.materialize(composer, 439770924, composer, modifier);
             Function0 constructor = UiNodeSetters.constructor;
-            if (!(composer.applier() instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -149,15 +156,15 @@ public abstract class PreviewComposables {
             Function2 setLocalMap = UiNodeSetters.setLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 HashSetter.update(setKeyHash, hashCode, composer, hashCode);
             }
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
-            HorizontalAlignment alignment = Alignments.buttonAlignment;
-            DefaultNodeElement element = new DefaultNodeElement(alignment);
-            IconImage icon = IconSource.icon();
-            String label = StringResources.resolve((StringResource)StringKeys.buttonLabel.getValue(), composer, 0);
+            Alignment.Horizontal alignment = Alignments.buttonAlignment;
+            Modifier element = ColumnScopes.align(alignment);
+            ImageVector icon = IconSource.icon();
+            String label = StringResources.stringResource((ResourceKey)StringKeys.buttonLabel.getValue(), composer, 0);
             Object onClick = composer.rememberedValue();
             // The same rule as the drawer applies: recreate on callback change or on an empty
             // slot.
@@ -170,30 +177,30 @@ public abstract class PreviewComposables {
             // The spacing of 16 is reused below for the spacer size, so padding and gap stay
             // equal.
             Modifier padded = Paddings.all(modifier, spacing = 16);
-            VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.rowDefault, rowAlignment, composer, 48);
-            int rowHashCode = Long.hashCode(composer.compoundKeyHash());
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.rowDefault, rowAlignment, composer, 48);
+            int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = RowModifiers.materialize(composer, 439770924, composer, padded);
-            if (!(composer.applier() instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
             // The row node is nested inside the column node opened earlier.
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowHashCode))) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowHashCode))) {
                 HashSetter.update(setKeyHash, rowHashCode, composer, rowHashCode);
             }
             NodeUpdater.set(composer, rowModifier, setModifier);
             Spinners.spinner(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             Spacers.spacer(composer, Sizes.size(modifier, spacing));
-            TextViews.text(StringResources.resolve((StringResource)MoreStringKeys.contentMessage.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextViews.text(StringResources.stringResource((ResourceKey)MoreStringKeys.contentMessage.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 262142);
             // The first endNode closes the row and the second closes the column. The order must
             // mirror the starts.
@@ -218,7 +225,7 @@ public abstract class PreviewComposables {
         // These previews take no parameters, so only bits 0 and 1 matter. Rendering is skipped
         // only when bit 0 is clear and bit 1 is set.
         boolean shouldRender = (changed & 3) != 2;
-        if (composer.shouldExecute(changed & 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed & 1)) {
             Object onChanged;
             // Remembered once, because the handler is a fixed function reference that never needs
             // recreating.
@@ -241,7 +248,7 @@ public abstract class PreviewComposables {
 
     public static final Unit SliderPreview(Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
-        if (composer.shouldExecute(changed & 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed & 1)) {
             Object onChanged;
             if ((onChanged = composer.rememberedValue()) == ComposerSentinels.EMPTY) {
                 composer.updateRememberedValue(onChanged = (Function1<Selection, Unit>)PreviewComposables::onSliderChanged);
@@ -262,7 +269,7 @@ public abstract class PreviewComposables {
 
     public static final Unit DevicePickerPreview(Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
-        if (composer.shouldExecute(changed & 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed & 1)) {
             String localName = DisplayNames.of("My PC");
             String remoteName = DisplayNames.of("My phone");
             Role role = Role.Sender;
@@ -297,7 +304,7 @@ public abstract class PreviewComposables {
 
     public static final Unit SpeakerPickerPreview(Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
-        if (composer.shouldExecute(changed & 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed & 1)) {
             String localName = DisplayNames.of("My PC");
             String remoteName = DisplayNames.of("My phone");
             Role role = Role.Sender;
@@ -333,7 +340,7 @@ public abstract class PreviewComposables {
 
     public static final Unit DevicePickerWithSpeakersPreview(Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
-        if (composer.shouldExecute(changed & 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed & 1)) {
             String localName = DisplayNames.of("My PC");
             String remoteName = DisplayNames.of("My phone");
             Role role = Role.Sender;
