@@ -11,6 +11,13 @@ public final class CollectionJoiner {
     private CollectionJoiner() {
     }
 
+    /** plus(elements, other): a new list of both, in order. */
+    public static java.util.ArrayList b(java.util.Collection elements, Iterable other) {
+        java.util.ArrayList result = new java.util.ArrayList(elements);
+        CollectionsKt.addAll(result, other);
+        return result;
+    }
+
     public static List plus(java.util.Collection elements, Object element) {
         return CollectionsKt.plus(elements, element);
     }

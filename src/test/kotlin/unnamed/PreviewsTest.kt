@@ -102,4 +102,22 @@ class PreviewsTest {
         assertTrue(loading > 0)
         assertTrue(speakers > loading, "the speakers section lists a device")
     }
+
+    @Test
+    fun `the connection previews draw, the approval one with its statuses and card`() {
+        val framed = ImageComposeScene(400, 400) { ComposableLambdas.proxyScreenPreview(currentComposer, 0) }.use { inkedPixels(it) }
+        val empty = ImageComposeScene(400, 400) { ComposableLambdas.defaultPreview(currentComposer, 0) }.use { inkedPixels(it) }
+        val approval = ImageComposeScene(400, 400) { ComposableLambdas.approvalStatePreview(currentComposer, 0) }.use { inkedPixels(it) }
+        assertTrue(framed > 0, "the framed connection screen draws")
+        assertTrue(empty > 0, "the connection screen draws its header")
+        assertTrue(approval > empty, "three statuses and a card are drawn")
+    }
+
+    @Test
+    fun `the greeting preview repeats its greeting ten times in the header`() {
+        ImageComposeScene(400, 200) { ComposableLambdas.greetingPreview(currentComposer, 0) }.use { scene ->
+            assertTrue(inkedPixels(scene) > 0)
+        }
+        assertEquals("Hello ".repeat(10), wkd.a(10, "Hello "))
+    }
 }

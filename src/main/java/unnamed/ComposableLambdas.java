@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.uuid.Uuid;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,13 +20,13 @@ public abstract class ComposableLambdas {
 	
 	public static final ComposablePreview themeLambda = 
 			new ComposablePreview(938644627, false,
-					(Function3<yu6, kh1, Integer, Unit>) ComposableLambdas::themeContent);
+					(Function3<yu6, Composer, Integer, Unit>) ComposableLambdas::themeContent);
 	
 	public static final ComposablePreview proxyLambda = 
 			new ComposablePreview(1076207591, false,
-					(Function2<kh1, Integer, Unit>) ComposableLambdas::proxyContent);
+					(Function2<Composer, Integer, Unit>) ComposableLambdas::proxyContent);
 	
-	public static final Unit themeContent(yu6 scope, kh1 $composer, int $changed) {
+	public static final Unit themeContent(yu6 scope, Composer $composer, int $changed) {
 		
 		boolean shouldRun;
 		
@@ -32,47 +34,47 @@ public abstract class ComposableLambdas {
 		// h() path and 17 runs the body.
 		if (($changed & 0x11) != 16) shouldRun = true;
 		else shouldRun = false;
-		if ($composer.a($changed & 1, shouldRun)) bs7.a(null, 0, $composer, 1);
-		else $composer.h();
+		if ($composer.shouldExecute(shouldRun, $changed & 1)) bs7.a(null, 0, $composer, 1);
+		else $composer.skipToGroupEnd();
 		return Unit.INSTANCE;
 	}
 	
-	public static final Unit proxyContent(kh1 $composer, int $changed) {
+	public static final Unit proxyContent(Composer $composer, int $changed) {
 		
 		boolean shouldRun;
 		// The body is skipped only when the low two bits equal 2. For example, 2 calls h() while 3
 		// or 0 runs the body.
 		if (($changed & 3) != 2) shouldRun = true;
 		else shouldRun = false;
-		if ($composer.a($changed & 1, shouldRun)) {
+		if ($composer.shouldExecute(shouldRun, $changed & 1)) {
 			
 			p15.a(fcd.a(), null, $composer, 0, 2);
 		}
-		else $composer.h();
+		else $composer.skipToGroupEnd();
 		return Unit.INSTANCE;
 	}
 	
-	public static final Unit proxyScreenPreview(kh1 $composer, int $changed) {
+	public static final Unit proxyScreenPreview(Composer $composer, int $changed) {
 		
 		boolean shouldRun;
 		if (($changed & 3) != 2) shouldRun = true;
 		else shouldRun = false;
-		if ($composer.a($changed & 1, shouldRun)) {
+		if ($composer.shouldExecute(shouldRun, $changed & 1)) {
 			
 			// The j4d is kept in the composer's slot: a new one is made only when the slot holds
 			// the hh1.a marker, so later passes reuse the same instance.
-			Object state = $composer.c();
+			Object state = $composer.rememberedValue();
 			if (state == hh1.a) {
 				state = new j4d();
-				$composer.c(state);
+				$composer.updateRememberedValue(state);
 			}
 			s4d.a((j4d)state, proxyLambda, $composer, 54);
 		}
-		else $composer.h();
+		else $composer.skipToGroupEnd();
 		return Unit.INSTANCE;
 	}
 	
-	public static final Unit greetingPreview(kh1 $composer, int $changed) {
+	public static final Unit greetingPreview(Composer $composer, int $changed) {
 		
 		// Stays null, so every ddd built here gets a null fourth argument.
 		String subtitle = null;
@@ -80,7 +82,7 @@ public abstract class ComposableLambdas {
 		boolean shouldRun;
 		if (($changed & 3) != 2) shouldRun = true;
 		else shouldRun = false;
-		if ($composer.a($changed & 1, shouldRun)) {
+		if ($composer.shouldExecute(shouldRun, $changed & 1)) {
 			
 			ddd base = fcd.a();
 			gj7 baseLabel = fcd.a().a;
@@ -90,55 +92,55 @@ public abstract class ComposableLambdas {
 			ddd d1 = new ddd(label, true, true, subtitle, base.e, base.f, base.g);
 			p15.a(d1, null, $composer, 0, 2);
 		}
-		else $composer.h();
+		else $composer.skipToGroupEnd();
 		return Unit.INSTANCE;
 	}
 	
-	public static final Unit proxyPreview(kh1 $composer, int $changed) {
+	public static final Unit proxyPreview(Composer $composer, int $changed) {
 		
 		boolean shouldRun;
 		if (($changed & 3) != 2) shouldRun = true;
 		else shouldRun = false;
-		if ($composer.a($changed & 1, shouldRun)) {
+		if ($composer.shouldExecute(shouldRun, $changed & 1)) {
 			
-			Object state = $composer.c();
+			Object state = $composer.rememberedValue();
 			if (state == hh1.a) {
 				state = new j4d();
-				$composer.c(state);
+				$composer.updateRememberedValue(state);
 			}
 			// defaultLambda is declared further down. It is only read when this method runs, so
 			// calling this during class initialization would pass null.
 			s4d.a((j4d)state, defaultLambda, $composer, 54);
 		}
-		else $composer.h();
+		else $composer.skipToGroupEnd();
 		return Unit.INSTANCE;
 	}
 
 	public static final ComposablePreview defaultLambda = 
 			new ComposablePreview(-513612515, false,
-					(Function2<kh1, Integer, Unit>) ComposableLambdas::greetingPreview);
+					(Function2<Composer, Integer, Unit>) ComposableLambdas::greetingPreview);
 	
-	public static final Unit defaultPreview(kh1 $composer, int $changed) {
+	public static final Unit defaultPreview(Composer $composer, int $changed) {
 		
 		boolean shouldRun;
 		if (($changed & 3) != 2) shouldRun = true;
 		else shouldRun = false;
-		if ($composer.a($changed & 1, shouldRun)) {
+		if ($composer.shouldExecute(shouldRun, $changed & 1)) {
 			
 			ValueMode mode = ValueMode.c;
 			ddd d = fcd.a(mode, mode);
 			p15.a(d, null, $composer, 0, 2);
 		}
-		else $composer.h();
+		else $composer.skipToGroupEnd();
 		return Unit.INSTANCE;
 	}
 	
-	public static final Unit approvalStatePreview(kh1 $composer, int $changed) {
+	public static final Unit approvalStatePreview(Composer $composer, int $changed) {
 		
 		boolean shouldRun;
 		if (($changed & 3) != 2) shouldRun = true;
 		else shouldRun = false;
-		if ($composer.a($changed & 1, shouldRun)) {
+		if ($composer.shouldExecute(shouldRun, $changed & 1)) {
 			
 			k53 client = j53.a(x39.ApproveClient, "Needs approval", ur8.b, 20);
 			k53 host = j53.a(x39.WaitingOnHostApproval, "Waiting host approval", sr8.b, 20);
@@ -164,9 +166,9 @@ public abstract class ComposableLambdas {
 			bytes[8] = (byte)(bytes[8] | 0x80);
 			long mostBits = kse.a(0, bytes);
 			long leastBits = kse.a(8, bytes);
-			jse uid;
-			if (mostBits == 0L && leastBits == 0L) uid = jse.q;
-			else uid = new jse(mostBits, leastBits);
+			Uuid uid;
+			if (mostBits == 0L && leastBits == 0L) uid = Uuid.Companion.getNIL();
+			else uid = Uuid.Companion.fromLongs(mostBits, leastBits);
 			
 			String uidString = c43.a(uid.toString());
 			l53 card = new l53(title, owners, uidString, os, new cr1(owner, null, null));
@@ -174,7 +176,7 @@ public abstract class ComposableLambdas {
 			ddd ddd = fcd.a(list, Collections.singletonList(card));
 			p15.a(ddd, null, $composer, 0, 2);
 		}
-		else $composer.h();
+		else $composer.skipToGroupEnd();
 		return Unit.INSTANCE;
 	}
 	
