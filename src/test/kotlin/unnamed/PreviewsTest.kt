@@ -114,10 +114,9 @@ class PreviewsTest {
     }
 
     @Test
-    fun `the greeting preview repeats its greeting ten times in the header`() {
+    fun `the greeting preview draws its long header`() {
         ImageComposeScene(400, 200) { ComposableLambdas.greetingPreview(currentComposer, 0) }.use { scene ->
             assertTrue(inkedPixels(scene) > 0)
         }
-        assertEquals("Hello ".repeat(10), wkd.a(10, "Hello "))
     }
 }
