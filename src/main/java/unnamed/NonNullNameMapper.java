@@ -9,7 +9,7 @@ public final class NonNullNameMapper implements Function1 {
 	@Override
 	public final Object invoke(Object p1) {
 		l53 number = (l53) p1;
-		String name = number.c;
+		String name = number.title;
 		// Returns null when the name is null, so callers must handle a null result.
 		if (name != null) {
 			return new c43(name);
