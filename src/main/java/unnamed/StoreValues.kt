@@ -156,22 +156,14 @@ object n46 : () -> KSerializer<ConnectionSpecs> {
 }
 
 /** Hands each store builder its file, when the store first opens it. */
-class c13(private val produceFile: () -> Path) : () -> Path {
+open class c13(private val produceFile: () -> Path) : () -> Path {
     override fun invoke() = produceFile()
 }
 
-class v46(private val produceFile: () -> Path) : () -> Path {
-    override fun invoke() = produceFile()
-}
+class v46(produceFile: () -> Path) : c13(produceFile)
 
-class s46(private val produceFile: () -> Path) : () -> Path {
-    override fun invoke() = produceFile()
-}
+class s46(produceFile: () -> Path) : c13(produceFile)
 
-class p46(private val produceFile: () -> Path) : () -> Path {
-    override fun invoke() = produceFile()
-}
+class p46(produceFile: () -> Path) : c13(produceFile)
 
-class m46(private val produceFile: () -> Path) : () -> Path {
-    override fun invoke() = produceFile()
-}
+class m46(produceFile: () -> Path) : c13(produceFile)
