@@ -54,11 +54,16 @@ interface Navigator {
 }
 
 /** Circuit's SaveableBackStack with its navigator: a stack of screens over a root. */
-class BackStackNavigator(root: ServiceKey) : Navigator {
+class BackStackNavigator(private val root: ServiceKey) : Navigator {
     val backStack: SnapshotStateList<ServiceKey> = mutableStateListOf(root)
 
+    /** Pushes [screen]; navigating to the root screen returns to it (the account menu's Home). */
     override fun navigate(screen: ServiceKey) {
-        backStack.add(screen)
+        if (screen == root) {
+            while (backStack.size > 1) backStack.removeAt(backStack.size - 1)
+        } else {
+            backStack.add(screen)
+        }
     }
 
     override fun pop(): ServiceKey? = if (backStack.size > 1) backStack.removeAt(backStack.size - 1) else null

@@ -1,5 +1,6 @@
 // Stand-in for the renamed owner of compose-ui's composition locals as SizeAnimationMeasure reads it: its
-// localInputManager is compared with LayoutDirection.Rtl, so it stands for LocalLayoutDirection.
+// localInputManager is compared with LayoutDirection.Rtl, so it stands for LocalLayoutDirection. LOCAL_URI_OPENER
+// (MainActionHandler) is the program's own local, UriOpeners.LocalUriOpener (compose-ui's LocalUriHandler in its place).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -7,6 +8,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class CompositionLocals {
     public static final CompositionLocal localInputManager = CompositionLocalsKt.getLocalLayoutDirection();
+
+    public static final CompositionLocal LOCAL_URI_OPENER = UriOpeners.getLocalUriOpener();
 
     private CompositionLocals() {
     }

@@ -15,6 +15,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.LocalWindowExceptionHandlerFactory
@@ -77,7 +79,11 @@ fun runApplication(options: DebugOptions, module: AppModule) = application {
 @Composable
 fun RootScreen(graph: NavigationGraph, tabs: MainWindowTabs) {
     val state = tabs.navigationState
-    MaterialTheme {
+    // The account menu's screen requests (its Login) open in this window; its account page opens where the settings point.
+    LaunchedEffect(state) { state.follow(graph.module.createSettingsController().screenRequests) }
+    @Suppress("UNCHECKED_CAST")
+    val pages = remember { AccountPageOpener(DelayProvider(graph.module.dataStore() as DataStore<JsonSettings>), graph.module.appCoroutineScope()) }
+    CompositionLocalProvider(UriOpeners.LocalUriOpener provides pages) { MaterialTheme {
         Surface(Modifier.fillMaxSize()) {
             Row {
                 Column(Modifier.width(220.dp).fillMaxHeight().verticalScroll(rememberScrollState()).padding(4.dp)) {
@@ -89,5 +95,5 @@ fun RootScreen(graph: NavigationGraph, tabs: MainWindowTabs) {
                 NavigableContent(state.navigator, graph, Modifier.weight(1f)) { graph.fallback.Content() }
             }
         }
-    }
+    } }
 }

@@ -137,7 +137,7 @@ public final class MeterComposable implements MeterRenderer {
         // fallback capacity.
         ArrayList items = new ArrayList<>(Iterables.sizeOrDefault(source, 10));
         for (MeterAdapter adapter : (Iterable<MeterAdapter>) source) {
-            items.add(new MenuItem(adapter, adapter.label, true, (Function1<MenuScope, Unit>) scope -> selectItem(menuState, adapter, scope)));
+            items.add(new MeterMenuItem(adapter, adapter.label, true, (Function1<MenuScope, Unit>) scope -> selectItem(menuState, adapter, scope)));
         }
         return items;
     }

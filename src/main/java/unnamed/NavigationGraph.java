@@ -16,6 +16,7 @@ public final class NavigationGraph extends CircuitRegistry {
     public final List screens;
     public final Set factories;
     public final FallbackScreen fallback;
+    public final AppModule module;
 
     public NavigationGraph(NavigationGraphBuilder builder, AppModule module) {
         super(join(builder.screens, new MicSettingsUiFactory(), new WindowScreensUiFactory()),
@@ -23,6 +24,7 @@ public final class NavigationGraph extends CircuitRegistry {
         this.screens = Collections.unmodifiableList(new ArrayList(builder.screens));
         this.factories = Collections.unmodifiableSet(builder.factories);
         this.fallback = builder.fallback;
+        this.module = module;
     }
 
     private static List join(Set graph, Object... own) {

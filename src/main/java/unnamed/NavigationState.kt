@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * The main window's navigation: the back stack over the program's root screen, the Dashboard (the
  * graph's only screen that needs no navigator and the one that sums up the saved connections).
@@ -12,5 +14,10 @@ class NavigationState {
     fun open(screen: ServiceKey) {
         while (navigator.pop() != null) Unit
         if (screen != DashboardArgs) navigator.navigate(screen)
+    }
+
+    /** Opens each screen [requests] asks for above the current one (the settings controller's screen requests). */
+    suspend fun follow(requests: Flow<Screen>) {
+        requests.collect { navigator.navigate(it as ServiceKey) }
     }
 }

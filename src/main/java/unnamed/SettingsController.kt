@@ -1,7 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.JsonElement
@@ -18,6 +21,15 @@ class SettingsController(
 
     /** The device configuration loaded at start; null while none is stored. */
     val deviceConfig: StateFlow<JsonElement?> = config.asStateFlow()
+
+    private val screens = MutableSharedFlow<Screen>(extraBufferCapacity = 16)
+
+    /** Screens the account menu asks to open (its Login); the window's navigation follows them. */
+    val screenRequests: SharedFlow<Screen> = screens.asSharedFlow()
+
+    suspend fun openScreen(screen: Screen) {
+        screens.emit(screen)
+    }
 
     override suspend fun run() {
         logTaskRun(this)

@@ -198,4 +198,27 @@ class GraphScreensTest {
         assertNull(tokens.tokens)
         assertEquals(ClearTokensKey(tokens), ClearTokensKey(tokens), "keys over one store's clearTokens are equal")
     }
+
+    @Test
+    fun `account menu - MainActionHandler's Login opens the login screen in the window, Back returns, premium stays off`() = withGraph { module, _ ->
+        val graph = module.createNavigationGraph()
+        val tabs = AppModule.createMainWindowTabs(module)
+        val navigator = tabs.navigationState.navigator
+        val controller = module.createSettingsController()
+        val handler = MainActionHandler(controller, StateProvider(module.createLicenseState(), controller.tokenStore), navigator)
+        var menu: MenuItem? = null
+        ImageComposeScene(900, 700) {
+            RootScreen(graph, tabs)
+            menu = handler.render() as MenuItem
+        }.use { scene ->
+            scene.settle()
+            menu!!.eventSink(ActionOne)
+            scene.until { navigator.peek() == LoginScreen }
+            assertFalse(menu!!.label.premium)
+            assertFalse(module.createLicenseState().isPremium)
+            menu!!.eventSink(ActionEight)
+            scene.settle()
+            assertEquals(DashboardArgs, navigator.peek())
+        }
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MainActionHandler implements ActionHandler
 {
@@ -23,7 +26,7 @@ public final class MainActionHandler implements ActionHandler
 	 * The first five actions launch coroutines on scope; six navigates home, seven opens a link,
 	 * eight pops. Any other action throws InvalidAsnException.
 	 */
-	public static final Unit handleAction(AppScope scope, MainActionHandler thisRef, UriOpener uriOpener, ActionType actionType)
+	public static final Unit handleAction(CoroutineScope scope, MainActionHandler thisRef, UriOpener uriOpener, ActionType actionType)
 	{
 		if (actionType.equals(ActionOne.INSTANCE))
 		{
@@ -71,29 +74,29 @@ public final class MainActionHandler implements ActionHandler
 	{
 		// The group key and the order of nextSlot calls must stay fixed across recompositions,
 		// because slots are read back by position.
-		composer.startGroup(-1855638816);
+		composer.startReplaceGroup(-1855638816);
 		Object slot;
 		Object empty;
 		// Only the first composition creates the scope; later ones reuse the remembered one.
-		if ((slot = composer.nextSlot()) == (empty = EmptySlot.INSTANCE))
+		if ((slot = composer.rememberedValue()) == (empty = Composer.Companion.getEmpty()))
 		{
-			slot = ScopeFactory.create(composer.getCurrentCompositionContext(), composer);
+			slot = ScopeFactory.create(composer.getApplyCoroutineContext(), composer);
 		}
 
-		AppScope scope = (AppScope) slot;
+		CoroutineScope scope = (CoroutineScope) slot;
 		MenuLabel label = this.stateProvider.provide(composer);
 		UriOpener uriOpener = (UriOpener) composer.consume(CompositionLocals.LOCAL_URI_OPENER);
-		StateHolder state = StateUtils.rememberState(composer);
+		MutableState state = StateUtils.rememberState(composer);
 		Unit unit = Unit.INSTANCE;
 		int flags;
 		// The effect is rebuilt when the changed flags or the composer report this handler
 		// changed, or when state changed.
 		boolean invalid = ((flags = (changed & 14) ^ 6) > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changed(state);
-		Object effect = composer.nextSlot();
+		Object effect = composer.rememberedValue();
 		if (invalid || effect == empty)
 		{
 			effect = new StartTextEffect(this, state, null);
-			composer.updateValue(effect);
+			composer.updateRememberedValue(effect);
 		}
 
 		EffectUtils.effect(composer, unit, (Function2) effect);
@@ -112,15 +115,15 @@ public final class MainActionHandler implements ActionHandler
 		// The handler captures scope, this and uriOpener, so it is rebuilt when any of them
 		// changes.
 		boolean handlerInvalid = scopeChanged | selfChanged | composer.changedInstance(uriOpener);
-		Object handler = composer.nextSlot();
+		Object handler = composer.rememberedValue();
 		if (handlerInvalid || handler == empty)
 		{
-			composer.updateValue(handler = (Function1<ActionType, Unit>) action -> handleAction(scope, this, uriOpener, action));
+			composer.updateRememberedValue(handler = (Function1<ActionType, Unit>) action -> handleAction(scope, this, uriOpener, action));
 		}
 
 		MenuItem item = new MenuItem(label, bufferedText, (Function1) handler);
 		// Must pair with startGroup above on every path.
-		composer.endGroup();
+		composer.endReplaceGroup();
 		return item;
 	}
 }
