@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Identity for chaining: then returns the other modifier unchanged, fold returns initial, and all
  * accepts any predicate.
  */
-final public class EmptyModifier implements Modifier {
+final public class EmptyModifier implements ContentModifier {
 
     final public static EmptyModifier INSTANCE = new EmptyModifier();
     @Override

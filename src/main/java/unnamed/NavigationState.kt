@@ -10,6 +10,23 @@ class NavigationState {
     @JvmField
     val navigator = BackStackNavigator(DashboardArgs)
 
+    /**
+     * The navigation display's defaults (NavigableRegistryKt reads them when its caller leaves them out: its
+     * content slot, screen renderer, transition scope and entry decorators). The window draws through
+     * NavigableContent and sets none of them.
+     */
+    @JvmField
+    var slot: ContentSlot? = null
+
+    @JvmField
+    var renderer: Function4<Any?, Any?, Any?, Any?, Any?>? = null
+
+    @JvmField
+    var scope: Any? = null
+
+    @JvmField
+    var entryProviders: ItemList = Immutables.toItemList(emptyList<Any?>())
+
     /** Opens [screen] as the only screen above the root (a top-level screen chosen in the window). */
     fun open(screen: ServiceKey) {
         while (navigator.pop() != null) Unit

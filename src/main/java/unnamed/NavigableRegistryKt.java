@@ -27,11 +27,11 @@ public abstract class NavigableRegistryKt {
      * Its factory returns null, so the default value is null for code that reads these entries
      * without an enclosing provider.
      */
-    public static final ProviderHolder defaultProvider;
+    public static final EntriesLocal defaultProvider;
 
     static {
         Function0 function = NavigableRegistryKt::emptyRegistryEntries;
-        defaultProvider = new ProviderHolder(function);
+        defaultProvider = new EntriesLocal(function);
     }
 
     /**
@@ -198,7 +198,7 @@ public abstract class NavigableRegistryKt {
             // The saved registry is exposed as LocalRegistry for everything rendered inside the
             // content.
             LocalProviders.provide(SaveableRegistries.LocalRegistry.provides(registry),
-                    ComposableLambdas.remember(1303311489,
+                    RegistryLambdas.remember(1303311489,
                     (Function2<ComposeContext, Integer, Unit>) (nested, flags) -> renderNavigableContent(entries, contentState, currentSlot, contentModifier, host, contentRenderer, contentProviders, nested,
                     flags), composer), composer, 56);
         } else {
@@ -324,7 +324,7 @@ public abstract class NavigableRegistryKt {
                 }
                 // onAdd and onRemove keep activeKeys in step with which entries are currently
                 // composed.
-                ComposableBlock content = createRegistryHolder(function, (Function0) onRemove);
+                LambdaBlock content = createRegistryHolder(function, (Function0) onRemove);
                 entry = new RegistryEntryItem(item, content);
                 map.put(key, entry);
             }
@@ -340,14 +340,14 @@ public abstract class NavigableRegistryKt {
      * Wraps renderRegistryEffects in nested content blocks. The integers are fixed group keys and
      * must stay stable between builds.
      */
-    public static final ComposableBlock createRegistryHolder(Function0 onAdd, Function0 onRemove) {
+    public static final LambdaBlock createRegistryHolder(Function0 onAdd, Function0 onRemove) {
         Function4 content = (Function4<RegistryItem, RegistryScope, ComposeContext, Integer, Unit>) (item, scope, composer, changed) -> renderRegistryEffects(onAdd,
                 onRemove, item, scope, composer, changed);
-        ComposableBlock block = new ComposableBlock(-2007332043, true, content);
+        LambdaBlock block = new LambdaBlock(-2007332043, true, content);
         ContentAdapter adapter = new ContentAdapter(block);
-        ContentBridge bridge = new ContentBridge(new ComposableBlock(561467799, true, adapter));
+        ContentBridge bridge = new ContentBridge(new LambdaBlock(561467799, true, adapter));
         ContentRelay relay = new ContentRelay(bridge);
-        return new ComposableBlock(-525773808, true, relay);
+        return new LambdaBlock(-525773808, true, relay);
     }
 
     /**
@@ -467,7 +467,7 @@ public abstract class NavigableRegistryKt {
                 Collections.addAll(values, handlers);
             }
             LocalProviders.provide((RegistryHandler[]) values.toArray(new RegistryHandler[values.size()]),
-                    ComposableLambdas.remember(-1761291473,
+                    RegistryLambdas.remember(-1761291473,
                     (Function2<ComposeContext, Integer, Unit>) (nested, flags) -> renderRegistryEntry(entryItem, item, scope, nested, flags), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -488,7 +488,7 @@ public abstract class NavigableRegistryKt {
             shouldRun = false;
         }
         if (composer.shouldExecute(changed & 1, shouldRun)) {
-            StateHolder stateHolder = StateHolders.rememberHolder(composer);
+            StateScopeHolder stateHolder = StateHolders.rememberHolder(composer);
             StoreHolder storeHolder = StoreHolders.rememberHolder(composer);
             boolean holdersChanged = composer.changed(stateHolder) | composer.changed(storeHolder);
             Object remembered = composer.rememberedValue();
@@ -540,7 +540,7 @@ public abstract class NavigableRegistryKt {
             // The slot receives the cached items. Each item is rendered with its own providers and
             // the decorators combined for it.
             slot.render(items, modifier,
-                    ComposableLambdas.remember(-985083921,
+                    RegistryLambdas.remember(-985083921,
                     (Function3<RegistryEntryItem, ComposeContext, Integer, Unit>) (entryItem, nested, flags) -> renderEntryRegions(entries, providers, decorators, scope, entryItem, nested,
                     flags), composer), composer, 384);
         } else {
@@ -559,7 +559,7 @@ public abstract class NavigableRegistryKt {
      * A cached key is dropped only if it is not composed, is not in the current key set and is not
      * among the latest entries.
      */
-    public static final EffectHandle filterRegistryKeys(Map map, Set activeKeys, MutableValue currentKeys, ValueHolder latestEntries, EffectScope effectScope) {
+    public static final EffectHandle filterRegistryKeys(Map map, Set activeKeys, MutableValue currentKeys, MutableValue latestEntries, EffectScope effectScope) {
         Iterable keys = (Iterable) map.keySet();
         ArrayList removedKeys = new ArrayList<>();
         for (Object candidate : keys) {
@@ -622,7 +622,7 @@ public abstract class NavigableRegistryKt {
         }
         if (composer.shouldExecute(changed & 1, shouldRun)) {
             LocalProviders.provide(ItemStateLocals.LocalItemState.provides(itemState),
-                    ComposableLambdas.remember(-1195267239, (Function2<ComposeContext, Integer, Unit>) (nested, flags) -> renderRegistryItem(item, scope, nested, flags),
+                    RegistryLambdas.remember(-1195267239, (Function2<ComposeContext, Integer, Unit>) (nested, flags) -> renderRegistryItem(item, scope, nested, flags),
                     composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -642,7 +642,7 @@ public abstract class NavigableRegistryKt {
         }
         if (composer.shouldExecute(changed & 1, shouldRun)) {
             scope.storeHolder.provideScope(registryKeyFor(item),
-                    ComposableLambdas.remember(-871893351, (Function2<ComposeContext, Integer, Unit>) (nested, flags) -> renderRegistryItemState(itemState, item, scope, nested, flags),
+                    RegistryLambdas.remember(-871893351, (Function2<ComposeContext, Integer, Unit>) (nested, flags) -> renderRegistryItemState(itemState, item, scope, nested, flags),
                     composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -714,7 +714,7 @@ public abstract class NavigableRegistryKt {
             boolean isFirst = Equality.areEqual((RegistryItemImpl) CollectionOps.first(((RegistryEntryList) ((StateRecord) Snapshots.readable(entriesValue.record, entriesValue)).value).items), item);
             itemState.visible.setValue(isFirst);
             scope.stateHolder.provideScope(registryKeyFor(item),
-                    ComposableLambdas.remember(576460459, (Function2<ComposeContext, Integer, Unit>) (nested, flags) -> renderRegistryItemHeader(scope, item, itemState, nested, flags),
+                    RegistryLambdas.remember(576460459, (Function2<ComposeContext, Integer, Unit>) (nested, flags) -> renderRegistryItemHeader(scope, item, itemState, nested, flags),
                     composer), composer, 48);
             String key = registryKeyFor(item);
             boolean scopeChanged = composer.changed(scope);
