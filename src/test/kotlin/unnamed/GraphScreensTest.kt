@@ -221,4 +221,27 @@ class GraphScreensTest {
             assertEquals(DashboardArgs, navigator.peek())
         }
     }
+
+    @Test
+    fun `account menu - the account page opens at this machine, or where the setting points`() = withGraph { module, settings ->
+        val controller = module.createSettingsController()
+        val handler = MainActionHandler(controller, StateProvider(module.createLicenseState(), controller.tokenStore), BackStackNavigator(DashboardArgs))
+        val opened = java.util.concurrent.LinkedBlockingQueue<java.net.URI>()
+        val opener = AccountPageOpener(settings, module.appCoroutineScope()) { opened.add(it) }
+        var menu: MenuItem? = null
+        ImageComposeScene(400, 300) {
+            androidx.compose.runtime.CompositionLocalProvider(UriOpeners.LocalUriOpener provides opener) {
+                menu = handler.render() as MenuItem
+            }
+        }.use { scene ->
+            scene.settle()
+            settings.setValue(AccountPageOpener.SETTING, kotlinx.serialization.json.JsonNull)
+            menu!!.eventSink(ActionSeven)
+            assertEquals("http://127.0.0.1/account", opened.poll(10, java.util.concurrent.TimeUnit.SECONDS).toString())
+            settings.setValue(AccountPageOpener.SETTING, kotlinx.serialization.json.JsonPrimitive("http://127.0.0.1:8089"))
+            menu!!.eventSink(ActionSeven)
+            assertEquals("http://127.0.0.1:8089/account", opened.poll(10, java.util.concurrent.TimeUnit.SECONDS).toString())
+        }
+        settings.setValue(AccountPageOpener.SETTING, kotlinx.serialization.json.JsonNull)
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ProgressCollector(
-    private val layout: WindowSegmentLayout
+    private val layout: ProgressLayout
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -11,7 +11,7 @@ class ProgressCollector(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = layout.progress.updates()
-        val collector = ChannelState(layout, scope)
+        val collector = ProgressState(layout, scope)
         flow.collect(collector)
     }
 }
