@@ -223,7 +223,7 @@ class GraphScreensTest {
     }
 
     @Test
-    fun `account menu - the account page opens at this machine, or where the setting points`() = withGraph { module, settings ->
+    fun `account menu - the account page opens at this machine, or where the setting points`() = withGraph<Unit> { module, settings ->
         val controller = module.createSettingsController()
         val handler = MainActionHandler(controller, StateProvider(module.createLicenseState(), controller.tokenStore), BackStackNavigator(DashboardArgs))
         val opened = java.util.concurrent.LinkedBlockingQueue<java.net.URI>()
