@@ -198,4 +198,50 @@ class GraphScreensTest {
         assertNull(tokens.tokens)
         assertEquals(ClearTokensKey(tokens), ClearTokensKey(tokens), "keys over one store's clearTokens are equal")
     }
+
+    @Test
+    fun `account menu - MainActionHandler's Login opens the login screen in the window, Back returns, premium stays off`() = withGraph { module, _ ->
+        val graph = module.createNavigationGraph()
+        val tabs = AppModule.createMainWindowTabs(module)
+        val navigator = tabs.navigationState.navigator
+        val controller = module.createSettingsController()
+        val handler = MainActionHandler(controller, StateProvider(module.createLicenseState(), controller.tokenStore), navigator)
+        var menu: MenuItem? = null
+        ImageComposeScene(900, 700) {
+            RootScreen(graph, tabs)
+            menu = handler.render() as MenuItem
+        }.use { scene ->
+            scene.settle()
+            menu!!.eventSink(ActionOne)
+            scene.until { navigator.peek() == LoginScreen }
+            assertFalse(menu!!.label.premium)
+            assertFalse(module.createLicenseState().isPremium)
+            menu!!.eventSink(ActionEight)
+            scene.settle()
+            assertEquals(DashboardArgs, navigator.peek())
+        }
+    }
+
+    @Test
+    fun `account menu - the account page opens at this machine, or where the setting points`() = withGraph<Unit> { module, settings ->
+        val controller = module.createSettingsController()
+        val handler = MainActionHandler(controller, StateProvider(module.createLicenseState(), controller.tokenStore), BackStackNavigator(DashboardArgs))
+        val opened = java.util.concurrent.LinkedBlockingQueue<java.net.URI>()
+        val opener = AccountPageOpener(settings, module.appCoroutineScope()) { opened.add(it) }
+        var menu: MenuItem? = null
+        ImageComposeScene(400, 300) {
+            androidx.compose.runtime.CompositionLocalProvider(UriOpeners.LocalUriOpener provides opener) {
+                menu = handler.render() as MenuItem
+            }
+        }.use { scene ->
+            scene.settle()
+            settings.setValue(AccountPageOpener.SETTING, kotlinx.serialization.json.JsonNull)
+            menu!!.eventSink(ActionSeven)
+            assertEquals("http://127.0.0.1/account", opened.poll(10, java.util.concurrent.TimeUnit.SECONDS).toString())
+            settings.setValue(AccountPageOpener.SETTING, kotlinx.serialization.json.JsonPrimitive("http://127.0.0.1:8089"))
+            menu!!.eventSink(ActionSeven)
+            assertEquals("http://127.0.0.1:8089/account", opened.poll(10, java.util.concurrent.TimeUnit.SECONDS).toString())
+        }
+        settings.setValue(AccountPageOpener.SETTING, kotlinx.serialization.json.JsonNull)
+    }
 }
