@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MatcherMatchResult (renamed rv7; internal in Kotlin) as CommandNames walks a regex's matches: a is the matcher; a() the group values, b() the next match or null.
+// Stand-in for Kotlin's MatcherMatchResult (renamed rv7; internal in Kotlin) as CommandNames walks a regex's matches: a is the matcher; c the groups (qv7); a() the group values, b() the next match or null.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,10 +6,12 @@ import java.util.regex.Matcher;
 
 public final class rv7 {
     public final Matcher a;
+    public final qv7 c;
     private final CharSequence input;
 
     public rv7(Matcher a, CharSequence input) {
         this.a = a;
+        this.c = new qv7(a);
         this.input = input;
     }
 

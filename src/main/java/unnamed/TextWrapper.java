@@ -92,7 +92,7 @@ public abstract class TextWrapper {
                 String indented;
                 if (content != null && (indented = lkd.c(content, linePrefix)) != null) {
                     String block = hkd.e(indented, linePrefix);
-                    Iterator lines = lineSplitRegex.a(block).iterator();
+                    Iterator lines = lineSplitRegex.b(block).iterator();
                     int lineIndex = 0;
                     while (lines.hasNext()) {
                         int current = lineIndex++;
