@@ -16,6 +16,11 @@ public class Asn1Element {
         this.content = content;
     }
 
+    /** asPrimitive: this element as a primitive; a constructed one fails the cast. */
+    public final RealValue unwrap() {
+        return (RealValue) this;
+    }
+
     public final Asn1Tag tag() {
         return tag;
     }

@@ -34,6 +34,23 @@ public interface ByteDecoder {
         throw new UnsupportedOperationException("signum's ASN.1 decoding is not in this build");
     }
 
+    /** decodeFromTlv, doDecode and decodeFromDer under the names X500AttributeParser overrides. */
+    default Encodable parse(Asn1Element element) {
+        throw new UnsupportedOperationException("signum's ASN.1 decoding is not in this build");
+    }
+
+    default Encodable parseChecked(Asn1Element element, DecodeContext assertTag) {
+        throw new UnsupportedOperationException("signum's ASN.1 decoding is not in this build");
+    }
+
+    default void check(Asn1Element element, DecodeContext assertTag) {
+        throw new UnsupportedOperationException("signum's ASN.1 decoding is not in this build");
+    }
+
+    default Encodable decode(DecodeContext assertTag, byte[] bytes) {
+        throw new UnsupportedOperationException("signum's ASN.1 decoding is not in this build");
+    }
+
     default Encodable decodeBytes(Asn1Tag assertTag, byte[] bytes) {
         throw new UnsupportedOperationException("signum's ASN.1 decoding is not in this build");
     }

@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin ResultKt.throwOnFailure: hands on to kotlin.ResultKt.
+// Stand-in for the renamed kotlin ResultKt.throwOnFailure: hands on to kotlin.ResultKt. Also reads DecodeFailure, the Result.Failure stand-in of the Signum decoders.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -8,6 +8,6 @@ public final class FailureChecker {
     }
 
     public static void check(Object result) {
-        ResultKt.throwOnFailure(result);
+        DecodeFailure.throwIfFailure(result);
     }
 }

@@ -1,8 +1,15 @@
 // Stand-in for signum's ObjectIdentifier: holds its dotted text; equal when the text is equal.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
+
 public final class ObjectIdentifier {
     public final String dotted;
+
+    /** The arcs (nodes) of the identifier, as its dotted text lists them. */
+    public final Lazy arcs = LazyKt.lazy(() -> StringsKt.split(toString(), new String[]{"."}, false, 0));
 
     public ObjectIdentifier(String dotted) {
         this.dotted = dotted;

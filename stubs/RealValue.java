@@ -11,6 +11,11 @@ public class RealValue extends Asn1Element {
         this.bytes = content;
     }
 
+    /** A string primitive: the tag number and the text's UTF-8 bytes, as TimedKey.toRecord builds it. */
+    public RealValue(long tagNumber, String text) {
+        this(tagNumber, TextEncoding.encode(text));
+    }
+
     public RealValue(Asn1Tag tag, byte[] content) {
         super(tag, content);
         this.tagNumber = tag.tagNumber;

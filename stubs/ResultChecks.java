@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin ResultKt.throwOnFailure: hands on to kotlin.ResultKt.
+// Stand-in for the renamed kotlin ResultKt.throwOnFailure: hands on to kotlin.ResultKt. Also reads DecodeFailure, the Result.Failure stand-in of the Signum decoders.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -7,7 +7,12 @@ public final class ResultChecks {
     private ResultChecks() {
     }
 
+    /** throwOnFailure under the name X500AttributeParser calls. */
+    public static void throwIfFailure(Object result) {
+        DecodeFailure.throwIfFailure(result);
+    }
+
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        DecodeFailure.throwIfFailure(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin Result.exceptionOrNull on a boxed result: reads kotlin.Result.Failure.
+// Stand-in for the renamed kotlin Result.exceptionOrNull on a boxed result: reads kotlin.Result.Failure. Also reads DecodeFailure, the Result.Failure stand-in of the Signum decoders.
 package unnamed;
 
 import kotlin.Result;
@@ -8,6 +8,6 @@ public final class ResultExceptions {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+        return DecodeFailure.exceptionOrNull(result);
     }
 }

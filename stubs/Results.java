@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.ResultKt: throwOnFailure hands on to ResultKt.
+// Stand-in for the renamed kotlin.ResultKt: throwOnFailure hands on to ResultKt. Also reads DecodeFailure, the Result.Failure stand-in of the Signum decoders.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -7,7 +7,11 @@ public final class Results {
     private Results() {
     }
 
+    public static Throwable exceptionOrNull(Object result) {
+        return DecodeFailure.exceptionOrNull(result);
+    }
+
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        DecodeFailure.throwIfFailure(result);
     }
 }

@@ -18,7 +18,7 @@ public final class X500AttributeParser implements ByteDecoder {
                 failed: {
                     ElementIterator reader;
                     built: {
-                        AttributeType type;
+                        ObjectIdentifier type;
                         RealValue element;
                         try {
                             reader = new ElementIterator(encoded);

@@ -1,0 +1,27 @@
+// Stand-in for one of Signum's AttributeTypeAndValue subclasses (CommonName by Signum's order of them, OID 2.5.4.3): holds the
+// attribute's value element, built from a decoded string or kept raw.
+package unnamed;
+
+public final class DirectStringAttribute extends NameAttribute {
+    public static final ObjectIdentifier OID = new ObjectIdentifier("2.5.4.3");
+
+    public final Asn1Element value;
+
+    public DirectStringAttribute(Asn1Element value) {
+        this.value = value;
+    }
+
+    public DirectStringAttribute(TimedKey text) {
+        this(text.toRecord());
+    }
+
+    @Override
+    public Asn1Element getValue() {
+        return value;
+    }
+
+    @Override
+    public ObjectIdentifier getOid() {
+        return OID;
+    }
+}
