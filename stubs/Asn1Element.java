@@ -11,6 +11,10 @@ public class Asn1Element {
         throw new UnsupportedOperationException("signum's DER encoding is not in this build");
     });
 
+    /** The same DER encoding under the names the key classes read (derEncoded, derBytes). */
+    public final Lazy derEncoded = encoded;
+    public final Lazy derBytes = encoded;
+
     public Asn1Element(Asn1Tag tag, byte[] content) {
         this.tag = tag;
         this.content = content;

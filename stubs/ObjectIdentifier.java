@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.text.StringsKt;
 
-public final class ObjectIdentifier {
+public class ObjectIdentifier {
     public final String dotted;
 
     /** The arcs (nodes) of the identifier, as its dotted text lists them. */
@@ -13,6 +13,11 @@ public final class ObjectIdentifier {
 
     public ObjectIdentifier(String dotted) {
         this.dotted = dotted;
+    }
+
+    /** encodeToTlv: the identifier as an OBJECT IDENTIFIER element; Signum's arc encoding is not in this build. */
+    public Asn1Element toAsn1() {
+        throw new UnsupportedOperationException("signum's OID encoding is not in this build");
     }
 
     @Override

@@ -7,4 +7,9 @@ public class SequenceElement extends Asn1Structure {
     public SequenceElement(Asn1Tag tag, List children) {
         super(tag, children);
     }
+
+    /** A SEQUENCE of the children, as the key encoders build it. */
+    public SequenceElement(List children) {
+        this(Asn1Tag.SEQUENCE, children);
+    }
 }

@@ -87,13 +87,13 @@ public final class EcPrivateKeyEncoder implements PemEncodable {
     }
 
     @Override
-    public final Asn1Sequence encodeToAsn1() {
+    public final SequenceElement encodeToAsn1() {
         EcPrivateKey owner = this.owner;
         Object result;
         try {
             Asn1Builder builder;
             ((Function1<Asn1Builder, Unit>) target -> buildKeySequence(owner, target)).invoke(builder = new Asn1Builder());
-            result = new Asn1Sequence(builder.elements);
+            result = new SequenceElement(builder.elements);
         } catch (Throwable e) {
             // Fatal errors and cancellation propagate as they are; every other throwable becomes a
             // failure result.
@@ -114,6 +114,6 @@ public final class EcPrivateKeyEncoder implements PemEncodable {
 
         // Throws the failure, so the cast below runs only on success.
         ResultChecks.throwOnFailure(result);
-        return (Asn1Sequence) result;
+        return (SequenceElement) result;
     }
 }
