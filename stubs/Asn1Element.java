@@ -20,9 +20,22 @@ public class Asn1Element {
         this.content = content;
     }
 
-    /** asPrimitive: this element as a primitive; a constructed one fails the cast. */
-    public final RealValue unwrap() {
+    /** asPrimitive (also unwrap, content): this element as a primitive; a constructed one fails the cast. */
+    public final RealValue asPrimitive() {
         return (RealValue) this;
+    }
+
+    public final RealValue unwrap() {
+        return asPrimitive();
+    }
+
+    public final RealValue content() {
+        return asPrimitive();
+    }
+
+    /** asSequence: this element as a SEQUENCE; another one fails the cast. */
+    public final SequenceElement asSequence() {
+        return (SequenceElement) this;
     }
 
     public final Asn1Tag tag() {

@@ -23,4 +23,12 @@ public final class BigInt {
     public String toRadixString(int radix) {
         throw new UnsupportedOperationException("ionspin bignum's BigInteger arithmetic is not in this build");
     }
+
+    public boolean testBit(long position) {
+        throw new UnsupportedOperationException("ionspin bignum's BigInteger arithmetic is not in this build");
+    }
+
+    public byte[] toByteArray() {
+        throw new UnsupportedOperationException("ionspin bignum's BigInteger arithmetic is not in this build");
+    }
 }

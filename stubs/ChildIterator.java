@@ -10,6 +10,11 @@ public final class ChildIterator implements Iterator {
         this.children = node.children.iterator();
     }
 
+    /** The same walk over a signum Asn1Structure (PublicKeyParser's SequenceElement). */
+    public ChildIterator(Asn1Structure structure) {
+        this.children = structure.children.iterator();
+    }
+
     @Override
     public boolean hasNext() {
         return children.hasNext();

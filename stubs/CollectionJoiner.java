@@ -69,4 +69,20 @@ public final class CollectionJoiner {
     public static int startIndex(int minimum, ListSize size) {
         return Math.max(minimum, size.list.size());
     }
+
+    public static Object head(List elements) {
+        return CollectionsKt.first(elements);
+    }
+
+    public static List take(int count, List elements) {
+        return CollectionsKt.take(elements, count);
+    }
+
+    public static List drop(int count, List elements) {
+        return CollectionsKt.drop(elements, count);
+    }
+
+    public static byte[] toByteArray(List elements) {
+        return CollectionsKt.toByteArray(elements);
+    }
 }

@@ -15,6 +15,11 @@ public class ObjectIdentifier {
         this.dotted = dotted;
     }
 
+    /** decodeFromTlv of an element read as an OBJECT IDENTIFIER: not in this build. */
+    public static ObjectIdentifier read(Asn1Node element) {
+        throw new UnsupportedOperationException("signum's OID decoding is not in this build");
+    }
+
     /** encodeToTlv: the identifier as an OBJECT IDENTIFIER element; Signum's arc encoding is not in this build. */
     public Asn1Element toAsn1() {
         throw new UnsupportedOperationException("signum's OID encoding is not in this build");

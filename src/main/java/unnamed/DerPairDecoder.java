@@ -19,7 +19,7 @@ public final class DerPairDecoder implements Function1 {
         ObjectIdentifier oid = RsaPublicKey.RSA_ENCRYPTION_OID;
         Object result;
         try {
-            Asn1Sequence sequence = Asn1.readElement(der).asSequence();
+            SequenceElement sequence = Asn1.readElement(der).asSequence();
             Object parsed;
             try {
                 Asn1SequenceIterator iterator = new Asn1SequenceIterator(sequence);

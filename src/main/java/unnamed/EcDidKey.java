@@ -18,7 +18,7 @@ public final class EcDidKey extends EncodedRecord
     public final LazyValue lazyBytes;
     
     static {
-        final OidRegistry registry = OidRegistry.INSTANCE;
+        final KnownOids registry = KnownOids.INSTANCE;
         ALGORITHM_ID = new ObjectId("1.2.840.10045.2.1");
     }
     

@@ -12,25 +12,25 @@ public abstract class EncodedRecord implements Displayable, DerEncodable {
 
     public static final Unit addEcAlgorithm(EncodedRecord record, SequenceBuilder builder) {
         EcDidKey key = (EcDidKey) record;
-        Asn1Element algorithmOid = key.oid.toAsn1();
+        Asn1Element algorithmOid = key.algorithmId.toAsn1();
         builder.elements.add(algorithmOid);
-        Asn1Element curveOid = key.curve.spec.oid.toAsn1();
+        Asn1Element curveOid = key.publicPoint.curve.oid.toAsn1();
         builder.elements.add(curveOid);
         return Unit.INSTANCE;
     }
 
     public static final Unit addEcKeyInfo(EncodedRecord record, SequenceBuilder builder) {
         SequenceBuilder algorithm = Asn1Dsl.sequence((Function1<SequenceBuilder, Unit>) inner -> addEcAlgorithm(record, inner));
-        Asn1Sequence algorithmSequence = new Asn1Sequence(algorithm.elements);
+        SequenceElement algorithmSequence = new SequenceElement(algorithm.elements);
         builder.elements.add(algorithmSequence);
-        byte[] value = (byte[]) ((EcDidKey) record).keyBytes.getValue();
+        byte[] value = (byte[]) ((EcDidKey) record).lazyBytes.getValue();
         Asn1Primitive bitString = new Asn1Primitive(Asn1Tags.BIT_STRING, ByteArrays.concat(new byte[]{0}, value));
         builder.elements.add(bitString);
         return Unit.INSTANCE;
     }
 
     public static final Unit addRsaAlgorithm(EncodedRecord record, SequenceBuilder builder) {
-        Asn1Element algorithmOid = ((RsaPublicKey) record).oid.toAsn1();
+        Asn1Element algorithmOid = ((RsaPublicKey) record).algorithm.toAsn1();
         builder.elements.add(algorithmOid);
         Asn1Primitive nullElement = Asn1Constants.NULL_ELEMENT;
         builder.elements.add(nullElement);
@@ -39,9 +39,9 @@ public abstract class EncodedRecord implements Displayable, DerEncodable {
 
     public static final Unit addRsaKeyInfo(EncodedRecord record, SequenceBuilder builder) {
         SequenceBuilder algorithm = Asn1Dsl.sequence((Function1<SequenceBuilder, Unit>) inner -> addRsaAlgorithm(record, inner));
-        Asn1Sequence algorithmSequence = new Asn1Sequence(algorithm.elements);
+        SequenceElement algorithmSequence = new SequenceElement(algorithm.elements);
         builder.elements.add(algorithmSequence);
-        byte[] value = (byte[]) ((RsaPublicKey) record).keyBytes.getValue();
+        byte[] value = (byte[]) ((RsaPublicKey) record).encodedKeyLazy.getValue();
         Asn1Primitive bitString = new Asn1Primitive(Asn1Tags.BIT_STRING, ByteArrays.concat(new byte[]{0}, value));
         builder.elements.add(bitString);
         return Unit.INSTANCE;
@@ -52,14 +52,14 @@ public abstract class EncodedRecord implements Displayable, DerEncodable {
     }
 
     @Override
-    public final Asn1Sequence encodeToTlv() {
+    public final SequenceElement encodeToTlv() {
         if (this instanceof EcDidKey) {
             SequenceBuilder builder = Asn1Dsl.sequence((Function1<SequenceBuilder, Unit>) inner -> addEcKeyInfo(this, inner));
-            return new Asn1Sequence(builder.elements);
+            return new SequenceElement(builder.elements);
         }
         if (this instanceof RsaPublicKey) {
             SequenceBuilder builder = Asn1Dsl.sequence((Function1<SequenceBuilder, Unit>) inner -> addRsaKeyInfo(this, inner));
-            return new Asn1Sequence(builder.elements);
+            return new SequenceElement(builder.elements);
         }
         throw new NoWhenBranchMatchedException();
     }

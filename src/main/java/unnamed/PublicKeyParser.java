@@ -30,9 +30,9 @@ public final class PublicKeyParser extends AbstractParser {
             if (algorithm.children.size() != 2) {
                 throw new Asn1StructureException("Superfluous data in  SPKI!");
             }
-            ObjectIdentifier keyType = ObjectIdentifiers.read((Asn1Node) CollectionJoiner.head(algorithm.children));
-            if (keyType.equals(EcKey.OID)) {
-                ObjectIdentifier curveId = ObjectIdentifiers.read((Asn1Node) algorithm.children.get(1));
+            ObjectIdentifier keyType = ObjectIdentifier.read((Asn1Node) CollectionJoiner.head(algorithm.children));
+            if (keyType.equals(EcDidKey.ALGORITHM_ID)) {
+                ObjectIdentifier curveId = ObjectIdentifier.read((Asn1Node) algorithm.children.get(1));
                 EntriesIterator curves = new EntriesIterator(Curve.entries);
                 Curve curve = null;
                 while (curves.hasNext()) {
@@ -60,9 +60,9 @@ public final class PublicKeyParser extends AbstractParser {
                 byte[] x = CollectionJoiner.toByteArray(CollectionJoiner.take(byteLength, coordinates));
                 byte[] y = CollectionJoiner.toByteArray(CollectionJoiner.take(byteLength, CollectionJoiner.drop(byteLength, coordinates)));
                 EcPoint point = EcPoints.fromCoordinates(curve, x, y);
-                result = new EcKey(point.normalize(), false);
+                result = new EcDidKey(point.normalize(), false);
             } else {
-                if (!keyType.equals(RsaKey.OID)) {
+                if (!keyType.equals(RsaPublicKey.RSA_ENCRYPTION_OID)) {
                     throw new WrappedException("Unsupported Key Type: " + keyType);
                 }
                 Asn1Decoding.readNull((Asn1Node) algorithm.children.get(1));
@@ -71,7 +71,7 @@ public final class PublicKeyParser extends AbstractParser {
                 Object rsaResult;
                 try {
                     ChildIterator rsaChildren = new ChildIterator(rsaSequence);
-                    rsaResult = new RsaKey((IntegerValue) Asn1Decoding.readInteger((Asn1Node) rsaChildren.next()), (IntegerValue) Asn1Decoding.readInteger((Asn1Node) rsaChildren.next()));
+                    rsaResult = new RsaPublicKey((Asn1Integer) Asn1Decoding.readInteger((Asn1Node) rsaChildren.next()), (Asn1Integer) Asn1Decoding.readInteger((Asn1Node) rsaChildren.next()));
                     if (rsaChildren.hasNext()) {
                         throw new Asn1StructureException("Trailing data found in ASN.1 structure");
                     }

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
 public final class RsaPublicKey extends EncodedRecord {
 
   public static final ObjectIdentifier RSA_ENCRYPTION_OID;
-  public final BigNumber modulus;
-  public final BigNumber publicExponent;
+  public final Asn1Integer modulus;
+  public final Asn1Integer publicExponent;
   public final String encodingFormat;
   public final ObjectIdentifier algorithm;
   public final LazyValue didKeyLazy;
   public final LazyValue encodedKeyLazy;
 
   static {
-    OidRegistry registry = OidRegistry.INSTANCE;
+    KnownOids registry = KnownOids.INSTANCE;
     RSA_ENCRYPTION_OID = new ObjectIdentifier("1.2.840.113549.1.1.1");
   }
 
@@ -26,7 +26,7 @@ public final class RsaPublicKey extends EncodedRecord {
    * Throws IllegalArgumentException when the modulus bit length is not one of
    * RsaKeySize.KEY_SIZES.
    */
-  public RsaPublicKey(BigNumber modulus, BigNumber publicExponent) {
+  public RsaPublicKey(Asn1Integer modulus, Asn1Integer publicExponent) {
     this.modulus = modulus;
     this.publicExponent = publicExponent;
     this.encodingFormat = "PUBLIC KEY";
@@ -63,7 +63,7 @@ public final class RsaPublicKey extends EncodedRecord {
   public static final String didKey(RsaPublicKey publicKey) {
     // The varint prefix bytes come before the encoded key, and the concatenation is encoded as a
     // whole.
-    return "did:key" + ":" + KeyEncoding.encode(Bytes.concat(new VarInt(4613).encode(), (byte[]) publicKey.encodedKeyLazy.getValue()));
+    return "did:key" + ":" + BaseXEncoder.encode(Bytes.concat(new VarInt(4613).encode(), (byte[]) publicKey.encodedKeyLazy.getValue()));
   }
 
   public static final byte[] encodedKey(RsaPublicKey publicKey) {
@@ -71,12 +71,12 @@ public final class RsaPublicKey extends EncodedRecord {
   }
 
   public static final Unit addKeyFields(RsaPublicKey publicKey, SequenceBuilder sequence) {
-    BigNumber modulus = publicKey.modulus;
+    Asn1Integer modulus = publicKey.modulus;
     Asn1Tag tag = Asn1Tag.INTEGER;
     // Modulus first, then exponent; this order fixes the layout of the encoded sequence.
     RealValue modulusValue = new RealValue(tag, modulus.integerBytes());
     sequence.fields.add(modulusValue);
-    BigNumber publicExponent = publicKey.publicExponent;
+    Asn1Integer publicExponent = publicKey.publicExponent;
     RealValue exponentValue = new RealValue(tag, publicExponent.integerBytes());
     sequence.fields.add(exponentValue);
     return Unit.INSTANCE;
@@ -84,11 +84,11 @@ public final class RsaPublicKey extends EncodedRecord {
 
   public static final byte[] encodeKey(RsaPublicKey publicKey) {
     SequenceBuilder sequence = Asn1Builders.sequence((Function1<SequenceBuilder, Unit>) builder -> addKeyFields(publicKey, builder));
-    return (byte[]) new Asn1Sequence(sequence.fields).encoded.getValue();
+    return (byte[]) new SequenceElement(sequence.fields).encoded.getValue();
   }
 
   @Override
-  public final String getEncodingFormat() {
+  public final String getDisplayName() {
     return this.encodingFormat;
   }
 
