@@ -1,16 +1,10 @@
-// Stand-in for signum's ECPoint as the key classes read it: its curve and x/y coordinates (ModularBigInteger, the
-// build's FieldElement); normalizing projective coordinates is not in this build.
+// Stand-in for signum's ECPoint under the name PublicKeyParser and EcDidKey use: a CurvePoint given by affine x and y
+// (no z); normalizing projective coordinates is not in this build.
 package unnamed;
 
-public class EcPoint {
-    public final Curve curve;
-    public final FieldElement x;
-    public final FieldElement y;
-
+public class EcPoint extends CurvePoint {
     public EcPoint(Curve curve, FieldElement x, FieldElement y) {
-        this.curve = curve;
-        this.x = x;
-        this.y = y;
+        super(curve, x, y, null);
     }
 
     public EcPublicPoint normalize() {

@@ -1,4 +1,4 @@
-// Stand-in for signum's ECPoint.Normalized (affine x and y on a curve).
+// Stand-in for signum's ECPoint.Normalized (affine x and y on a curve): normalize() and a() give itself.
 package unnamed;
 
 public final class EcPublicPoint extends EcPoint {
@@ -8,6 +8,11 @@ public final class EcPublicPoint extends EcPoint {
 
     @Override
     public EcPublicPoint normalize() {
+        return this;
+    }
+
+    @Override
+    public EcPublicPoint a() {
         return this;
     }
 }

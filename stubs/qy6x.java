@@ -1,4 +1,5 @@
-// Stand-in for the renamed kotlin SetsKt.setOf(vararg): hands on to the served one.
+// Stand-in for the renamed kotlin SetsKt.setOf(vararg): hands on to the served one. EcPointDecoder calls the same
+// name as a(from, to, bytes): ArraysKt.copyOfRange with the array last.
 package unnamed;
 
 import java.util.Set;
@@ -11,5 +12,9 @@ public final class qy6x {
 
     public static Set g(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    public static byte[] a(int fromIndex, int toIndex, byte[] bytes) {
+        return kotlin.collections.ArraysKt.copyOfRange(bytes, fromIndex, toIndex);
     }
 }
