@@ -1,37 +1,24 @@
-// Stand-in for signum's Asn1Integer (sign and big-endian magnitude): its content bytes are the two's-complement form
-// (java.math.BigInteger's); equal when sign and magnitude are.
+// Stand-in for signum's Asn1Integer under the name DerPairDecoder and RsaPublicKey use: a BinaryValue (the first
+// commit's Asn1Integer base: magnitude bytes and sign) whose content bytes are the minimal two's-complement form
+// (java.math.BigInteger's); magnitude and integerBytes() are its bytes and rawBytes() under the names those files read.
 package unnamed;
 
 import java.math.BigInteger;
-import java.util.Arrays;
 
-public final class Asn1Integer {
-    public final int signum;
+public final class Asn1Integer extends BinaryValue {
     public final byte[] magnitude;
 
-    public Asn1Integer(int signum, byte[] magnitude) {
-        this.signum = signum;
+    public Asn1Integer(byte[] magnitude, Sign sign) {
+        super(magnitude, sign);
         this.magnitude = magnitude;
     }
 
-    /** encodeToAsn1ContentBytes: the minimal two's-complement bytes. */
+    @Override
+    public byte[] rawBytes() {
+        return new BigInteger(sign == Sign.NEGATIVE ? -1 : 1, bytes).toByteArray();
+    }
+
     public byte[] integerBytes() {
-        return new BigInteger(signum, magnitude).toByteArray();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Asn1Integer && signum == ((Asn1Integer) other).signum
-                && Arrays.equals(magnitude, ((Asn1Integer) other).magnitude);
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * signum + Arrays.hashCode(magnitude);
-    }
-
-    @Override
-    public String toString() {
-        return new BigInteger(signum, magnitude).toString();
+        return rawBytes();
     }
 }
