@@ -16,19 +16,19 @@ public final class RsaPssSigner extends KeyPairSigner {
     public RsaPssSigner(KeyPair keyPair, Set hashAlgorithms, Set paddingModes) {
         // A non-RSA private key throws ClassCastException here.
         super((RSAPrivateKey) keyPair.getPrivate());
-        int count = SignerConstructorReference.count;
+        int count = SignerConstructorReference.counter;
         Object decoded = RsaKeys.decodePublic(keyPair.getPublic()).value;
         // A public key that fails to decode fails construction.
         Results.throwOnFailure(decoded);
         RsaPublicKey key = (RsaPublicKey) decoded;
-        int count2 = SignerConstructorReference.count;
+        int count2 = SignerConstructorReference.counter;
         this.signingKey = key;
         this.hashAlgorithms = hashAlgorithms;
         this.paddingModes = paddingModes;
     }
 
     @Override
-    public final Outcome encodePrivateKey() {
+    public final SignatureOutcome encodePrivateKey() {
         // Reads the private key back from its encoded form.
         Key privateKey = (RSAPrivateKey) this.key;
         int state = RsaKeys.STATE;
@@ -36,22 +36,22 @@ public final class RsaPssSigner extends KeyPairSigner {
     }
 
     @Override
-    public final Outcome createSigner() {
+    public final SignatureOutcome createSigner() {
         Object result;
         try {
             int int0 = SignerDefaults.LEVEL;
             DigestProviders providers = DigestProviders.INSTANCE;
-            ProviderFactory hashFactory;
-            CryptoProvider provider = (CryptoProvider) (hashFactory = ProviderFactory.INSTANCE).invoke();
+            HashProviderFactory hashFactory;
+            CryptoProvider provider = (CryptoProvider) (hashFactory = HashProviderFactory.INSTANCE).invoke();
             ((ProviderService) new LazyProvider(provider, hashFactory).value).getClass();
 
             // prefer SHA-256, then SHA-384, then SHA-512, else any supported one
-            HashAlgorithm hashAlgorithm;
-            if (!hashAlgorithms.contains(hashAlgorithm = HashAlgorithm.SHA256)
-                    && (!hashAlgorithms.contains(hashAlgorithm = HashAlgorithm.SHA384)
-                    && !hashAlgorithms.contains(hashAlgorithm = HashAlgorithm.SHA512))) {
+            Digest hashAlgorithm;
+            if (!hashAlgorithms.contains(hashAlgorithm = Digest.SHA256)
+                    && (!hashAlgorithms.contains(hashAlgorithm = Digest.SHA384)
+                    && !hashAlgorithms.contains(hashAlgorithm = Digest.SHA512))) {
                 // The fallback takes the first element in the set's iteration order.
-                hashAlgorithm = (HashAlgorithm) IterableUtils.first((Iterable) hashAlgorithms);
+                hashAlgorithm = (Digest) IterableUtils.first((Iterable) hashAlgorithms);
             }
 
             // prefer PSS, then PKCS1, else any supported one
@@ -60,9 +60,9 @@ public final class RsaPssSigner extends KeyPairSigner {
                 padding = (RsaPadding) IterableUtils.first((Iterable) paddingModes);
             }
 
-            int count = SignerConstructorReference.count;
+            int count = SignerConstructorReference.counter;
             Object key = this.key;
-            SignatureSpec spec = new SignatureSpec(hashAlgorithm, padding);
+            RsaSignatureAlgorithm spec = new RsaSignatureAlgorithm(hashAlgorithm, padding);
             PrivateKey privateKey = (PrivateKey) key;
             result = new PrivateKeyContext(privateKey, spec);
         } catch (Throwable th) {
@@ -74,7 +74,7 @@ public final class RsaPssSigner extends KeyPairSigner {
             }
             result = new DecodeFailure(th);
         }
-        return new Outcome(result);
+        return new SignatureOutcome(result);
     }
 
     @Override

@@ -5,7 +5,9 @@ import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RsaPrivateKey extends PrivateKeyBase implements PrivateKeyType {
+import kotlin.sequences.Sequence;
+
+public final class RsaPrivateKey extends KeyWithAttributes implements PrivateKeyType {
     public final RsaPublicKey publicKey;
     public final BigNumber primeP;
     public final BigNumber primeQ;
@@ -83,7 +85,7 @@ public final class RsaPrivateKey extends PrivateKeyBase implements PrivateKeyTyp
         terms[0] = new CrtTerm(primeExpP, crtCoefficient, prod);
         terms[1] = new CrtTerm(primeQ, primeExpQ, publicExponent);
         ArrayIterable termArray = new ArrayIterable(terms);
-        FieldArray otherTerms;
+        Sequence otherTerms;
         // A null list of extra prime infos is treated as empty, so only the two built-in terms are
         // checked.
         if (otherPrimeInfos != null) {
@@ -91,7 +93,7 @@ public final class RsaPrivateKey extends PrivateKeyBase implements PrivateKeyTyp
         } else {
             otherTerms = EmptyFieldArray.INSTANCE;
         }
-        FieldArray[] arrays = new FieldArray[2];
+        Sequence[] arrays = new Sequence[2];
         arrays[0] = termArray;
         arrays[1] = otherTerms;
         ItemSequence sequence = ItemSequences.flatten(new ArrayIterable(arrays));
@@ -161,7 +163,7 @@ public final class RsaPrivateKey extends PrivateKeyBase implements PrivateKeyTyp
 
     static {
         // The algorithm type is created once, when the class loads.
-        Asn1Context asn1 = Asn1Context.INSTANCE;
+        KnownOids asn1 = KnownOids.INSTANCE;
         rsaEncryptionOid = new AlgorithmType("1.2.840.113549.1.1.1");
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for ionspin bignum's BigNumber<T> interface as RsaPrivateKey casts its operands to it.
+package unnamed;
+
+public interface Arithmetic {
+}
