@@ -33,6 +33,15 @@ public class Asn1Element {
         return asPrimitive();
     }
 
+    /** asEncapsulating, asExplicitlyTagged: this stand-in's elements are never the first commit's SortableNodes. */
+    public final SortableNode asEncapsulating() {
+        throw new UnsupportedOperationException("signum's encapsulating elements are not in this build");
+    }
+
+    public final SortableNode asExplicitlyTagged() {
+        throw new UnsupportedOperationException("signum's tagged elements are not in this build");
+    }
+
     /** asSequence: this element as a SEQUENCE; another one fails the cast. */
     public final SequenceElement asSequence() {
         return (SequenceElement) this;

@@ -34,6 +34,27 @@ public interface ByteDecoder {
         throw new UnsupportedOperationException("signum's ASN.1 decoding is not in this build");
     }
 
+    /** decodeFromTlv, decodeFromDer, decodeFromDerOrNull, decodeFromTlv with a tag and verifyTag as Pkcs8PrivateKeyParser overrides them. */
+    default Encodable decodeElement(Asn1Element element) {
+        throw new UnsupportedOperationException("signum's ASN.1 decoding is not in this build");
+    }
+
+    default Encodable decodeFromDer(Asn1Tag assertTag, byte[] bytes) {
+        throw new UnsupportedOperationException("signum's ASN.1 decoding is not in this build");
+    }
+
+    default DecodeResult decodeOrNull(Asn1Tag assertTag, byte[] bytes) {
+        throw new UnsupportedOperationException("signum's ASN.1 decoding is not in this build");
+    }
+
+    default Encodable decodeTagged(Asn1Element element, Asn1Tag assertTag) {
+        throw new UnsupportedOperationException("signum's ASN.1 decoding is not in this build");
+    }
+
+    default void verifyTag(Asn1Element element, Asn1Tag assertTag) {
+        throw new UnsupportedOperationException("signum's ASN.1 decoding is not in this build");
+    }
+
     /** decodeFromTlv, doDecode and decodeFromDer under the names X500AttributeParser overrides. */
     default Encodable parse(Asn1Element element) {
         throw new UnsupportedOperationException("signum's ASN.1 decoding is not in this build");

@@ -8,9 +8,15 @@ public class LabelEntry {
     public final Object key;
     public final Object value;
 
+    /** The same two values under Pair's own names, as Pkcs8PrivateKeyParser reads them. */
+    public final Object first;
+    public final Object second;
+
     public LabelEntry(Object key, Object value) {
         this.key = key;
         this.value = value;
+        this.first = key;
+        this.second = value;
     }
 
     public final Pair toPair() {

@@ -5,7 +5,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.text.StringsKt;
 
-public class ObjectIdentifier {
+public class ObjectIdentifier implements Encodable {
+    public static final Decoder Companion = new Decoder();
+
     public final String dotted;
 
     /** The arcs (nodes) of the identifier, as its dotted text lists them. */
@@ -23,6 +25,18 @@ public class ObjectIdentifier {
     /** encodeToTlv: the identifier as an OBJECT IDENTIFIER element; Signum's arc encoding is not in this build. */
     public Asn1Element toAsn1() {
         throw new UnsupportedOperationException("signum's OID encoding is not in this build");
+    }
+
+    @Override
+    public Asn1Element toRecord() {
+        return toAsn1();
+    }
+
+    /** decodeFromTlv(element, assertTag): not in this build. */
+    public static final class Decoder {
+        public Encodable decode(RealValue element, Asn1Tag assertTag) {
+            throw new UnsupportedOperationException("signum's OID decoding is not in this build");
+        }
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class Pkcs8PrivateKeyParser implements ByteDecoder {
      * Every failure except fatal errors and cancellation leaves this method as one
      * WrappedException, however deep it happened.
      */
-    public final DecodedPrivateKey parse(Asn1Sequence data) {
+    public final DecodedPrivateKey parse(SequenceElement data) {
         Object result;
         try {
             SequenceReader reader = new SequenceReader(data);
@@ -25,7 +25,7 @@ public final class Pkcs8PrivateKeyParser implements ByteDecoder {
             if (Asn1Utils.toInt(reader.next().asPrimitive()) != 0) {
                 throw new IllegalArgumentException("PKCS#8 Private Key VERSION must be 0");
             }
-            Asn1Sequence algorithmSequence = reader.next().asSequence();
+            SequenceElement algorithmSequence = reader.next().asSequence();
             Object algorithmInfo;
             try {
                 // The algorithm identifier must hold exactly an OID and one parameters element. A
@@ -63,12 +63,12 @@ public final class Pkcs8PrivateKeyParser implements ByteDecoder {
             try {
                 Asn1Element element;
                 try {
-                    element = (Asn1Element) privateKeyOctets.elements.get(0);
+                    element = (Asn1Element) privateKeyOctets.children.get(0);
                 } catch (IndexOutOfBoundsException e) {
                     throw new NoSuchElementException(e.getMessage());
                 }
                 privateKeyInfo = element.asSequence();
-                if (1 < privateKeyOctets.elements.size()) {
+                if (1 < privateKeyOctets.children.size()) {
                     throw new LocalizedException("Trailing data found in ASN.1 structure");
                 }
             } catch (Throwable error) {
@@ -85,7 +85,7 @@ public final class Pkcs8PrivateKeyParser implements ByteDecoder {
                 privateKeyInfo = new DecodeFailure(wrapped);
             }
             ResultChecks.throwOnFailure(privateKeyInfo);
-            Asn1Sequence keySequence = (Asn1Sequence) privateKeyInfo;
+            SequenceElement keySequence = (SequenceElement) privateKeyInfo;
 
             List attributes;
             if (reader.hasNext()) {
@@ -95,11 +95,11 @@ public final class Pkcs8PrivateKeyParser implements ByteDecoder {
                 long tagNumber = 0L;
                 Asn1Tag actualTag = tagged.tag;
                 boolean constructed = actualTag.isConstructed();
-                Asn1Tag expectedTag = new Asn1Tag(tagNumber, VarintEncoder.encode((TagClass) actualTag.tagClass.getValue(), constructed, tagNumber));
+                Asn1Tag expectedTag = new Asn1Tag(tagNumber, VarintEncoder.encode((TagClass) actualTag.tagClass$delegate.getValue(), constructed, tagNumber));
                 if (!Equality.areEqual(tagged.tag, expectedTag)) {
                     throw new TagMismatchException(expectedTag, tagged.tag, null);
                 }
-                attributes = tagged.elements;
+                attributes = tagged.children;
             } else {
                 // Absent attributes reach the key decoders as null, not as an empty list.
                 attributes = null;
@@ -115,15 +115,15 @@ public final class Pkcs8PrivateKeyParser implements ByteDecoder {
                 }
                 // EC parameters must be a curve OID matching a known curve. No match throws
                 // NoSuchElementException.
-                EntryIterator curveIterator = new EntryIterator(EcCurve.curves);
+                EntryIterator curveIterator = new EntryIterator(NamedCurve.CURVES);
                 Object candidate;
                 do {
                     if (!curveIterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     candidate = curveIterator.next();
-                } while (!((EcCurve) candidate).oid.equals(ObjectIdentifier.Companion.decode(paramsOid, null)));
-                EcCurve curve = (EcCurve) candidate;
+                } while (!((NamedCurve) candidate).oid.equals(ObjectIdentifier.Companion.decode(paramsOid, null)));
+                NamedCurve curve = (NamedCurve) candidate;
                 EcPrivateKey ecKey = EcKeyDecoder.decode(keySequence, attributes);
                 EcKeyWithPublic key;
                 if (ecKey instanceof EcKeyWithPublic) {
@@ -173,13 +173,13 @@ public final class Pkcs8PrivateKeyParser implements ByteDecoder {
 
     @Override
     public final Encodable decodeElement(Asn1Element asn1Element) {
-        return this.parse((Asn1Sequence) asn1Element);
+        return this.parse((SequenceElement) asn1Element);
     }
 
     @Override
     public final Encodable decodeFromDer(Asn1Tag asn1Tag, byte[] bArr) {
         // The input must parse to a sequence whose tag matches before the key is decoded.
-        Asn1Sequence sequence = (Asn1Sequence) Asn1Utils.parse(bArr);
+        SequenceElement sequence = (SequenceElement) Asn1Utils.parse(bArr);
         verifyTag(sequence, asn1Tag);
         return (DecodedPrivateKey) decodeElement((Asn1Element) sequence);
     }
@@ -191,7 +191,7 @@ public final class Pkcs8PrivateKeyParser implements ByteDecoder {
 
     @Override
     public final Encodable decodeTagged(Asn1Element asn1Element, Asn1Tag asn1Tag) {
-        Asn1Sequence sequence = (Asn1Sequence) asn1Element;
+        SequenceElement sequence = (SequenceElement) asn1Element;
         verifyTag(sequence, asn1Tag);
         return (DecodedPrivateKey) decodeElement((Asn1Element) sequence);
     }
@@ -199,6 +199,6 @@ public final class Pkcs8PrivateKeyParser implements ByteDecoder {
     @Override
     public final void verifyTag(Asn1Element asn1Element, Asn1Tag asn1Tag) {
         // A non-sequence element throws ClassCastException before the tag is checked.
-        ByteDecoder.super.verifyTag((Asn1Sequence) asn1Element, asn1Tag);
+        ByteDecoder.super.verifyTag((SequenceElement) asn1Element, asn1Tag);
     }
 }
