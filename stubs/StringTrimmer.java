@@ -1,4 +1,4 @@
-// Stand-in for the renamed kotlin.text.StringsKt helpers (split with default ignoreCase and limit, isBlank, padStart): hands on to StringsKt.
+// Stand-in for the renamed kotlin.text.StringsKt helpers (split with default ignoreCase and limit, isBlank, padStart, contains(char)): hands on to StringsKt.
 package unnamed;
 
 import java.util.List;
@@ -22,5 +22,10 @@ public final class StringTrimmer {
     /** padStart(length, '0') as the number formatter calls it: hands on to StringsKt.padStart. */
     public static String padStart(int length, String text) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
+    /** contains(text, char) as BigNumberFactory calls it. */
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
 }

@@ -107,7 +107,7 @@ public final class BigNumberFactory implements NumberCreator {
                 // exponent 1 and floors to 12 with 2 digits.
                 long precision = decimal.exponent + 1;
 
-                floored = BigNumberKt.roundSignificand(decimal.significand, decimal.exponent, new DecimalMode(precision, Rounding.FLOOR, 4));
+                floored = BigNumberKt.roundSignificand(decimal.significand, decimal.exponent, new DecimalMode(precision, RoundingMode.FLOOR, 4));
             }
             // Only values equal to their floor pass: "12.0" returns 12, while "12.5", "0.5" and
             // "-0.5" throw.
