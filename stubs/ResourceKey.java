@@ -2,7 +2,7 @@
 // and its text.
 package unnamed;
 
-public final class ResourceKey {
+public class ResourceKey {
     public final String key;
     public final String text;
 

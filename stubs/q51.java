@@ -1,6 +1,6 @@
-// Stand-in for the renamed kotlin.collections.CollectionsKt: d = first(List); hands on to the stdlib.
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -10,5 +10,15 @@ public final class q51 {
 
     public static Object d(List list) {
         return CollectionsKt.first(list);
+    }
+
+    /** CollectionsKt.plus(element). */
+    public static List a(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** CollectionsKt.plus(iterable). */
+    public static List b(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
     }
 }

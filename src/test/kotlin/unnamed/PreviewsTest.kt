@@ -119,4 +119,12 @@ class PreviewsTest {
             assertTrue(inkedPixels(scene) > 0)
         }
     }
+
+    @Test
+    fun `the troubleshooting column previews draw their texts, the empty text nothing`() {
+        val empty = ImageComposeScene(300, 200) { ComposePreviews.emptyTextPreview(currentComposer, 0) }.use { inkedPixels(it) }
+        val twoLines = ImageComposeScene(300, 200) { ComposePreviews.titleAndSubtitlePreview(currentComposer, 0) }.use { inkedPixels(it) }
+        assertEquals(0, empty)
+        assertTrue(twoLines > 0, "the title and subtitle ink the column")
+    }
 }

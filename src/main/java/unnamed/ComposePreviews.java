@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,91 +20,91 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ComposePreviews {
 
-    public static final aa1 headline = new aa1(1090661981, false, (Function2<kh1, Integer, Unit>) ComposePreviews::headlinePreview);
+    public static final ComposablePreview headline = new ComposablePreview(1090661981, false, (Function2<Composer, Integer, Unit>) ComposePreviews::headlinePreview);
 
     /**
      * Runs subtitlePreview, not listOfErrorsPreview. listOfErrorsPreview is referenced only from
      * the static block below.
      */
-    public static final aa1 listOfErrors = new aa1(825980609, false, (Function2<kh1, Integer, Unit>) ComposePreviews::subtitlePreview);
+    public static final ComposablePreview listOfErrors = new ComposablePreview(825980609, false, (Function2<Composer, Integer, Unit>) ComposePreviews::subtitlePreview);
 
-    public static final aa1 body = new aa1(-1430604864, false, (Function2<kh1, Integer, Unit>) ComposePreviews::twoLinesPreview);
+    public static final ComposablePreview body = new ComposablePreview(-1430604864, false, (Function2<Composer, Integer, Unit>) ComposePreviews::twoLinesPreview);
 
-    public static final aa1 titleAndSubtitle = new aa1(1799121568, false, (Function2<kh1, Integer, Unit>) ComposePreviews::titleAndSubtitlePreview);
+    public static final ComposablePreview titleAndSubtitle = new ComposablePreview(1799121568, false, (Function2<Composer, Integer, Unit>) ComposePreviews::titleAndSubtitlePreview);
 
     /**
      * Runs emptyTextPreview, the only column preview whose text is a literal rather than a token
      * lookup.
      */
-    public static final aa1 message = new aa1(363012288, false, (Function2<kh1, Integer, Unit>) ComposePreviews::emptyTextPreview);
+    public static final ComposablePreview message = new ComposablePreview(363012288, false, (Function2<Composer, Integer, Unit>) ComposePreviews::emptyTextPreview);
 
-    public static final aa1 description = new aa1(-1508664017, false, (Function2<kh1, Integer, Unit>) ComposePreviews::captionPreview);
+    public static final ComposablePreview description = new ComposablePreview(-1508664017, false, (Function2<Composer, Integer, Unit>) ComposePreviews::captionPreview);
 
-    public static final aa1 listItem = new aa1(920655683, false, (Function2<kh1, Integer, Unit>) ComposePreviews::labelPreview);
+    public static final ComposablePreview listItem = new ComposablePreview(920655683, false, (Function2<Composer, Integer, Unit>) ComposePreviews::labelPreview);
 
-    public static final aa1 badge = new aa1(54387394, false, (Function2<kh1, Integer, Unit>) ComposePreviews::hintPreview);
+    public static final ComposablePreview badge = new ComposablePreview(54387394, false, (Function2<Composer, Integer, Unit>) ComposePreviews::hintPreview);
 
     /**
      * Runs messagePreview. The strikethrough field runs messageAltPreview, which renders the same
      * message token.
      */
-    public static final aa1 emptyText = new aa1(1988568115, false, (Function2<kh1, Integer, Unit>) ComposePreviews::messagePreview);
+    public static final ComposablePreview emptyText = new ComposablePreview(1988568115, false, (Function2<Composer, Integer, Unit>) ComposePreviews::messagePreview);
 
-    public static final aa1 hint = new aa1(1999147933, false, (Function2<kh1, Integer, Unit>) ComposePreviews::descriptionPreview);
+    public static final ComposablePreview hint = new ComposablePreview(1999147933, false, (Function2<Composer, Integer, Unit>) ComposePreviews::descriptionPreview);
 
-    public static final aa1 tooltip = new aa1(850179502, false, (Function2<kh1, Integer, Unit>) ComposePreviews::footnotePreview);
+    public static final ComposablePreview tooltip = new ComposablePreview(850179502, false, (Function2<Composer, Integer, Unit>) ComposePreviews::footnotePreview);
 
-    public static final aa1 buttonPair = new aa1(1779897690, false, (Function2<kh1, Integer, Unit>) ComposePreviews::bodyPreview);
+    public static final ComposablePreview buttonPair = new ComposablePreview(1779897690, false, (Function2<Composer, Integer, Unit>) ComposePreviews::bodyPreview);
 
-    public static final aa1 strikethrough = new aa1(-968065550, false, (Function2<kh1, Integer, Unit>) ComposePreviews::messageAltPreview);
+    public static final ComposablePreview strikethrough = new ComposablePreview(-968065550, false, (Function2<Composer, Integer, Unit>) ComposePreviews::messageAltPreview);
 
-    public static final aa1 subtitle = new aa1(561154221, false, (Function2<kh1, Integer, Unit>) ComposePreviews::tooltipPreview);
+    public static final ComposablePreview subtitle = new ComposablePreview(561154221, false, (Function2<Composer, Integer, Unit>) ComposePreviews::tooltipPreview);
 
-    public static final aa1 footnote = new aa1(-1705165149, false, (Function2<kh1, Integer, Unit>) ComposePreviews::codePreview);
+    public static final ComposablePreview footnote = new ComposablePreview(-1705165149, false, (Function2<Composer, Integer, Unit>) ComposePreviews::codePreview);
 
-    public static final aa1 label = new aa1(2069485681, false, (Function2<kh1, Integer, Unit>) ComposePreviews::listItemPreview);
+    public static final ComposablePreview label = new ComposablePreview(2069485681, false, (Function2<Composer, Integer, Unit>) ComposePreviews::listItemPreview);
 
-    public static final aa1 coloredText = new aa1(-1761034804, false, (Function2<kh1, Integer, Unit>) ComposePreviews::iconPreview);
+    public static final ComposablePreview coloredText = new ComposablePreview(-1761034804, false, (Function2<Composer, Integer, Unit>) ComposePreviews::iconPreview);
 
-    public static final aa1 twoLines = new aa1(-504861915, false, (Function2<kh1, Integer, Unit>) ComposePreviews::sizedTextPreview);
+    public static final ComposablePreview twoLines = new ComposablePreview(-504861915, false, (Function2<Composer, Integer, Unit>) ComposePreviews::sizedTextPreview);
 
-    public static final aa1 caption = new aa1(600661552, false, (Function2<kh1, Integer, Unit>) ComposePreviews::buttonPairPreview);
+    public static final ComposablePreview caption = new ComposablePreview(600661552, false, (Function2<Composer, Integer, Unit>) ComposePreviews::buttonPairPreview);
 
-    public static final aa1 code = new aa1(306785842, false, (Function2<kh1, Integer, Unit>) ComposePreviews::badgePreview);
+    public static final ComposablePreview code = new ComposablePreview(306785842, false, (Function2<Composer, Integer, Unit>) ComposePreviews::badgePreview);
 
-    public static final aa1 icon = new aa1(976969647, false, (Function2<kh1, Integer, Unit>) ComposePreviews::coloredTextPreview);
+    public static final ComposablePreview icon = new ComposablePreview(976969647, false, (Function2<Composer, Integer, Unit>) ComposePreviews::coloredTextPreview);
 
-    public static final aa1 sizedText = new aa1(706235800, false, (Function2<kh1, Integer, Unit>) ComposePreviews::strikethroughPreview);
+    public static final ComposablePreview sizedText = new ComposablePreview(706235800, false, (Function2<Composer, Integer, Unit>) ComposePreviews::strikethroughPreview);
 
     static {
         // These two lambdas are created but never stored
-        Function2 switchListLambda = (Function2<kh1, Integer, Unit>) ComposePreviews::switchListPreview;
+        Function2 switchListLambda = (Function2<Composer, Integer, Unit>) ComposePreviews::switchListPreview;
         // No field wraps switchListPreview or listOfErrorsPreview. These two locals are their only
         // references in this class, and both go out of scope when the block ends.
-        Function2 listOfErrorsLambda = (Function2<kh1, Integer, Unit>) ComposePreviews::listOfErrorsPreview;
+        Function2 listOfErrorsLambda = (Function2<Composer, Integer, Unit>) ComposePreviews::listOfErrorsPreview;
     }
 
     /**
      * This is the shared shape of the column previews. It reads the hash and scope, builds the
-     * modifier, and checks the applier. Then it runs composer.e(), the created-or-reused branch,
-     * the four property writes and the text children, and ends with composer.t(). The other column
+     * modifier, and checks the applier. Then it runs composer.startReusableNode(), the created-or-reused branch,
+     * the four property writes and the text children, and ends with composer.endNode(). The other column
      * previews differ only in the tokens they read, the int passed to Sk.a, and the qg4.G weight.
      */
-    public static final Unit headlinePreview(kh1 composer, int changed) {
+    public static final Unit headlinePreview(Composer composer, int changed) {
         // The body is skipped only when nothing changed and the composer allows skipping
         boolean changedOrForced = (changed & 3) != 2;
         // Only bits 0 and 1 of changed are read. For changed = 2, 2 & 3 = 2, so changedOrForced is
         // false. The values 0, 1 and 3 give true, and 6 acts like 2 because 6 & 3 = 2. Bit 0 is
         // passed on separately as changed & 1.
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(16), no.m, composer, 6);
 
             // Long.hashCode folds the long to an int as (int)(v ^ (v >>> 32)). For v =
             // 0x0000000100000002L that gives 1 ^ 2 = 3, so different longs can share one hash.
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             // The result is discarded. getClass() throws NullPointerException when vg1.b is null,
@@ -110,16 +113,16 @@ public abstract class ComposePreviews {
             Function0 factory = ug1.b;
 
             // Emits the column node: created when inserting, reused otherwise
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 // Any applier other than an ey3l, including null, fails this test and throws
-                // before composer.e() runs.
+                // before composer.startReusableNode() runs.
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             // The property writes come after the created-or-reused branch, in this order: measure
             // policy, scope, composite key, modifier.
@@ -133,10 +136,10 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            // The key is written on every pass where composer.d() is true. Otherwise it is written
-            // only when jo5.a finds composer.c() differs from the boxed hash, so an unchanged hash
+            // The key is written on every pass where composer.getInserting() is true. Otherwise it is written
+            // only when jo5.a finds composer.rememberedValue() differs from the boxed hash, so an unchanged hash
             // skips the write.
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -149,11 +152,11 @@ public abstract class ComposePreviews {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
             // This call stays after every child; all texts in this method are emitted between
-            // composer.e() and this line.
-            composer.t();
+            // composer.startReusableNode() and this line.
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -162,28 +165,28 @@ public abstract class ComposePreviews {
     /**
      * Same column as headlinePreview, showing the TypographyTokens.subtitle text.
      */
-    public static final Unit subtitlePreview(kh1 composer, int changed) {
+    public static final Unit subtitlePreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(16), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -195,7 +198,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -204,10 +207,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyTokens.subtitle.getValue(), composer, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -216,28 +219,28 @@ public abstract class ComposePreviews {
     /**
      * Same column with two texts, emitted in the order firstLine then secondLine.
      */
-    public static final Unit twoLinesPreview(kh1 composer, int changed) {
+    public static final Unit twoLinesPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(16), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -249,7 +252,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -263,10 +266,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyCaptionTokens.secondLine.getValue(), composer, 0), null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -275,28 +278,28 @@ public abstract class ComposePreviews {
     /**
      * Same column with two texts, emitted in the order title then subtitle.
      */
-    public static final Unit titleAndSubtitlePreview(kh1 composer, int changed) {
+    public static final Unit titleAndSubtitlePreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(16), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -308,7 +311,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -320,10 +323,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyCaptionTokens.subtitle.getValue(), composer, 0), null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -332,28 +335,28 @@ public abstract class ComposePreviews {
     /**
      * Same column with a literal text instead of a token lookup.
      */
-    public static final Unit emptyTextPreview(kh1 composer, int changed) {
+    public static final Unit emptyTextPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(16), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -365,7 +368,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -377,10 +380,10 @@ public abstract class ComposePreviews {
             w1e.a("", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262142);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -389,28 +392,28 @@ public abstract class ComposePreviews {
     /**
      * Same column as headlinePreview, showing the caption token.
      */
-    public static final Unit captionPreview(kh1 composer, int changed) {
+    public static final Unit captionPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(16), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -422,7 +425,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -431,10 +434,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyCaptionTokens.caption.getValue(), composer, 0), null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -443,28 +446,28 @@ public abstract class ComposePreviews {
     /**
      * Same column as headlinePreview, showing the label token.
      */
-    public static final Unit labelPreview(kh1 composer, int changed) {
+    public static final Unit labelPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(16), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -476,7 +479,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -485,10 +488,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyTextTokens.label.getValue(), composer, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -497,28 +500,28 @@ public abstract class ComposePreviews {
     /**
      * Same column as headlinePreview, showing the hint token.
      */
-    public static final Unit hintPreview(kh1 composer, int changed) {
+    public static final Unit hintPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(16), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -530,7 +533,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -539,10 +542,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyTextTokens.hint.getValue(), composer, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -552,28 +555,28 @@ public abstract class ComposePreviews {
      * Same column as headlinePreview, showing the message token; messageAltPreview renders the
      * same token.
      */
-    public static final Unit messagePreview(kh1 composer, int changed) {
+    public static final Unit messagePreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(16), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -585,7 +588,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -594,10 +597,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyTextTokens.message.getValue(), composer, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -606,28 +609,28 @@ public abstract class ComposePreviews {
     /**
      * Same column as headlinePreview, showing the description token.
      */
-    public static final Unit descriptionPreview(kh1 composer, int changed) {
+    public static final Unit descriptionPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(16), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -639,7 +642,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -648,10 +651,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyTextTokens.description.getValue(), composer, 0), null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -660,28 +663,28 @@ public abstract class ComposePreviews {
     /**
      * Same column as headlinePreview, showing the footnote token.
      */
-    public static final Unit footnotePreview(kh1 composer, int changed) {
+    public static final Unit footnotePreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(16), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -693,7 +696,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -702,10 +705,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyTextTokens.footnote.getValue(), composer, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -714,28 +717,28 @@ public abstract class ComposePreviews {
     /**
      * Same column as headlinePreview, showing the body token.
      */
-    public static final Unit bodyPreview(kh1 composer, int changed) {
+    public static final Unit bodyPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(16), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -747,7 +750,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -756,10 +759,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyTextTokens.body.getValue(), composer, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -768,28 +771,28 @@ public abstract class ComposePreviews {
     /**
      * Identical in output to messagePreview, since both read TypographyTextTokens.message.
      */
-    public static final Unit messageAltPreview(kh1 composer, int changed) {
+    public static final Unit messageAltPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(16), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -801,7 +804,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -810,10 +813,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyTextTokens.message.getValue(), composer, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -822,28 +825,28 @@ public abstract class ComposePreviews {
     /**
      * Same column as headlinePreview, showing the tooltip token.
      */
-    public static final Unit tooltipPreview(kh1 composer, int changed) {
+    public static final Unit tooltipPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(16), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -855,7 +858,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -864,10 +867,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyTextTokens.tooltip.getValue(), composer, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -876,28 +879,28 @@ public abstract class ComposePreviews {
     /**
      * Same column as headlinePreview, showing the code token.
      */
-    public static final Unit codePreview(kh1 composer, int changed) {
+    public static final Unit codePreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(16), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -909,7 +912,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -918,10 +921,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyTextTokens.code.getValue(), composer, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -930,16 +933,16 @@ public abstract class ComposePreviews {
     /**
      * This emits no column of its own; the Scaffold call is the whole body.
      */
-    public static final Unit listItemPreview(kh1 composer, int changed) {
+    public static final Unit listItemPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             // A fresh EmptyScaffoldContent goes with flag 0, while iconPreview passes the shared
             // ScaffoldContentFx.INSTANCE with 6. The trailing 30 sets bits 1-4, one for each of
             // the four null positions.
             ScaffoldHost.Scaffold(new EmptyScaffoldContent(), null, null, null, null, composer, 0, 30);
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -948,13 +951,13 @@ public abstract class ComposePreviews {
     /**
      * The only difference from listItemPreview is the content argument and its flag.
      */
-    public static final Unit iconPreview(kh1 composer, int changed) {
+    public static final Unit iconPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             ScaffoldHost.Scaffold(ScaffoldContentFx.INSTANCE, null, null, null, null, composer, 6, 30);
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -963,28 +966,28 @@ public abstract class ComposePreviews {
     /**
      * Uses Sk.a(8) where the single-token previews use 16, and weights its text with qg4.G.
      */
-    public static final Unit sizedTextPreview(kh1 composer, int changed) {
+    public static final Unit sizedTextPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(8), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -996,7 +999,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -1008,10 +1011,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyTokens.sizedText.getValue(), composer, 0), null, 0L, null, 0L, null, qg4.G,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1021,28 +1024,28 @@ public abstract class ComposePreviews {
      * Two texts with Sk.a(8): primary is weighted with qg4.G and secondary is not, so their flags
      * and masks differ.
      */
-    public static final Unit buttonPairPreview(kh1 composer, int changed) {
+    public static final Unit buttonPairPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(8), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -1054,7 +1057,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -1067,10 +1070,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyTokens.secondary.getValue(), composer, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1079,28 +1082,28 @@ public abstract class ComposePreviews {
     /**
      * Single weighted text with Sk.a(8), following the same flag pattern as sizedTextPreview.
      */
-    public static final Unit badgePreview(kh1 composer, int changed) {
+    public static final Unit badgePreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             z38 modifier = b39.a(w38.a, 16);
 
             e71 measurePolicy = d71.a(Sk.a(8), no.m, composer, 6);
 
-            int hash = Long.hashCode(composer.i());
-            me9 scope = composer.k();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             z38 composedModifier = ComposeRemember.remember(composer, 439770924, composer,modifier);
 
             vg1.b.getClass();
             Function0 factory = ug1.b;
 
-            if (!(composer.g() instanceof ey3l)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
-            composer.e();
-            if (composer.d()) {
-                composer.a(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.m();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ug1.g;
 
@@ -1112,7 +1115,7 @@ public abstract class ComposePreviews {
 
             Function2 setCompositeKey = ug1.j;
 
-            if (composer.d() || !Intrinsics.areEqual(composer.c(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeRecreate.updateCompositeKey(setCompositeKey, hash, composer, hash);
             }
             vpe.a(composer,composedModifier,
@@ -1121,10 +1124,10 @@ public abstract class ComposePreviews {
             w1e.a(ojd.a((jjd) TypographyTokens.badge.getValue(), composer, 0), null, 0L, null, 0L, null, qg4.G,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
 
-            composer.t();
+            composer.endNode();
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1132,11 +1135,11 @@ public abstract class ComposePreviews {
 
     /**
      * Emits two texts straight into the caller's composer, with no column node, no applier check
-     * and no composer.t(). Both texts read the same coloredKey token.
+     * and no composer.endNode(). Both texts read the same coloredKey token.
      */
-    public static final Unit coloredTextPreview(kh1 composer, int changed) {
+    public static final Unit coloredTextPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             cqd coloredKey = TypographyStyles.coloredKey;
             String text = ojd.a((jjd) coloredKey.getValue(), composer, 0);
             // Read once and reused for both calls; each call still pairs it with 1572864 and
@@ -1150,7 +1153,7 @@ public abstract class ComposePreviews {
                     null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1159,14 +1162,14 @@ public abstract class ComposePreviews {
     /**
      * A single weighted text emitted straight into the caller's composer, with no column node.
      */
-    public static final Unit strikethroughPreview(kh1 composer, int changed) {
+    public static final Unit strikethroughPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             w1e.a(ojd.a((jjd) TypographyStyles.strikethrough.getValue(), composer, 0), null, 0L, null, 0L, null,
                     qg4.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1177,9 +1180,9 @@ public abstract class ComposePreviews {
      * with false, then join them through q51 with one NotReceivingUdpAudioPackets(false). Results
      * go to SampleData.renderItems.
      */
-    public static final Unit switchListPreview(kh1 composer, int changed) {
+    public static final Unit switchListPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             Iterable items = SampleData.items;
 
             // SkippedItemMarker elements are dropped here. An empty items list yields an empty
@@ -1216,7 +1219,7 @@ public abstract class ComposePreviews {
                     (Object) new NotReceivingUdpAudioPackets(false)), composer, 0);
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -1226,9 +1229,9 @@ public abstract class ComposePreviews {
      * Mirrors switchListPreview, passing true in every wrapper and adding ErrorLabel("ERROR_ID")
      * through a second q51.a. It does not filter SkippedItemMarker.
      */
-    public static final Unit listOfErrorsPreview(kh1 composer, int changed) {
+    public static final Unit listOfErrorsPreview(Composer composer, int changed) {
         boolean changedOrForced = (changed & 3) != 2;
-        if (composer.a(changed & 1, changedOrForced)) {
+        if (composer.shouldExecute(changedOrForced, changed & 1)) {
             List items = SampleData.items;
             int itemCapacity = 10;
             if (items instanceof Collection) {
@@ -1262,7 +1265,7 @@ public abstract class ComposePreviews {
                 (Object) new NotReceivingUdpAudioPackets(true)), (Object) new ErrorLabel("ERROR_ID")), composer, 0);
 
         } else {
-            composer.h();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
