@@ -5,6 +5,9 @@ public final class PortEditState {
     public final String text;
     public final String error;
 
+    /** An empty field with no error. */
+    public static final PortEditState EMPTY = new PortEditState("", null);
+
     public PortEditState(String text, String error) {
         this.text = text;
         this.error = error;

@@ -119,4 +119,12 @@ class PreviewsTest {
             assertTrue(inkedPixels(scene) > 0)
         }
     }
+
+    @Test
+    fun `the networking settings previews draw, the refused ports with their reasons`() {
+        val loading = ImageComposeScene(500, 500) { ComposeSamples.EmptyPreview(currentComposer, 0) }.use { inkedPixels(it) }
+        val refused = ImageComposeScene(500, 500) { ComposeSamples.LabeledRowPreview(currentComposer, 0) }.use { inkedPixels(it) }
+        assertTrue(loading > 0, "the screen draws its title")
+        assertTrue(refused > loading, "the loaded screen adds its port fields and why they are refused")
+    }
 }
