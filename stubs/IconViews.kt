@@ -6,6 +6,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.ui.unit.Dp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
@@ -23,6 +25,12 @@ fun icon(image: ImageVector, description: String?, modifier: Modifier = Modifier
 }
 
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** Modifier.sizeIn(dp) with Kotlin's default mask: a set bit i leaves bound i (minWidth, minHeight, maxWidth, maxHeight) unspecified. */
+fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): Modifier {
+    fun bound(value: Float, bit: Int) = if (defaults and (1 shl bit) != 0) Dp.Unspecified else value.dp
+    return modifier.sizeIn(bound(minWidth, 0), bound(minHeight, 1), bound(maxWidth, 2), bound(maxHeight, 3))
+}
 
 /** A placeholder icon: one filled circle on a 24-unit grid. */
 fun placeholderIcon(name: String): ImageVector =

@@ -121,10 +121,13 @@ class PreviewsTest {
     }
 
     @Test
-    fun `the networking settings previews draw, the refused ports with their reasons`() {
+    fun `the networking settings, resource and version previews draw`() {
         val loading = ImageComposeScene(500, 500) { ComposeSamples.EmptyPreview(currentComposer, 0) }.use { inkedPixels(it) }
         val refused = ImageComposeScene(500, 500) { ComposeSamples.LabeledRowPreview(currentComposer, 0) }.use { inkedPixels(it) }
         assertTrue(loading > 0, "the screen draws its title")
         assertTrue(refused > loading, "the loaded screen adds its port fields and why they are refused")
+        ImageComposeScene(300, 300) { ComposableSingletons3.buildScaffoldPreview(currentComposer, 0) }.use { scene ->
+            assertTrue(inkedPixels(scene) > 0, "the version scaffold draws its version")
+        }
     }
 }
