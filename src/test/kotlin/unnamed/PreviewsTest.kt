@@ -127,4 +127,15 @@ class PreviewsTest {
         assertEquals(0, empty)
         assertTrue(twoLines > 0, "the title and subtitle ink the column")
     }
+
+    @Test
+    fun `the networking settings, resource and version previews draw`() {
+        val loading = ImageComposeScene(500, 500) { ComposeSamples.EmptyPreview(currentComposer, 0) }.use { inkedPixels(it) }
+        val refused = ImageComposeScene(500, 500) { ComposeSamples.LabeledRowPreview(currentComposer, 0) }.use { inkedPixels(it) }
+        assertTrue(loading > 0, "the screen draws its title")
+        assertTrue(refused > loading, "the loaded screen adds its port fields and why they are refused")
+        ImageComposeScene(300, 300) { ComposableSingletons3.buildScaffoldPreview(currentComposer, 0) }.use { scene ->
+            assertTrue(inkedPixels(scene) > 0, "the version scaffold draws its version")
+        }
+    }
 }
