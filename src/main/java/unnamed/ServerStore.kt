@@ -51,11 +51,14 @@ class ServerStore(private val ids: UuidGenerator = UuidGenerator()) {
 
     fun close(id: SessionId, reason: String) {
         state.update { it - id }
-        stops.remove(id)?.complete(reason)
+        // The stop stays completed until the session's stream has told the phone, so a stream that only
+        // now comes to wait for it still gets the reason.
+        stops[id]?.complete(reason)
     }
 
     /** Told by the session's stream once the phone has been sent the session's end. */
     fun ended(id: SessionId) {
+        stops.remove(id)
         ends.remove(id)?.complete(Unit)
     }
 
