@@ -25,8 +25,8 @@ interface z38 : Modifier
 private data class ModifierOf(val modifier: Modifier) : z38, Modifier by modifier
 
 /** Modifier's companion (the empty modifier). */
-object w38 {
-    @JvmField val a: z38 = ModifierOf(Modifier)
+object w38 : z38, Modifier by Modifier {
+    @JvmField val a: w38 = this
 }
 
 /** Modifier.padding(all). */
@@ -51,6 +51,9 @@ object d71 {
 object Sk {
     @JvmStatic
     fun a(space: Int): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** Arrangement.Top. */
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
 }
 
 /** Alignment.Start. */

@@ -5,5 +5,5 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class ComposablePreview(key: Int, tracked: Boolean, block: Any) :
+open class ComposablePreview(key: Int, tracked: Boolean, block: Any) :
     ComposableLambda by composableLambdaInstance(key, tracked, block)

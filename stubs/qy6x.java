@@ -14,6 +14,11 @@ public final class qy6x {
         return SetsKt.setOf(elements);
     }
 
+    /** CollectionsKt.listOf(vararg). */
+    public static java.util.List f(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static byte[] a(int fromIndex, int toIndex, byte[] bytes) {
         return kotlin.collections.ArraysKt.copyOfRange(bytes, fromIndex, toIndex);
     }

@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 
 public final class uid {
     public static final Lazy h0 = LazyKt.lazy(() -> new ResourceKey("h0", "h0"));
-    public static final Lazy i0 = LazyKt.lazy(() -> new ResourceKey("i0", "i0"));
+    public static final Lazy i0 = LazyKt.lazy(() -> new jjd("i0", "i0"));
     public static final Lazy X = LazyKt.lazy(() -> new ResourceKey("X", "X"));
 
     private uid() {

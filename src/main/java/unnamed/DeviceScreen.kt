@@ -51,3 +51,33 @@ fun render(state: DeviceScreenState, modifier: Modifier = Modifier) {
         }
     }
 }
+
+/** The device list: each device (the default one in bold), the list's load state, and an open edit request. */
+@Composable
+fun render(state: DeviceListState, modifier: Modifier = Modifier) {
+    Column(modifier.padding(16.dp)) {
+        val devices = state.devices.orEmpty()
+        if (devices.isEmpty()) Text("No devices")
+        for (device in devices) {
+            val info = (device as? DeviceEntry)?.device?.info ?: device as? DeviceInfo
+            Text(info?.name ?: device.toString(), fontWeight = if (info?.isDefault == true) FontWeight.Bold else null)
+        }
+        when (val load = state.load) {
+            is LceState.Error -> Text("Error: " + load.error)
+            is LceConstants -> Text("Loading")
+            else -> {}
+        }
+        val edit = state.edit
+        if (edit != null) {
+            Text(edit.action.name + " " + edit.direction.name + ": " + edit.entry)
+        }
+    }
+}
+
+/** The device list before any devices are known: only its event sink is set. */
+@Composable
+fun render(state: EventState, modifier: Modifier = Modifier) {
+    Column(modifier.padding(16.dp)) {
+        Text("No devices")
+    }
+}

@@ -138,4 +138,12 @@ class PreviewsTest {
             assertTrue(inkedPixels(scene) > 0, "the version scaffold draws its version")
         }
     }
+
+    @Test
+    fun `the device list previews draw, the edit sheet more than the list with no devices`() {
+        val none = ImageComposeScene(400, 400) { PreviewSingletons.showColoredPreview(currentComposer, 0) }.use { inkedPixels(it) }
+        val edit = ImageComposeScene(400, 400) { PreviewSingletons.showModifyInputSheet(currentComposer, 0) }.use { inkedPixels(it) }
+        assertTrue(none > 0, "the empty list says so")
+        assertTrue(edit > none, "the sample list shows its devices and the open edit")
+    }
 }
