@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 
 class UdpBroadcastLoop(private val broadcaster: AppStartup, private val broadcastEnabled: Boolean) {
@@ -23,7 +24,7 @@ class UdpBroadcastLoop(private val broadcaster: AppStartup, private val broadcas
         // Each pass initializes a fresh socket; the loop stops once the coroutine is no longer
         // active.
         while (coroutineContext.isActive) {
-            val socket: BroadcastSocket = broadcaster.initialize()
+            val socket: BroadcastSocket = BlockFlow { emit(broadcaster.initialize()) }.retryWithExponentialBackoff(1.seconds, 10.seconds, 30.seconds, onFailure = { _, error, _ -> logPrimary.runThrottled { logError(error) }; logSecondary.runThrottled { logSocketCreationFailure(error) } }).first()
             try {
                 val task = MillisTimed(broadcaster, socket)
                 val flow = BlockFlow(task)
