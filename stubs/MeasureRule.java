@@ -1,5 +1,6 @@
 // Stand-in for foundation-layout's Box child alignment element (BoxChildDataElement, private there) as
-// the settings filter builds it: the modifier BoxScope.align gives for the alignment.
+// the settings filter and the account screen build it (the latter as BoxAlignElement): the modifier
+// BoxScope.align gives for the alignment.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class MeasureRule implements Modifier {
+public class MeasureRule implements Modifier {
     private final Modifier aligned;
 
     public MeasureRule(Alignment alignment, boolean matchParentSize, Function1 inspectorInfo) {

@@ -1,27 +1,18 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 
 /** The mean of the source's samples, in seconds. */
 public final class SecondsMetricFactory implements Function0<Double> {
-    private final StatsSource source;
+    private final MillisecondsMetricFactory milliseconds;
 
     public SecondsMetricFactory(StatsSource source) {
-        this.source = source;
+        this.milliseconds = new MillisecondsMetricFactory(source);
     }
 
     @Override
     public Double invoke() {
-        List<TimeSpan> samples = source.samples();
-        if (samples.isEmpty()) {
-            return null;
-        }
-        long total = 0L;
-        for (TimeSpan sample : samples) {
-            total += sample.toMillis();
-        }
-        return total / (double) samples.size() / 1000.0;
+        Double mean = milliseconds.invoke();
+        return mean == null ? null : mean / 1000.0;
     }
 }
