@@ -975,7 +975,7 @@ public final class AppModule implements ScopedComponent {
     public static final SessionsViewModel createSessionsViewModel(AppModule module, ScreenContext context) {
         return new SessionsViewModel(
                 module.createSettingsController(),
-                new SessionListSource(module.createSettingsController(), module.createServerState()),
+                new SessionListSource(module.createSettingsController(), module.createServerState(), module.createConnectionRepository()),
                 context
         );
     }
@@ -1104,7 +1104,7 @@ public final class AppModule implements ScopedComponent {
                 new UuidGenerator(),
                 new DelayProvider(module.dataStore()),
                 module.createDeviceSource(),
-                new SessionListSource(module.createSettingsController(), module.createServerState()),
+                new SessionListSource(module.createSettingsController(), module.createServerState(), module.createConnectionRepository()),
                 createDeviceItemViewModelProvider(new kg5(module)),
                 context
         );
@@ -1126,7 +1126,7 @@ public final class AppModule implements ScopedComponent {
     }
 
     public static final ActiveSessionsViewModel createActiveSessionsViewModel(AppModule module, ScreenContext context) {
-        return new ActiveSessionsViewModel(module.createSettingsController(), new SessionListSource(module.createSettingsController(), module.createServerState()), context);
+        return new ActiveSessionsViewModel(module.createSettingsController(), new SessionListSource(module.createSettingsController(), module.createServerState(), module.createConnectionRepository()), context);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ConnectionRepository {
     public final OutgoingConnections outgoing;
 
     /** Connects to the phone at the address: the initial TCP exchange, then its session, in the repository's scope. */
-    public final kotlinx.coroutines.Job connect(java.net.InetSocketAddress address, ClientSessionConfig config, ProtoLegacyFeatures features) {
+    public final ConnectionConfig connect(java.net.InetSocketAddress address, ClientSessionConfig config, ProtoLegacyFeatures features) {
         return outgoing.connect(address, config, features);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import java.net.InetSocketAddress
 import java.util.UUID
 
 // The work of the graph's connection collaborators (plain holders over the shared FeatureState): each
@@ -32,6 +36,21 @@ private suspend fun FeatureState.updateConnection(id: String, change: (Persisted
     updateConnections { list -> list.map { if (it.id == id) change(it) else it } }
 
 fun ConnectionSource.connections(): Flow<List<PersistedConnectionSpec>> = featureState.connections()
+
+/** The graph's connection repository (zq0) and this build's configuration, as the session factory holds them. */
+private val ConnectionStarter.sessionFactory: StreamSessionFactory get() = connectionSource.featureState.streamCoordinator.streamSessionFactory
+
+/**
+ * Dials a saved connection through the graph's connection repository: the host is resolved off the
+ * UI thread, and the handshake carries this computer's name and this build's features.
+ */
+suspend fun ConnectionStarter.connect(spec: PersistedConnectionSpec): ConnectionConfig {
+    val address = withContext(Dispatchers.IO) { InetSocketAddress(spec.host, spec.port) }
+    return sessionFactory.connectionRepository.connect(address, ClientSessionConfig(computerName()), sessionFactory.appConfig.features)
+}
+
+/** The sessions open with phones this computer connected to. */
+fun ConnectionStarter.outgoingSessions(): StateFlow<List<OutgoingSession>> = sessionFactory.connectionRepository.outgoing.devices.sessions
 
 fun ConnectionUseCases.connections(): Flow<List<PersistedConnectionSpec>> = connectionSource.connections()
 

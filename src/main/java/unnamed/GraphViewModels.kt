@@ -1,10 +1,14 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
@@ -228,7 +232,11 @@ class ConnectionPromptViewModel(
     )
 }
 
-/** The connection request to a saved connection's host. */
+/**
+ * The connection request to a saved connection's host: opening the screen dials it through the
+ * connection starter, and the screen follows the connection: connecting, its session open, the failure
+ * with its reason, or the session's end.
+ */
 class ConnectionRequestViewModel(
     @JvmField val connectionStarter: ConnectionStarter,
     @JvmField val connectionPermissionChecker: ConnectionPermissionChecker,
@@ -239,8 +247,29 @@ class ConnectionRequestViewModel(
     @JvmField val screenContext: ScreenContext,
 ) : ActionHandler {
     @Composable
-    override fun render(): qy0 =
-        connectionScreen("Connection request", connectionPermissionChecker, connectionRequestArgs.connectionId, screenContext, emptyMap())
+    override fun render(): qy0 {
+        val spec = rememberFlow { connectionPermissionChecker.connection(connectionRequestArgs.connectionId) }.state(null)
+        var connection by remember { mutableStateOf<ConnectionConfig?>(null) }
+        LaunchedEffect(spec != null) {
+            if (spec != null && connection == null) connection = connectionStarter.connect(spec)
+        }
+        val status = connection?.status?.collectAsState()?.value
+        val session = connectionStarter.outgoingSessions().collectAsState().value.firstOrNull { it.address == connection?.endpoint?.address }
+        var opened by remember { mutableStateOf<OutgoingSession?>(null) }
+        SideEffect { if (session != null) opened = session }
+        val target = spec?.let { "${it.host}:${it.port}" }
+        val failure = connection?.failure?.collectAsState()?.value
+        val reason = failure?.let { generateSequence(it) { e -> e.cause }.last() }?.let { "Reason: ${it.message ?: it.javaClass.simpleName}" }
+        val lines = when {
+            spec == null -> listOf("No saved connection ${connectionRequestArgs.connectionId}")
+            session != null -> listOf("Session open: ${session.id.value} (${session.name})")
+            opened != null && failure != null -> listOfNotNull("Connection to $target lost; session ${opened!!.id.value} ended", reason)
+            opened != null -> listOf("Session ${opened!!.id.value} ended by the phone")
+            status == ConnectionStatus.Failed -> listOfNotNull("Initial TCP communication with $target failed", reason)
+            else -> listOf("Connecting to $target")
+        }
+        return ScreenState("Connection request", listOfNotNull(spec?.label()) + lines, actions = listOf(BACK)) { screenContext.pop() }
+    }
 }
 
 /** A saved connection's shortcut: its address. */
@@ -315,12 +344,14 @@ class DeviceDiscoveryViewModel(
 private fun sessionsScreen(title: String, source: SessionListSource, context: ScreenContext, onlyEnabled: Boolean): ScreenState {
     val scope = rememberCoroutineScope()
     val sessions = source.sessions().collectAsState().value.values.filter { !onlyEnabled || it.enabled }
+    val outgoing = source.outgoing().collectAsState().value
     val fields = rememberFields("Name" to "")
     return ScreenState(
         title,
-        if (sessions.isEmpty()) listOf("No sessions") else emptyList(),
+        if (sessions.isEmpty() && outgoing.isEmpty()) listOf("No sessions") else emptyList(),
         if (onlyEnabled) emptyList() else listOf(ScreenField("Name", fields["Name"]!!)),
-        sessions.map { ScreenRow(it.id.value, "${it.name}  ${it.remoteAddress ?: ""}" + if (it.enabled) "" else "  (disabled)", if (onlyEnabled) emptyList() else listOf("Rename")) },
+        sessions.map { ScreenRow(it.id.value, "${it.name}  ${it.remoteAddress ?: ""}" + if (it.enabled) "" else "  (disabled)", if (onlyEnabled) emptyList() else listOf("Rename")) } +
+            outgoing.map { ScreenRow(it.id.value, "${it.name}  ${it.address ?: ""}  (connected out)") },
         listOf(BACK),
     ) { event ->
         when (event) {

@@ -34,6 +34,7 @@ class LatencyMeasureSuspend(
             // the upper middle.
             samples.median = samples.window
                 .sortedWith(DurationComparator())[samples.window.size / 2]
+            AppLogger.main.info("Latency sample: one-way $oneWayLatency, median clock offset ${samples.median}", null)
 
             delay(LatencyConfig.interval)
         }

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,9 +23,11 @@ class OutgoingConnections(dispatcher: CoroutineDispatcher, factory: ConnectionFa
     /** Every connection made, with its status. */
     val connections: StateFlow<List<ConnectionConfig>> get() = all
 
-    fun connect(address: InetSocketAddress, config: ClientSessionConfig, features: ProtoLegacyFeatures): Job {
+    /** Starts connecting to [address]; the connection returned tells how it stands. */
+    fun connect(address: InetSocketAddress, config: ClientSessionConfig, features: ProtoLegacyFeatures): ConnectionConfig {
         val connection = ConnectionConfig(ConnectionEndpoint(address))
         all.update { it + connection }
-        return scope.launch { TcpInitCoroutine(session, TcpRequest(config, features), connection).run() }
+        scope.launch { TcpInitCoroutine(session, TcpRequest(config, features), connection).run() }
+        return connection
     }
 }

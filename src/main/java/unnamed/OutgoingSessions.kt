@@ -24,6 +24,8 @@ import kotlinx.coroutines.runInterruptible
 import java.net.InetSocketAddress
 import java.net.Socket
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.time.Clock
 
 /** What the program sends when it connects out: the name it goes by in the handshake and its sessions. */
 class ClientSessionConfig(val name: String)
@@ -69,7 +71,9 @@ class OutgoingSession(
     val name: String,
     val requester: RSocket,
     val events: Channel<ProtoSessionEvent>,
-    val settings: SessionSettings = SessionSettings()
+    val settings: SessionSettings = SessionSettings(),
+    /** The phone's address the session's connection went to. */
+    val address: InetSocketAddress? = null,
 )
 
 /** The control connection's client side over a socket this program connected. */
@@ -122,10 +126,25 @@ class DeviceSelection(
             }
         }
         val opened = events.receive() as ProtoSessionEvent.Opened
-        return OutgoingSession(opened.id, config.name, requester, events)
+        return OutgoingSession(opened.id, config.name, requester, events, address = address)
     }
 
-    fun registerSession(session: OutgoingSession) = open.update { it + session }
+    /**
+     * Lists the session, and runs the latency probe on its connection for as long as the connection is
+     * open (runSession cancels the requester, which ends the probe).
+     */
+    fun registerSession(session: OutgoingSession) {
+        open.update { it + session }
+        val probe = LatencyProbe(Clock.System, LatencySource(LatencyChannel(session.requester)))
+        session.requester.launch {
+            try {
+                LatencyMeasureSuspend(probe)()
+            } catch (e: Exception) {
+                if (e !is CancellationException) AppLogger.main.error("Latency probe of session ${session.id.value} stopped", e)
+            }
+        }
+        probe.markReady()
+    }
 
     /** Runs the session until the phone stops it or the connection ends; then it is unregistered and the connection closed. */
     suspend fun runSession(session: OutgoingSession) {

@@ -18,6 +18,7 @@ import java.io.InputStream
 import java.net.InetSocketAddress
 import java.net.Socket
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The control protocol's frames over a TCP socket: each frame goes with a 3-byte big-endian length
@@ -32,13 +33,18 @@ class SocketFrameConnection(val connection: SocketConnection) : RSocketSequentia
     override suspend fun sendFrame(streamId: Int, frame: Buffer) {
         val bytes = frame.readByteArray()
         sendLock.withLock {
-            runInterruptible(Dispatchers.IO) {
-                val out = connection.output
-                out.write(bytes.size ushr 16 and 0xFF)
-                out.write(bytes.size ushr 8 and 0xFF)
-                out.write(bytes.size and 0xFF)
-                out.write(bytes)
-                out.flush()
+            try {
+                runInterruptible(Dispatchers.IO) {
+                    val out = connection.output
+                    out.write(bytes.size ushr 16 and 0xFF)
+                    out.write(bytes.size ushr 8 and 0xFF)
+                    out.write(bytes.size and 0xFF)
+                    out.write(bytes)
+                    out.flush()
+                }
+            } catch (e: IOException) {
+                // The peer is gone (the receive side ends the connection): the frame's sender is cancelled, not failed.
+                throw CancellationException("Connection closed", e)
             }
         }
     }

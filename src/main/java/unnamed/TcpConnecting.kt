@@ -14,6 +14,9 @@ enum class ConnectionStatus { Idle, Connecting, Connected, Failed }
 /** One connection out to a phone: where it goes, and how it stands. */
 class ConnectionConfig(val endpoint: ConnectionEndpoint) {
     val status = MutableStateFlow(ConnectionStatus.Idle)
+
+    /** Why the connection failed, or why its session was lost, once it has. */
+    val failure = MutableStateFlow<Throwable?>(null)
 }
 
 /** What the initial exchange sends: this side's session settings and handshake features. */
@@ -27,7 +30,12 @@ class TcpSession(val owner: DeviceSelection, val errorThrottle: ReportThrottle =
     suspend fun communicate(request: TcpRequest, config: ConnectionConfig) {
         config.status.value = ConnectionStatus.Connecting
         owner.channel.events.send(ConnectTarget(config.endpoint.address))
-        socketConnectionSetup(owner, request.config, request.features)
+        try {
+            socketConnectionSetup(owner, request.config, request.features)
+        } catch (e: Throwable) {
+            config.failure.value = e
+            throw e
+        }
         config.status.value = ConnectionStatus.Idle
     }
 }

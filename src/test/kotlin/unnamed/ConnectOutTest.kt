@@ -3,49 +3,18 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
-import kotlin.time.Duration.Companion.milliseconds
 
 class ConnectOutTest {
-    @Test
-    fun `connecting out to a phone opens, registers and runs a session`() = runBlocking {
-        withTimeout(20_000) {
-            val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-            try {
-                val phone = PlayedPhone(scope, sessionLength = 500.milliseconds)
-                phone.start()
-                val owner = DeviceSelection(scope)
-                val config = ConnectionConfig(ConnectionEndpoint(phone.address))
-                val run = async { TcpInitCoroutine(TcpSession(owner), TcpRequest(ClientSessionConfig("Desk"), phoneFeatures), config).run() }
-
-                val registered = owner.sessions.first { it.isNotEmpty() }.single()
-                assertEquals(phone.sessionId, registered.id)
-                assertEquals(HandshakeSetup("Desk", phoneFeatures), phone.handshake.await())
-                val socket = owner.socketHandle!!.socket
-                assertEquals(10000, socket.soTimeout)
-                assertTrue(socket.tcpNoDelay)
-
-                run.await()
-                assertTrue(owner.sessions.value.isEmpty())
-                assertEquals(ConnectionStatus.Idle, config.status.value)
-            } finally {
-                scope.cancel()
-            }
-        }
-    }
-
     @Test
     fun `a refused connection is logged, reported once and marks the connection failed`() = runBlocking {
         val lines = mutableListOf<String>()

@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.use
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
@@ -15,6 +16,7 @@ import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import java.util.UUID
+import kotlin.time.Duration.Companion.seconds
 
 class GraphScreensTest {
     /** Draws through the registry's Ui and keeps the last state, so the test can send events. */
@@ -102,6 +104,62 @@ class GraphScreensTest {
             scene.until { state().rows.none { it.id == id } }
         }
         assertTrue(store.connections().first().none { it.id == id })
+    }
+
+    /** Saves a connection to 127.0.0.1:[port] and opens the Connection request screen for it, as Quick connect → Connect → Connect does. */
+    private suspend fun requestConnection(module: AppModule, port: Int, check: suspend (ImageComposeScene, () -> ScreenState) -> Unit) {
+        val name = "phone-" + UUID.randomUUID()
+        ConnectionSaver(module.createFeatureState()).save(name, "127.0.0.1", port)
+        val id = module.createFeatureState().connections().first().first { it.name == name }.id
+        val navigator = BackStackNavigator(DashboardArgs)
+        navigator.navigate(ConnectionRequestArgs(id))
+        val recording = Recording(module.createNavigationGraph())
+        ImageComposeScene(900, 700) { NavigableContent(navigator, CircuitRegistry(listOf(recording), module.createNavigationGraph().presenterFactories)) }.use { scene ->
+            try {
+                check(scene) { recording.last as ScreenState }
+            } finally {
+                module.createConnectionRepository().outgoing.scope.cancel()
+            }
+        }
+    }
+
+    @Test
+    fun `connection request - opening the screen dials the saved phone, shows its session, probes latency and sees the phone end it`() = withGraph { module, _ ->
+        val samples = java.util.concurrent.LinkedBlockingQueue<String>()
+        val handler = object : java.util.logging.Handler() {
+            override fun publish(record: java.util.logging.LogRecord) { if (record.message.startsWith("Latency sample")) samples.add(record.message) }
+            override fun flush() {}
+            override fun close() {}
+        }
+        val logger = java.util.logging.Logger.getLogger("unnamed")
+        logger.addHandler(handler)
+        val phoneScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
+        try {
+            val phone = PlayedPhone(phoneScope, sessionLength = 3.seconds)
+            phone.start()
+            requestConnection(module, phone.address.port) { scene, state ->
+                scene.until { state().lines.contains("Session open: ${phone.sessionId.value} (${computerName()})") }
+                assertEquals(HandshakeSetup(computerName(), AppConfigs.DEFAULT.features), phone.handshake.await())
+                val socket = module.createConnectionRepository().outgoing.devices.socketHandle!!.socket
+                assertEquals(10000, socket.soTimeout)
+                assertTrue(socket.tcpNoDelay)
+                assertTrue(samples.poll(10, java.util.concurrent.TimeUnit.SECONDS)!!.contains("median clock offset"))
+                scene.until { state().lines.contains("Session ${phone.sessionId.value} ended by the phone") }
+                assertTrue(module.createConnectionRepository().outgoing.devices.sessions.value.isEmpty())
+            }
+        } finally {
+            logger.removeHandler(handler)
+            phoneScope.cancel()
+        }
+    }
+
+    @Test
+    fun `connection request - a port where nothing listens shows the failure and its reason`() = withGraph { module, _ ->
+        val port = freePort()
+        requestConnection(module, port) { scene, state ->
+            scene.until { state().lines.contains("Initial TCP communication with 127.0.0.1:$port failed") }
+            assertTrue(state().lines.last().startsWith("Reason: Connection refused"), state().lines.toString())
+        }
     }
 
     @Test

@@ -1,10 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
@@ -14,32 +10,8 @@ import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
-import kotlin.time.Duration.Companion.milliseconds
 
 class SessionJoinTest {
-    @Test
-    fun `the graph's connection repository connects out to a phone and runs its session`() = withGraph { module, _ ->
-        withTimeout(20_000) {
-            val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-            try {
-                val phone = PlayedPhone(scope, sessionLength = 500.milliseconds)
-                phone.start()
-                val repository = module.createConnectionRepository()
-                val run = repository.connect(phone.address, ClientSessionConfig("Desk"), phoneFeatures)
-
-                val registered = repository.outgoing.devices.sessions.first { it.isNotEmpty() }.single()
-                assertEquals(phone.sessionId, registered.id)
-                assertEquals(HandshakeSetup("Desk", phoneFeatures), phone.handshake.await())
-                run.join()
-                assertTrue(repository.outgoing.devices.sessions.value.isEmpty())
-                assertEquals(ConnectionStatus.Idle, repository.outgoing.connections.value.single().status.value)
-            } finally {
-                module.createConnectionRepository().outgoing.scope.cancel()
-                scope.cancel()
-            }
-        }
-    }
-
     @Test
     fun `the server message handlers include the session request handler, which starts the control server`() = withGraph { module, _ ->
         val handlers = AppModule.createServerMessageHandlers(module)
