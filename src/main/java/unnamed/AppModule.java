@@ -1089,6 +1089,7 @@ public final class AppModule implements ScopedComponent {
                 new ThemeResolver(module.createUiStateSource(), new rg5(module)),
                 new ScopeProvider(),
                 module.createTrayIconState(),
+                context,
                 args
         );
     }

@@ -360,16 +360,17 @@ class LogsViewModel(@JvmField val logReader: LogReader, @JvmField val connection
     }
 }
 
-/** The tray: its icon state and theme are plain holders, so only its title shows. */
+/** The tray: its icon state and theme are plain holders, so only its title shows, with Back. */
 class TrayViewModel(
     @JvmField val trayIconRenderer: TrayIconRenderer,
     @JvmField val themeResolver: ThemeResolver,
     @JvmField val scopeProvider: ScopeProvider,
     @JvmField val trayIconState: TrayIconState,
+    @JvmField val screenContext: ScreenContext,
     @JvmField val trayArgs: TrayArgs,
 ) : ActionHandler {
     @Composable
-    override fun render(): qy0 = ScreenState("Tray")
+    override fun render(): qy0 = ScreenState("Tray", actions = listOf(BACK)) { screenContext.pop() }
 }
 
 /** Parses a typed setting: a number, true/false, else text. */

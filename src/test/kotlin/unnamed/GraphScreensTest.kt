@@ -69,6 +69,22 @@ class GraphScreensTest {
     }
 
     @Test
+    fun `tray screen - Back returns to the Dashboard`() = withGraph { module, _ ->
+        val graph = module.createNavigationGraph()
+        val navigator = BackStackNavigator(DashboardArgs)
+        navigator.navigate(TrayArgs)
+        val recording = Recording(graph)
+        val registry = CircuitRegistry(listOf(recording), graph.presenterFactories)
+        ImageComposeScene(900, 700) { NavigableContent(navigator, registry) }.use { scene ->
+            scene.until { (recording.last as? ScreenState)?.title == "Tray" }
+            assertEquals(listOf("Back"), (recording.last as ScreenState).actions)
+            (recording.last as ScreenState).eventSink(ScreenEvent.Action("Back"))
+            scene.settle()
+            assertEquals(DashboardArgs, navigator.peek())
+        }
+    }
+
+    @Test
     fun `connections - a saved connection is renamed, moved up and deleted through the view model`() = withGraph { module, _ ->
         val graph = module.createNavigationGraph()
         val store = module.createFeatureState()
