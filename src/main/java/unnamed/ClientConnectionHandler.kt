@@ -13,9 +13,10 @@ import java.net.Socket
 
 /**
  * Runs one accepted phone connection: the handshake (the phone's SETUP carries its name and
- * features), then its session calls, until the connection ends.
+ * features) opens the phone's channel and starts the latency probe on its requester, then its
+ * session calls, until the connection ends.
  */
-class ClientConnectionHandler(private val store: ServerStore) {
+class ClientConnectionHandler(private val store: ServerStore, private val channels: PhoneChannels, private val settings: DelayProvider) {
     private val server = RSocketServer()
 
     @OptIn(RSocketTransportApi::class)
@@ -25,7 +26,9 @@ class ClientConnectionHandler(private val store: ServerStore) {
         val remote = socket.remoteSocketAddress as? InetSocketAddress
         server.acceptConnection(ConnectionAcceptor {
             val setup = ControlCodec.json.decodeFromString(HandshakeSetup.serializer(), config.setupPayload.data.readString())
-            SessionResponder(store, setup, remote).rsocket(job)
+            val sessions = channels.open(PhoneChannelSpec(setup, remote, requester), job)
+            requester.launchLatencyProbe("${setup.name} at $remote")
+            SessionResponder(store, setup, remote, sessions, requester, settings.remoteMicSettings()).rsocket(job)
         }, connection)
         job.join()
     }

@@ -25,4 +25,9 @@ public final class ComponentRegistry {
         }
         return value;
     }
+
+    /** Drops every object this registry keeps (its component has closed). */
+    public synchronized void clear() {
+        entries.clear();
+    }
 }

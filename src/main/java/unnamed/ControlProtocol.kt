@@ -48,6 +48,12 @@ object ControlRoutes {
     const val OPEN = "sessions.open"
     const val STOP = "sessions.stop"
     const val LATENCY = "sessions.latency"
+
+    /** The phone asks this computer to press a media key (SendMediaKeyRequest). */
+    const val MEDIA_KEY = "sessions.sendMediaKey"
+
+    /** This computer sends the phone its mic config (MicConfigUpdate), as a fire-and-forget request. */
+    const val MIC_CONFIG = "sessions.micConfig"
 }
 
 /** Payloads of the control protocol: JSON data, with the route in RSocket routing metadata. */

@@ -25,12 +25,13 @@ fun JsonSettings.tcpControlPort(): Int =
 
 /**
  * The TCP control server on the port from the hosting settings: the name listener, the accept
- * loop and the connection server (serverAcceptLauncher). It emits the ServerInfo once all three
+ * loop and the connection server (serverAcceptLauncher); each phone connected in gets its channel from [channels]. It emits the ServerInfo once all three
  * run; cancelling the collector stops the server and closes its socket.
  */
 fun controlServer(
     settings: DelayProvider,
     store: ServerStore,
+    channels: PhoneChannels,
     name: String,
     factory: ConnectionFactory = ConnectionFactory.DEFAULT,
     bindAddress: InetAddress? = null
@@ -38,7 +39,7 @@ fun controlServer(
     val port = settings.settings.first().tcpControlPort()
     val serverSocket = ServerSocket(port, 50, bindAddress)
     coroutineContext[Job]!!.invokeOnCompletion { serverSocket.close() }
-    serverAcceptLauncher(this, factory, store, ServerListener(ClientConnectionHandler(store)), name, serverSocket, false, false)
+    serverAcceptLauncher(this, factory, store, ServerListener(ClientConnectionHandler(store, channels, settings)), name, serverSocket, false, false)
 }
 
 /**
@@ -51,11 +52,12 @@ fun startControlServer(
     scope: CoroutineScope,
     settings: DelayProvider,
     store: ServerStore,
+    channels: PhoneChannels,
     name: String,
     bindAddress: InetAddress? = null,
     failures: od7 = od7()
 ): StateFlow<ServerInfo?> =
-    controlServer(settings, store, name, bindAddress = bindAddress)
+    controlServer(settings, store, channels, name, bindAddress = bindAddress)
         .catch(ClientStartFailureHandler(failures, null) as suspend FlowCollector<ServerInfo>.(Throwable) -> Unit)
         .stateIn(scope, SharingStarted.Eagerly, null)
 

@@ -2,6 +2,9 @@ package unnamed
 
 import io.rsocket.kotlin.RSocket
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.Serializable
 import java.util.Collections
 import kotlin.time.Clock
@@ -60,6 +63,19 @@ class LatencyProbe(val clock: Clock, val source: LatencySource) {
     }
 
     suspend fun awaitReady() = ready.await()
+}
+
+/** Runs the latency probe on [this] connection's requester until the connection closes; a probe that fails is logged and stops. */
+fun RSocket.launchLatencyProbe(peer: String): Job {
+    val probe = LatencyProbe(Clock.System, LatencySource(LatencyChannel(this)))
+    probe.markReady()
+    return launch {
+        try {
+            LatencyMeasureSuspend(probe)()
+        } catch (e: Exception) {
+            if (e !is CancellationException) AppLogger.main.error("Latency probe of $peer stopped", e)
+        }
+    }
 }
 
 object LatencyConfig {

@@ -1,19 +1,13 @@
 package unnamed
 
-import java.io.OutputStream
+import io.rsocket.kotlin.RSocket
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.runInterruptible
-import kotlinx.serialization.json.Json
 
-/** Sends each mic config update to the phone as one line of JSON on its connection. */
-class MicConfigSender(private val output: OutputStream, private val json: Json = Json) : FlowCollector<MicConfigUpdate> {
+/** Sends each mic config update to the phone over its control connection: a fire-and-forget request on its requester. */
+class MicConfigSender(private val requester: RSocket) : FlowCollector<MicConfigUpdate> {
     override suspend fun emit(value: MicConfigUpdate) {
-        val line = json.encodeToString(MicConfigUpdate.serializer(), value) + "\n"
-        runInterruptible {
-            output.write(line.toByteArray(Charsets.UTF_8))
-            output.flush()
-        }
+        requester.fireAndForget(ControlCodec.payload(ControlRoutes.MIC_CONFIG, MicConfigUpdate.serializer(), value))
     }
 }
 

@@ -20,7 +20,7 @@ public final class NavigationGraph extends CircuitRegistry {
 
     public NavigationGraph(NavigationGraphBuilder builder, AppModule module) {
         super(join(builder.screens, new MicSettingsUiFactory(), new WindowScreensUiFactory()),
-                join(builder.factories, new MicSettingsPresenterFactory(), new WindowScreensPresenterFactory(module)));
+                join(builder.factories, new MicSettingsPresenterFactory(new DelayProvider(module.dataStore())), new WindowScreensPresenterFactory(module)));
         this.screens = Collections.unmodifiableList(new ArrayList(builder.screens));
         this.factories = Collections.unmodifiableSet(builder.factories);
         this.fallback = builder.fallback;

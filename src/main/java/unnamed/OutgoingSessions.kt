@@ -24,8 +24,6 @@ import kotlinx.coroutines.runInterruptible
 import java.net.InetSocketAddress
 import java.net.Socket
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.cancellation.CancellationException
-import kotlin.time.Clock
 
 /** What the program sends when it connects out: the name it goes by in the handshake and its sessions. */
 class ClientSessionConfig(val name: String)
@@ -135,15 +133,7 @@ class DeviceSelection(
      */
     fun registerSession(session: OutgoingSession) {
         open.update { it + session }
-        val probe = LatencyProbe(Clock.System, LatencySource(LatencyChannel(session.requester)))
-        session.requester.launch {
-            try {
-                LatencyMeasureSuspend(probe)()
-            } catch (e: Exception) {
-                if (e !is CancellationException) AppLogger.main.error("Latency probe of session ${session.id.value} stopped", e)
-            }
-        }
-        probe.markReady()
+        session.requester.launchLatencyProbe("session ${session.id.value}")
     }
 
     /** Runs the session until the phone stops it or the connection ends; then it is unregistered and the connection closed. */

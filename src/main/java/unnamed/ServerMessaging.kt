@@ -25,6 +25,10 @@ typealias StartupStep = ServerMessageHandler
 class ServerState {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val store = ServerStore()
+
+    /** The channels of the phones connected in, through the channel factory of the server's current start. */
+    @Volatile
+    var channels: PhoneChannels? = null
 }
 
 /** Runs every server message handler side by side, each handler set made anew when the server starts. */

@@ -32,7 +32,9 @@ public final class SessionRequestHandler implements ServerMessageHandler {
     @Override
     public Object run(StartupContext context, Continuation<? super Unit> continuation) {
         ServerState state = appModule.createServerState();
-        ControlServerKt.startControlServer(state.getScope(), delayProvider, state.getStore(), ControlServerKt.computerName(), null, new od7());
+        // One channel factory per start of the server: each phone connected in gets its channel from it.
+        state.setChannels(new PhoneChannels(new AppComponent4(appModule, new Clock(), null, null, null)));
+        ControlServerKt.startControlServer(state.getScope(), delayProvider, state.getStore(), state.getChannels(), ControlServerKt.computerName(), null, new od7());
         return JvmUdpPacketReceiverHolderKt.runUdpAudioReceiver(appModule, continuation);
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Mutex
@@ -49,16 +50,21 @@ class SocketFrameConnection(val connection: SocketConnection) : RSocketSequentia
         }
     }
 
-    override suspend fun receiveFrame(): Buffer? = runInterruptible(Dispatchers.IO) {
-        try {
-            val header = readFully(connection.input, 3)
-            val length = (header[0].toInt() and 0xFF shl 16) or (header[1].toInt() and 0xFF shl 8) or (header[2].toInt() and 0xFF)
-            Buffer().apply { write(readFully(connection.input, length)) }
-        } catch (e: EOFException) {
-            null
-        } catch (e: IOException) {
-            if (connection.closed) null else throw e
+    override suspend fun receiveFrame(): Buffer? {
+        val frame = runInterruptible(Dispatchers.IO) {
+            try {
+                val header = readFully(connection.input, 3)
+                val length = (header[0].toInt() and 0xFF shl 16) or (header[1].toInt() and 0xFF shl 8) or (header[2].toInt() and 0xFF)
+                Buffer().apply { write(readFully(connection.input, length)) }
+            } catch (e: EOFException) {
+                null
+            } catch (e: IOException) {
+                if (connection.closed) null else throw e
+            }
         }
+        // The peer closed the connection: it ends here too (its job, which closes the socket).
+        if (frame == null) coroutineContext.job.cancel()
+        return frame
     }
 
     private fun readFully(input: InputStream, count: Int): ByteArray {

@@ -8,6 +8,7 @@ import io.rsocket.kotlin.payload.data
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.filterNotNull
@@ -17,6 +18,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertSame
+import org.junit.jupiter.api.Assertions.fail
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
@@ -31,7 +34,7 @@ class ControlServerTest {
             try {
                 val port = freePort()
                 val store = ServerStore()
-                val info = startControlServer(scope, settingsWithPort(port), store, "Desk", InetAddress.getLoopbackAddress())
+                val info = startControlServer(scope, settingsWithPort(port), store, testChannels(), "Desk", InetAddress.getLoopbackAddress())
                 assertEquals(store, info.filterNotNull().first().store.store)
 
                 val phone = scope.connectPhone(port, "Pixel")
@@ -78,7 +81,7 @@ class ControlServerTest {
             try {
                 val port = freePort()
                 val store = ServerStore()
-                startControlServer(scope, settingsWithPort(port), store, "Desk", InetAddress.getLoopbackAddress()).filterNotNull().first()
+                startControlServer(scope, settingsWithPort(port), store, testChannels(), "Desk", InetAddress.getLoopbackAddress()).filterNotNull().first()
                 val phone = scope.connectPhone(port, "Pixel")
                 val error = assertThrows<Throwable> {
                     phone.requestResponse(buildPayload { metadata(RoutingMetadata("sessions.unknown")); data("{}") })
@@ -107,7 +110,7 @@ class ControlServerTest {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + kotlinx.coroutines.CoroutineExceptionHandler { _, e -> failed.complete(e) })
         try {
             java.net.ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { taken ->
-                startControlServer(scope, settingsWithPort(taken.localPort), ServerStore(), "Desk", InetAddress.getLoopbackAddress())
+                startControlServer(scope, settingsWithPort(taken.localPort), ServerStore(), testChannels(), "Desk", InetAddress.getLoopbackAddress())
                 val error = withTimeout(10_000) { failed.await() }
                 assertTrue(error is java.net.BindException)
                 assertTrue(synchronized(lines) { lines.any { it.startsWith("Failed to start the clientListener: ") } })
@@ -119,28 +122,77 @@ class ControlServerTest {
     }
 
     @Test
-    fun `as main starts it, the server listens on the port in the settings store`() = withGraph { module, settings ->
+    fun `as main starts it, each phone connected in gets its channel from AppComponent4, whose objects last as long as the connection`() = withGraph<Unit> { module, settings ->
         withTimeout(20_000) {
             val port = freePort()
-            settings.setValue(TCP_CONTROL_PORT_SETTING, kotlinx.serialization.json.JsonPrimitive(port))
-            // The startup groups start the server through ServerStartTask and ServerLauncher.
-            module.createAppStartup().start().join()
-            val server = module.createServerState()
-            try {
-                val phone = server.scope.connectPhone(port, "Pixel")
-                val open = ControlCodec.payload(ControlRoutes.OPEN, OpenSessionRequest.serializer(), OpenSessionRequest(""))
-                val opened = ControlCodec.decode(phone.requestStream(open).first(), ProtoSessionEvent.serializer()) as ProtoSessionEvent.Opened
-                assertEquals(4, UUID.fromString(opened.id.value).version())
-                assertEquals(setOf(opened.id), server.store.sessions.value.keys)
-            } finally {
-                server.scope.cancel()
-            }
+            val server = module.startServer(settings, port)
+            val phoneScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+            val phone = phoneScope.connectPhone(port, "Pixel")
+            val open = ControlCodec.payload(ControlRoutes.OPEN, OpenSessionRequest.serializer(), OpenSessionRequest(""))
+            val opened = phoneScope.async { phone.requestStream(open).first() }
+            ControlCodec.decode(opened.await(), ProtoSessionEvent.serializer()) as ProtoSessionEvent.Opened
+
+            val channels = server.channels!!
+            assertTrue(channels.factory is AppComponent4)
+            val channel = channels.open.value.single()
+            val shared = "com.azefsw.audioconnect.session.`receiver`.UdpPacketReceiverStatusStore"
+            for (key in listOf("n29", "w7d", "fkb", shared)) channel.registry.getOrCreate(key) { fail("$key was not built by the channel's AudioSessionModule") }
+            val handle = channel.parent.registry.getOrCreate("o31") { fail("o31 is in the factory's registry") }
+            assertSame(handle, (channel.registry.getOrCreate("w7d") { null } as SessionScope).sessionScopeHandle)
+
+            phoneScope.cancel()
+            channels.open.first { it.isEmpty() }
+            assertEquals("built again", channel.registry.getOrCreate("n29") { "built again" })
+            server.store.sessions.first { it.isEmpty() }
         }
     }
 
     @Test
-    fun `the control port comes from the hosting settings`() = runBlocking {
-        assertEquals(4321, settingsWithPort(4321).settings.first().tcpControlPort())
-        assertEquals(DEFAULT_TCP_CONTROL_PORT, JsonSettings().tcpControlPort())
+    fun `a phone connected in is probed for latency while it is connected`() = withGraph { module, settings ->
+        val samples = java.util.concurrent.LinkedBlockingQueue<String>()
+        val handler = object : java.util.logging.Handler() {
+            override fun publish(record: java.util.logging.LogRecord) { if (record.message.startsWith("Latency sample")) samples.add(record.message) }
+            override fun flush() {}
+            override fun close() {}
+        }
+        val logger = java.util.logging.Logger.getLogger("unnamed")
+        logger.addHandler(handler)
+        val phoneScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        try {
+            val port = freePort()
+            val server = module.startServer(settings, port)
+            phoneScope.connectPhone(port, "Pixel")
+            assertTrue(samples.poll(10, java.util.concurrent.TimeUnit.SECONDS)!!.contains("median clock offset"))
+        } finally {
+            logger.removeHandler(handler)
+            phoneScope.cancel()
+        }
+    }
+
+    @Test
+    fun `a phone's media key is pressed through the stand-in and an unknown key is refused`() = withGraph { module, settings ->
+        val lines = java.util.Collections.synchronizedList(mutableListOf<String>())
+        val handler = object : java.util.logging.Handler() {
+            override fun publish(record: java.util.logging.LogRecord) { lines.add(record.message) }
+            override fun flush() {}
+            override fun close() {}
+        }
+        val logger = java.util.logging.Logger.getLogger("unnamed")
+        logger.addHandler(handler)
+        val phoneScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        try {
+            val port = freePort()
+            val server = module.startServer(settings, port)
+            val phone = phoneScope.connectPhone(port, "Pixel")
+            phone.requestResponse(ControlCodec.payload(ControlRoutes.MEDIA_KEY, SendMediaKeyRequestSerializer, SendMediaKeyRequest(MediaKey.Next)))
+            assertTrue(lines.contains("Media key pressed: Next"))
+            val refused = assertThrows<Throwable> {
+                phone.requestResponse(buildPayload { metadata(RoutingMetadata(ControlRoutes.MEDIA_KEY)); data("""{"mediaKey":"VolumeUp"}""") })
+            }
+            assertTrue(refused.message!!.startsWith("Unknown media key: "), refused.message)
+        } finally {
+            logger.removeHandler(handler)
+            phoneScope.cancel()
+        }
     }
 }

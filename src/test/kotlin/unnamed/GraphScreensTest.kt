@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.use
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -175,6 +176,35 @@ class GraphScreensTest {
         requestConnection(module, port) { scene, state ->
             scene.until { state().lines.contains("Initial TCP communication with 127.0.0.1:$port failed") }
             assertTrue(state().lines.last().startsWith("Reason: Connection refused"), state().lines.toString())
+        }
+    }
+
+    @Test
+    fun `mic settings - a change on the screen reaches each open session's phone as its mic config`() = withGraph { module, settings ->
+        val port = freePort()
+        module.startServer(settings, port)
+        val phoneScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
+        val configs = kotlinx.coroutines.channels.Channel<MicConfigUpdate>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+        try {
+            val phone = phoneScope.connectPhone(port, "Pixel", configs)
+            val open = ControlCodec.payload(ControlRoutes.OPEN, OpenSessionRequest.serializer(), OpenSessionRequest(""))
+            phoneScope.launch { phone.requestStream(open).collect {} }
+            withTimeout(10_000) { configs.receive() }
+
+            val navigator = BackStackNavigator(DashboardArgs)
+            navigator.navigate(MicSettingsScreen(ParcelableOrigin("test")))
+            val recording = Recording(module.createNavigationGraph())
+            ImageComposeScene(900, 700) { NavigableContent(navigator, CircuitRegistry(listOf(recording), module.createNavigationGraph().presenterFactories)) }.use { scene ->
+                scene.until { recording.last is MicSettingsState }
+                (recording.last as MicSettingsState).change(VoiceCommunicationAudioSource, listOf(AudioEffect.EchoCanceller))
+                val config = withTimeout(10_000) { configs.receive() }.androidMicConfig!!
+                assertEquals(MicMode.VoiceCommunication, config.micMode)
+                assertEquals(listOf(MicEffect.EchoCanceller), config.enabledEffects)
+                scene.until { (recording.last as MicSettingsState).source == VoiceCommunicationAudioSource }
+            }
+        } finally {
+            settings.setValue(REMOTE_MIC_SETTING, kotlinx.serialization.json.JsonNull)
+            phoneScope.cancel()
         }
     }
 

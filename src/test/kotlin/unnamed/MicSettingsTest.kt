@@ -17,38 +17,6 @@ import org.junit.jupiter.api.assertThrows
 
 class MicSettingsTest {
     @Test
-    fun `a mic-settings change reaches the phone over loopback as ProtoAndroidMicConfigValues`() = runBlocking<Unit> {
-        val loopback = InetAddress.getLoopbackAddress()
-        ServerSocket(0, 1, loopback).use { server ->
-            server.soTimeout = 5000
-            Socket(loopback, server.localPort).use { computer ->
-                server.accept().use { phone ->
-                    val lines = phone.getInputStream().bufferedReader()
-                    val settings = MutableStateFlow(RemoteMicSettings(null))
-                    val sync = launch(Dispatchers.IO) { syncMicSettings(settings, MicConfigSender(computer.getOutputStream())) }
-                    fun next() = Json.decodeFromString(MicConfigUpdate.serializer(), lines.readLine())
-                    val first = withContext(Dispatchers.IO) { next() }
-                    assertNull(first.androidMicConfig)
-
-                    settings.value = RemoteMicSettings(
-                        RemoteMicConfig(
-                            VoiceCommunicationAudioSource,
-                            listOf(AudioEffect.EchoCanceller, AudioEffect.NoiseSuppressor),
-                            listOf(DefaultAudioSource, MicAudioSource, VoiceCommunicationAudioSource),
-                        )
-                    )
-                    val config = withContext(Dispatchers.IO) { next() }.androidMicConfig!!
-                    assertEquals(MicMode.VoiceCommunication, config.micMode)
-                    assertEquals(listOf(MicEffect.EchoCanceller, MicEffect.NoiseSuppressor), config.enabledEffects)
-                    assertEquals(listOf(MicMode.Default, MicMode.Mic, MicMode.VoiceCommunication), config.orderedAvailableModes)
-                    assertEquals(MicEffect.entries, config.availableEffects)
-                    sync.cancelAndJoin()
-                }
-            }
-        }
-    }
-
-    @Test
     fun `a config missing an element is refused when decoded`() {
         val json = """{"androidMicConfig":{"micMode":"Mic","enabledEffects":[],"orderedAvailableModes":[]}}"""
         assertThrows<kotlinx.serialization.SerializationException> { Json.decodeFromString(MicConfigUpdate.serializer(), json) }

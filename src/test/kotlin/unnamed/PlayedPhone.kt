@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.io.readString
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -51,13 +52,34 @@ fun settingsWithPort(port: Int) = DelayProvider(MemorySettings(JsonSettings(Json
 
 fun freePort(): Int = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
 
-/** A phone that connects to the program's control server on 127.0.0.1 and sends its handshake. */
+/**
+ * A phone that connects to the program's control server on 127.0.0.1 and sends its handshake; it
+ * answers the computer's latency requests and hands the mic configs it is sent to [micConfigs].
+ */
 @OptIn(RSocketTransportApi::class)
-suspend fun CoroutineScope.connectPhone(port: Int, name: String): RSocket {
+suspend fun CoroutineScope.connectPhone(port: Int, name: String, micConfigs: SendChannel<MicConfigUpdate>? = null): RSocket {
     val socket = runInterruptible(Dispatchers.IO) { Socket(InetAddress.getLoopbackAddress(), port) }
     val setup = ControlCodec.payload(HandshakeSetup.serializer(), HandshakeSetup(name, phoneFeatures))
-    return RSocketConnector { connectionConfig { setupPayload { setup } } }
-        .connect(SocketClientTarget(socket, coroutineContext + Job(coroutineContext.job) + Dispatchers.IO))
+    return RSocketConnector {
+        connectionConfig { setupPayload { setup } }
+        acceptor {
+            RSocketRequestHandler {
+                requestResponse { LatencyChannel.answer(Clock.System) }
+                fireAndForget { micConfigs?.send(ControlCodec.decode(it, MicConfigUpdate.serializer())) }
+            }
+        }
+    }.connect(SocketClientTarget(socket, coroutineContext + Job(coroutineContext.job) + Dispatchers.IO))
+}
+
+/** A channel factory of its own, for a control server started on its own. */
+fun testChannels() = PhoneChannels(AppComponent4(AppModule(), Clock(), null, null, null))
+
+/** Starts the server's parts as main's ServerStartTask does, with the control server on [port]; returns once it listens. */
+suspend fun AppModule.startServer(settings: DelayProvider, port: Int): ServerState {
+    settings.setValue(TCP_CONTROL_PORT_SETTING, JsonPrimitive(port))
+    ServerLauncher(AppModule.createServerMessageDispatcherInstance(this), createServerState(), createStateHolder()).launch()
+    while (runCatching { Socket(InetAddress.getLoopbackAddress(), port).close() }.isFailure) delay(20)
+    return createServerState()
 }
 
 /**

@@ -46,7 +46,7 @@ class ScreensTest {
             listOf(object : ServiceProvider {
                 override fun create(screen: ServiceKey, context: ServiceContext) = MicSettingsUiFactory().create(screen, context)?.let { ui }
             }),
-            listOf(MicSettingsPresenterFactory()),
+            listOf(MicSettingsPresenterFactory(DelayProvider(MemorySettings(JsonSettings())))),
         )
         navigator.navigate(opened)
         ImageComposeScene(320, 200) { NavigableContent(navigator, registry) }.use { scene ->

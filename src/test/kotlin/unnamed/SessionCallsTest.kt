@@ -90,7 +90,7 @@ class SessionCallsTest {
                 val port = freePort()
                 val store = ServerStore()
                 val serverScope = CoroutineScope(SupervisorJob(scope.coroutineContext[kotlinx.coroutines.Job]) + Dispatchers.IO)
-                startControlServer(serverScope, settingsWithPort(port), store, "Desk", InetAddress.getLoopbackAddress()).filterNotNull().first()
+                startControlServer(serverScope, settingsWithPort(port), store, testChannels(), "Desk", InetAddress.getLoopbackAddress()).filterNotNull().first()
                 val phone = scope.connectPhone(port, "Pixel")
                 val events = Channel<ProtoSessionEvent>(Channel.UNLIMITED)
                 scope.launch {
