@@ -11,7 +11,7 @@ class AudioEffectsFlow(
       // exhaustive, so a new AudioEffect entry will not compile until it is mapped.
       ProtoAndroidMicConfigValues(
         toMicAlgorithm(it.algorithm),
-        it.disabledEffects.map { effect ->
+        AudioEffect.entries.filterNot { effect -> effect in it.disabledEffects }.map { effect ->
           when (effect) {
             AudioEffect.AutomaticGainControl -> MicEffect.AutomaticGainControl
             AudioEffect.EchoCanceller -> MicEffect.EchoCanceller

@@ -1,7 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -40,14 +41,12 @@ class MicSettingsUi : ServiceInstance {
     @Composable
     override fun render(state: qy0, modifier: Modifier) {
         val settings = state as MicSettingsState
-        Column(modifier) {
+        Column(modifier.verticalScroll(rememberScrollState())) {
             TextDisplays.DisplayText("Microphone", Modifier, currentComposer, 0, 0)
             Text("Audio source: " + (settings.source?.let { toMicSource(it).name } ?: "phone's default"))
-            Row {
-                for (source in AUDIO_SOURCES) {
-                    TextButton(onClick = { settings.change(source, settings.disabledEffects) }, enabled = source != settings.source) {
-                        Text(toMicSource(source).name)
-                    }
+            for (source in AUDIO_SOURCES) {
+                TextButton(onClick = { settings.change(source, settings.disabledEffects) }, enabled = source != settings.source) {
+                    Text("Use " + toMicSource(source).name)
                 }
             }
             for (effect in AudioEffect.entries) {

@@ -199,7 +199,7 @@ class GraphScreensTest {
                 (recording.last as MicSettingsState).change(VoiceCommunicationAudioSource, listOf(AudioEffect.EchoCanceller))
                 val config = withTimeout(10_000) { configs.receive() }.androidMicConfig!!
                 assertEquals(MicMode.VoiceCommunication, config.micMode)
-                assertEquals(listOf(MicEffect.EchoCanceller), config.enabledEffects)
+                assertEquals(listOf(MicEffect.AutomaticGainControl, MicEffect.NoiseSuppressor), config.enabledEffects)
                 scene.until { (recording.last as MicSettingsState).source == VoiceCommunicationAudioSource }
             }
         } finally {
