@@ -11,6 +11,6 @@ public final class VirtualMicDriver {
     }
 
     public static AudioSink open(String deviceName, int sampleRate, int channels) {
-        throw new IllegalStateException("The virtual microphone driver is not installed on this system: can't open " + deviceName);
+        throw new IllegalStateException("Virtual microphone driver not installed on this system: can't open " + deviceName);
     }
 }
