@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Lists the audio devices of the native audio library as the program starts, and gives the
- * selectable ones to the selection repository. A failure of the library is logged and leaves the
+ * Lists the audio devices of the native audio library as the program starts, with the virtual
+ * microphone after them as an output, and gives the selectable ones to the selection repository. A failure of the library is logged and leaves the
  * list empty. (The rules are the update and license rules; none of them changes the list.)
  */
 class AudioDeviceTask(
@@ -18,6 +18,6 @@ class AudioDeviceTask(
             AppLog.warn("Could not list the audio devices", e)
             emptyList()
         }
-        selectionRepository.update(audioDeviceFilter.filter(devices))
+        selectionRepository.update(audioDeviceFilter.filter(devices + virtualMicrophoneEntry(devices)))
     }
 }

@@ -487,7 +487,7 @@ class ChannelSetupViewModel(
     override fun render(): qy0 = ScreenState("Channel setup", actions = listOf(BACK)) { screenContext.pop() }
 }
 
-/** The audio devices of this computer; Select saves the device as the selection for its direction. */
+/** The audio devices of this computer; Select makes the device the selection for its direction. */
 class AudioDevicePickerViewModel(
     @JvmField val selectionStore: SelectionStore,
     @JvmField val selectionRepository: SelectionRepository,
@@ -509,7 +509,7 @@ class AudioDevicePickerViewModel(
                 screenContext.pop()
             } else {
                 val type = if (device.direction == AudioDirection.Capture) Direction2.Input else Direction2.Output
-                scope.run { selectionStore.save(PersistedAudioDeviceSelectionConfig(device.id.toString(), type, device.name, fc9.Default, 0)) }
+                scope.run { selectionStore.select(PersistedAudioDeviceSelectionConfig(device.id.toString(), type, device.name, fc9.Default, 0)) }
             }
         }
     }

@@ -1,9 +1,13 @@
 package unnamed
 
-import com.azefsw.audioconnect.rtaudio.JniAudioDevice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
 import java.net.DatagramSocket
@@ -26,7 +30,7 @@ fun AppModule.udpPacketReceiverHolder(): JvmUdpPacketReceiverHolder =
 /**
  * Holds the program's UDP audio receiver: opens the UDP audio data port from the hosting settings
  * (read through socketFactory's settings; when the setting is not set, UdpSocketFactory's shared port
- * is used) and runs UdpAudioReceiver on it, playing to the default output device. The receipt state
+ * is used) and runs UdpAudioReceiver on it, playing to the output it is given. The receipt state
  * is kept in statusStore; receive errors go to receiverErrorHandler.
  */
 class JvmUdpPacketReceiverHolder(
@@ -54,19 +58,44 @@ class JvmUdpPacketReceiverHolder(
         }
     }
 
+    /** Where received audio plays and how it goes, for the screens. */
+    private val output = MutableStateFlow("Audio output: not started")
+
+    val outputStatus: StateFlow<String> get() = output
+
     /**
-     * Receives and plays UDP audio until the calling coroutine is cancelled (the socket is then
-     * closed). Returns at once when the port can't be bound.
+     * Receives UDP audio and plays it on each output in turn, as outputs gives them (null is the
+     * default output), until the calling coroutine is cancelled.
      */
-    suspend fun run(device: JniAudioDevice? = null) = coroutineScope {
+    suspend fun runRouted(outputs: Flow<OutputConfig?>) = outputs.collectLatest { run(it) }
+
+    /**
+     * Receives and plays UDP audio on output (the default output when null) until the calling
+     * coroutine is cancelled (the socket is then closed). Returns at once when the port can't be bound.
+     * Where it plays and a stop of the player on an error are logged and kept in outputStatus.
+     */
+    suspend fun run(output: OutputConfig? = null) = coroutineScope {
         val socket = open() ?: return@coroutineScope
-        val player = PlayerHandle(Player(RtAudioSink.opener(device, SAMPLE_RATE, CHANNELS)))
+        val name = output?.descriptor?.name ?: "the default output"
+        AppLog.log("Received audio plays on $name", null)
+        val opener = if (output == null) RtAudioSink.opener(null, SAMPLE_RATE, CHANNELS) else { { output.open(SAMPLE_RATE) } }
+        val player = PlayerHandle(Player(opener))
+        val watch = launch { player.root.state.collect { this@JvmUdpPacketReceiverHolder.output.value = describe(name, it) } }
         val started = UdpAudioReceiver.over(socket, player, statusStore.session, source.crashReporter(), receiverErrorHandler)
         receiver = started
         try {
             started.start(this as CoroutineScope).join()
         } finally {
             receiver = null
+            watch.cancel()
+        }
+    }
+
+    private fun describe(name: String, state: PlayerState): String = when (state) {
+        PlayerState.Idle -> "Audio output: $name"
+        PlayerState.Playing -> "Audio output: $name, playing"
+        is PlayerState.Stopped -> "Audio output: $name stopped: ${state.error?.cause?.message}".also {
+            if (state.error != null) AppLog.warn(it, null)
         }
     }
 
@@ -77,5 +106,6 @@ class JvmUdpPacketReceiverHolder(
     }
 }
 
-/** Receives UDP audio through the graph's app-wide holder until the calling coroutine is cancelled. */
-suspend fun runUdpAudioReceiver(module: AppModule) = module.udpPacketReceiverHolder().run()
+/** Receives UDP audio through the graph's app-wide holder, playing it where the saved selection says, until the calling coroutine is cancelled. */
+suspend fun runUdpAudioReceiver(module: AppModule) =
+    module.udpPacketReceiverHolder().runRouted(receiverOutputs(module.createSelectionStore(), module.createSelectionRepository()))

@@ -32,6 +32,11 @@ class SelectionStore(
         }
     }
 
+    /** Makes the selection the one of its direction: it takes the place of the saved selections of that direction. */
+    suspend fun select(config: PersistedAudioDeviceSelectionConfig) {
+        store.updateData { saved -> saved.copy(configs = saved.configs.filterNot { it.type == config.type } + config) }
+    }
+
     /** Removes the saved selection with this id and direction. */
     suspend fun remove(id: String, type: Direction2) {
         store.updateData { saved -> saved.copy(configs = saved.configs.filterNot { it.id == id && it.type == type }) }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.StateFlow
 
 // The window's screens that the navigation graph does not register: hosting settings (LoadedState), the
 // premium account screen (PremiumAccountScreenKt through PreviewContentRenderer) and its login screen,
@@ -116,15 +117,20 @@ class LoginPresenter(private val licenseState: LicenseState, private val navigat
     }
 }
 
-/** Troubleshooting: the UDP audio receipt status and its warning (not receiving UDP audio packets). */
-class TroubleshootingPresenter(private val status: UdpPacketReceiverStatusStore, private val navigator: Navigator) : ActionHandler {
+/** Troubleshooting: the UDP audio receipt status and its warning (not receiving UDP audio packets) and where received audio plays. */
+class TroubleshootingPresenter(
+    private val status: UdpPacketReceiverStatusStore,
+    private val navigator: Navigator,
+    private val output: StateFlow<String>,
+) : ActionHandler {
     @Composable
     override fun render(): qy0 {
         val receipt = status.status.collectAsState().value
         val warning = status.udpPacketState
+        val routes = listOf(output.collectAsState().value)
         return ScreenState(
             "Troubleshooting",
-            listOf("UDP audio: $receipt") + listOfNotNull(warning?.let { "Not receiving UDP audio packets" }),
+            listOf("UDP audio: $receipt") + listOfNotNull(warning?.let { "Not receiving UDP audio packets" }) + routes,
             actions = listOf("Back"),
         ) { navigator.pop() }
     }
@@ -169,7 +175,9 @@ class WindowScreensPresenterFactory(private val module: AppModule) : PresenterFa
         LoginScreen -> LoginPresenter(module.createLicenseState(), navigator)
         LicensesScreen -> TitledPresenter("Open-source licences", navigator)
         ShowTranslators.INSTANCE -> TitledPresenter("Translators", navigator)
-        TroubleshootingScreen -> TroubleshootingPresenter(module.udpPacketReceiverHolder().statusStore, navigator)
+        TroubleshootingScreen -> module.udpPacketReceiverHolder().let {
+            TroubleshootingPresenter(it.statusStore, navigator, it.outputStatus)
+        }
         else -> null
     }
 }

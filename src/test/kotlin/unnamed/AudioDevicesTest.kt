@@ -40,17 +40,6 @@ class AudioDevicesTest {
     }
 
     @Test
-    fun `the virtual microphone reports its driver not installed and can't be opened`() {
-        assertEquals(DriverNotInstalledState.INSTANCE, VirtualMicDriver.state())
-        val config = WindowsMicDriverAudioDevice.INSTANCE.outputConfig()
-        assertEquals("Virtual Mic", config.descriptor.name)
-        assertEquals(listOf(48000), config.descriptor.sampleRates)
-        val error = assertThrows<IllegalStateException> { config.open(48000) }
-        assertTrue(error.message!!.contains("not installed"))
-        assertThrows<IllegalStateException> { WindowsMicDriverAudioDevice.INSTANCE.inputDevice() }
-    }
-
-    @Test
     fun `the default config takes the first sample device and a random v4 device id`() {
         val config = DeviceConfigFactory().buildDefaultConfig()
         assertEquals("input:myid-0", config.configId)

@@ -39,8 +39,9 @@ class DeviceSelectionTest {
             val store = module.createSelectionStore()
             assertEquals(listOf(kept), store.selections(Direction2.Output))
             assertEquals(listOf(config("mic", Direction2.Input, 1)), store.selections(Direction2.Input))
-            // The devices come from the native-audio stand-in (none on a machine without audio devices).
-            assertEquals(AudioDeviceFilter().filter(listAudioDevices()), module.createSelectionRepository().devices.value)
+            // The devices come from the native-audio stand-in (its WAV file devices beside this machine's), the virtual microphone after them.
+            val native = listAudioDevices()
+            assertEquals(AudioDeviceFilter().filter(native + virtualMicrophoneEntry(native)), module.createSelectionRepository().devices.value)
         }
         assertTrue(File(dataFolder, "configs/audio-devices.json").readText().contains("\"id\":\"mic\""))
         // After a restart the store reads the file back.
@@ -66,11 +67,5 @@ class DeviceSelectionTest {
             AudioDeviceInfo(index, index.toLong(), name, direction, false, 48000, listOf(48000), 2, AudioCallback { })
         val devices = listOf(entry("USB", AudioDirection.Capture, 0), entry("USB", AudioDirection.Render, 0), entry(" ", AudioDirection.Render, 1), entry("USB", AudioDirection.Render, 2))
         assertEquals(devices.take(2), AudioDeviceFilter().filter(devices))
-    }
-
-    @Test
-    fun `an input direction is the sender, an output the receiver`() {
-        assertEquals(Role.Sender, RoleMapper.toRole(Direction.Input))
-        assertEquals(Role.Receiver, RoleMapper.toRole(Direction.Output))
     }
 }

@@ -10,22 +10,29 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
+import com.azefsw.audioconnect.rtaudio.WavFileDevices
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 
 class GraphAudioReceiveTest {
     @Test
-    fun `as main starts it, the graph receives numbered packets on the UDP audio port of the settings`() = withGraph { module, settings ->
+    fun `as main starts it, the graph plays the packets of the UDP audio port on the output the saved selection names`() = withGraph { module, settings ->
         withTimeout(20_000) {
             val port = DatagramSocket(0, InetAddress.getLoopbackAddress()).use { it.localPort }
             settings.setValue(UDP_AUDIO_DATA_PORT_SETTING, JsonPrimitive(port))
+            WavFileDevices.outputFile.delete()
+            val selections = module.createSelectionStore()
             try {
                 module.createAppStartup().start().join()
                 // The server's SessionRequestHandler runs the graph's app-wide receiver holder.
                 val holder = module.udpPacketReceiverHolder()
                 assertSame(holder, AudioConnectComponent.buildSieManager(AudioConnectComponent(BaseComponent(module))).jvmUdpPacketReceiverHolder)
-                holder.statusStore.status.first { it == ReceiptStatus.Waiting }
+                // Selected as the Audio devices screen does: the stand-in's WAV file output.
+                val devices = module.createSelectionRepository().devices.first { it.isNotEmpty() }
+                val output = devices.single { it.name == WavFileDevices.OUTPUT_NAME }
+                selections.select(PersistedAudioDeviceSelectionConfig(output.id.toString(), Direction2.Output, output.name, fc9.Default, 0))
+                holder.outputStatus.first { it == "Audio output: WAV file output, playing" }
                 while (holder.receiver == null) delay(10)
                 assertEquals(port, holder.receiver!!.socket.localPort)
 
@@ -43,7 +50,21 @@ class GraphAudioReceiveTest {
                 assertEquals(ReceiptStatus.OK, holder.statusStore.status.value)
                 assertEquals(1L, tracker.lostCount)
                 assertTrue(tracker.reordered)
+                // The WAV file holds the payloads as the pipeline passed them: the duplicate 2 dropped, the late 3 taken.
+                val expected = byteArrayOf(1, 0, 2, 0, 4, 0, 3, 0, 6, 0)
+                while (WavFileDevices.outputFile.length() < 44 + expected.size) delay(10)
+                val wav = WavFileDevices.outputFile.readBytes()
+                assertEquals("RIFF", String(wav, 0, 4))
+                assertEquals(expected.toList(), wav.drop(44))
+
+                // The virtual microphone: its driver is not installed, which the status tells.
+                val mic = devices.single { it.name == "Virtual Mic" }
+                assertEquals(AudioDirection.Render, mic.direction)
+                selections.select(PersistedAudioDeviceSelectionConfig(mic.id.toString(), Direction2.Output, mic.name, fc9.Default, 0))
+                val stopped = holder.outputStatus.first { it.startsWith("Audio output: Virtual Mic stopped") }
+                assertTrue(stopped.contains("driver not installed"), stopped)
             } finally {
+                selections.selections.first().forEach { selections.remove(it.id, it.type) }
                 @Suppress("UNCHECKED_CAST")
                 (module.dataStore() as DataStore<JsonSettings>).updateData { it.copy(state = JsonObject(it.state - UDP_AUDIO_DATA_PORT_SETTING)) }
             }
