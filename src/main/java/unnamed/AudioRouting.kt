@@ -1,10 +1,17 @@
 package unnamed
 
+import com.azefsw.audioconnect.rtaudio.JniRtAudio
+import java.net.InetSocketAddress
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /** A saved audio-device selection as the device config audio is routed by: the selection's direction is its flow. */
 fun PersistedAudioDeviceSelectionConfig.deviceConfig(): DeviceConfig {
@@ -45,3 +52,77 @@ fun virtualMicrophoneEntry(native: List<AudioDeviceInfo>): AudioDeviceInfo {
     val rates = descriptor.sampleRates as List<Int>
     return AudioDeviceInfo(index.toInt(), index, descriptor.name, AudioDirection.Render, descriptor.isDefault, rates.first(), rates, descriptor.channelCount, AudioCallback { })
 }
+
+/** The capture settings of a stream at [sampleRate]: the audio config's defaults (as ConfigBuildingFlow fills a missing value). */
+fun captureAudioConfig(sampleRate: Int, stereo: Boolean) = AudioConfig(
+    sampleRate, null, stereo, true, null, true, PhoneCallPolicy.Respect, AudioPlayerType.DEFAULT, true, false, true, true,
+    null, DefaultAudioSource, false, false, false,
+)
+
+/**
+ * The sender role: while a saved selection's direction is input (RoleMapper gives Sender), that device
+ * is captured through the native audio library and its audio sent to every phone with an open
+ * session, through AudioSendPipeline and AudioSender: one host group per session, the hosts its phone
+ * named when it opened it, else the address its connection came from; AudioSender fails over to a
+ * phone's next host. A failure to capture or send is logged and kept in [status] for the screens.
+ */
+class AudioSendRole(private val selectionStore: SelectionStore) {
+    private val current = MutableStateFlow("Audio input: none selected")
+
+    val status: StateFlow<String> get() = current
+
+    /** Sends while the calling coroutine runs, restarting whenever the input selection or the phones change. */
+    suspend fun run(hosted: ServerStore, outgoing: Flow<List<OutgoingSession>>) {
+        val phones = combine(hosted.sessions, hosted.audioHosts, outgoing) { sessions, hosts, opened ->
+            sessions.values.filter { it.enabled && it.id in hosts }.map { session -> hostsOf(session, hosts[session.id].orEmpty()) } +
+                opened.mapNotNull { it.address }.map { listOf(it) }
+        }
+        combine(selectionStore.configs(Role.Sender), phones) { configs, groups -> configs.firstOrNull() to groups }
+            .distinctUntilChanged()
+            .collectLatest { (config, groups) -> send(config, groups) }
+    }
+
+    private fun hostsOf(session: HostedSession, named: List<PhoneAudioHost>): List<InetSocketAddress> =
+        named.map { InetSocketAddress.createUnresolved(it.address, it.port) }.ifEmpty { listOfNotNull(session.remoteAddress) }
+
+    private suspend fun send(config: DeviceConfig?, phones: List<List<InetSocketAddress>>) {
+        val groups = phones.filter { it.isNotEmpty() }
+        if (config == null) {
+            current.value = "Audio input: none selected"
+            return
+        }
+        val name = config.deviceName
+        if (groups.isEmpty()) {
+            current.value = "Audio input: $name, no phone with an open session"
+            return
+        }
+        val channel = AudioChannelImpl()
+        try {
+            val hostGroups = withContext(Dispatchers.IO) { groups.map { hosts -> HostGroup(hosts.map { SocketHost(InetSocketAddress(it.hostString, it.port)) }) } }
+            val device = withContext(Dispatchers.IO) { JniRtAudio.devices().firstOrNull { it.inputChannels > 0 && it.name.sanitize() == name } }
+            val rate = device?.preferredSampleRate?.toInt() ?: 48000
+            val channels = device?.inputChannels?.toInt()?.coerceIn(1, 2) ?: 2
+            val (stream, capture) = withContext(Dispatchers.IO) {
+                RtAudioCaptureStream.open(device, captureAudioConfig(rate, channels == 2), channels, rate / 50 * channels * 2)
+            }
+            try {
+                val to = hostGroups.joinToString { group -> group.hosts.joinToString(" or ") }
+                AppLog.log("Sending audio input $name to $to", null)
+                current.value = "Audio input: $name, sending to $to"
+                AudioSendPipeline(HostManager(hostGroups), channel).run(capture, stream)
+            } finally {
+                stream.close()
+            }
+        } catch (e: Throwable) {
+            if (!isNonFatal(e)) throw e
+            AppLog.warn("Audio input $name stopped: ${e.message}", e)
+            current.value = "Audio input: $name stopped: ${e.message}"
+        } finally {
+            channel.stop()
+        }
+    }
+}
+
+/** The graph's one sender role, over its selection store. */
+fun AppModule.audioSendRole(): AudioSendRole =
+    singletons.getOrCreate("AudioSendRole") { AudioSendRole(createSelectionStore()) } as AudioSendRole

@@ -15,6 +15,9 @@ import kotlinx.coroutines.runInterruptible
 class RtAudioCaptureStream(private val stream: JniInputStream) : AudioCaptureStream {
     override fun isRunning(): Boolean = stream.isRunning
 
+    /** Closes the capture device. */
+    fun close() = stream.close()
+
     /** The captured audio in segments of segmentBytes, until the stream stops. */
     fun segments(segmentBytes: Int): Flow<ByteSlice> = flow {
         while (stream.isRunning) {

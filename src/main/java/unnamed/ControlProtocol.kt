@@ -31,9 +31,16 @@ sealed class ProtoSessionEvent {
     data class Stopped(val reason: String) : ProtoSessionEvent()
 }
 
-/** Asks for a session on the connection; [name] is the name the session is shown under. */
+/**
+ * Asks for a session on the connection; [name] is the name the session is shown under, [hosts] the
+ * addresses the phone receives audio on, in the order to try (none: the connection's address).
+ */
 @Serializable
-data class OpenSessionRequest(val name: String)
+data class OpenSessionRequest(val name: String, val hosts: List<PhoneAudioHost> = emptyList())
+
+/** One address a phone receives audio on: its host and UDP port. */
+@Serializable
+data class PhoneAudioHost(val address: String, val port: Int)
 
 /** sessions.updateName: the new name of a session. */
 @Serializable

@@ -106,6 +106,12 @@ class JvmUdpPacketReceiverHolder(
     }
 }
 
-/** Receives UDP audio through the graph's app-wide holder, playing it where the saved selection says, until the calling coroutine is cancelled. */
-suspend fun runUdpAudioReceiver(module: AppModule) =
+/**
+ * Receives UDP audio through the graph's app-wide holder, playing it where the saved selection says, and
+ * sends the selected input to the phones with open sessions (the sender role), until the calling
+ * coroutine is cancelled.
+ */
+suspend fun runUdpAudioReceiver(module: AppModule): Unit = coroutineScope {
+    launch { module.audioSendRole().run(module.createServerState().store, module.createConnectionRepository().outgoing.devices.sessions) }
     module.udpPacketReceiverHolder().runRouted(receiverOutputs(module.createSelectionStore(), module.createSelectionRepository()))
+}

@@ -26,6 +26,9 @@ class ServerStore(private val ids: UuidGenerator = UuidGenerator()) {
 
     val sessions: StateFlow<Map<SessionId, HostedSession>> get() = state
 
+    /** The audio hosts each open session's phone named when it opened it (OpenSessionRequest.hosts). */
+    val audioHosts = MutableStateFlow<Map<SessionId, List<PhoneAudioHost>>>(emptyMap())
+
     /** Opens a session; its id is a random version-4 UUID. */
     @OptIn(ExperimentalUuidApi::class)
     fun open(name: String, features: ProtoLegacyFeatures, remoteAddress: InetSocketAddress?): HostedSession {
@@ -51,6 +54,7 @@ class ServerStore(private val ids: UuidGenerator = UuidGenerator()) {
 
     fun close(id: SessionId, reason: String) {
         state.update { it - id }
+        audioHosts.update { it - id }
         // The stop stays completed until the session's stream has told the phone, so a stream that only
         // now comes to wait for it still gets the reason.
         stops[id]?.complete(reason)

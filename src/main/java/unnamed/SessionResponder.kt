@@ -6,6 +6,7 @@ import io.rsocket.kotlin.payload.Payload
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.update
 import java.net.InetSocketAddress
 import kotlin.coroutines.CoroutineContext
 
@@ -47,6 +48,7 @@ class SessionResponder(
         val request = ControlCodec.decode(payload, OpenSessionRequest.serializer())
         return flow {
             val session = store.open(request.name.ifEmpty { peer.name }, peer.features, remoteAddress)
+            store.audioHosts.update { it + (session.id to request.hosts) }
             try {
                 emit(ControlCodec.payload(ProtoSessionEvent.serializer(), ProtoSessionEvent.Opened(session.id)))
                 val reason = store.awaitStop(session.id)

@@ -117,17 +117,18 @@ class LoginPresenter(private val licenseState: LicenseState, private val navigat
     }
 }
 
-/** Troubleshooting: the UDP audio receipt status and its warning (not receiving UDP audio packets) and where received audio plays. */
+/** Troubleshooting: the UDP audio receipt status and its warning (not receiving UDP audio packets), where received audio plays and what is sent to the phones. */
 class TroubleshootingPresenter(
     private val status: UdpPacketReceiverStatusStore,
     private val navigator: Navigator,
     private val output: StateFlow<String>,
+    private val input: StateFlow<String>,
 ) : ActionHandler {
     @Composable
     override fun render(): qy0 {
         val receipt = status.status.collectAsState().value
         val warning = status.udpPacketState
-        val routes = listOf(output.collectAsState().value)
+        val routes = listOf(output.collectAsState().value, input.collectAsState().value)
         return ScreenState(
             "Troubleshooting",
             listOf("UDP audio: $receipt") + listOfNotNull(warning?.let { "Not receiving UDP audio packets" }) + routes,
@@ -176,7 +177,7 @@ class WindowScreensPresenterFactory(private val module: AppModule) : PresenterFa
         LicensesScreen -> TitledPresenter("Open-source licences", navigator)
         ShowTranslators.INSTANCE -> TitledPresenter("Translators", navigator)
         TroubleshootingScreen -> module.udpPacketReceiverHolder().let {
-            TroubleshootingPresenter(it.statusStore, navigator, it.outputStatus)
+            TroubleshootingPresenter(it.statusStore, navigator, it.outputStatus, module.audioSendRole().status)
         }
         else -> null
     }
