@@ -1,3 +1,4 @@
+// Stand-in for the renamed kotlin.collections.CollectionsKt helpers (q51) that the first commit's files call: hands each on to Kotlin.
 package unnamed;
 
 import java.util.Collection;
