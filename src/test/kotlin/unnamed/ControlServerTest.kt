@@ -149,50 +149,36 @@ class ControlServerTest {
 
     @Test
     fun `a phone connected in is probed for latency while it is connected`() = withGraph { module, settings ->
-        val samples = java.util.concurrent.LinkedBlockingQueue<String>()
-        val handler = object : java.util.logging.Handler() {
-            override fun publish(record: java.util.logging.LogRecord) { if (record.message.startsWith("Latency sample")) samples.add(record.message) }
-            override fun flush() {}
-            override fun close() {}
-        }
-        val logger = java.util.logging.Logger.getLogger("unnamed")
-        logger.addHandler(handler)
-        val phoneScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        try {
-            val port = freePort()
-            val server = module.startServer(settings, port)
-            phoneScope.connectPhone(port, "Pixel")
-            assertTrue(samples.poll(10, java.util.concurrent.TimeUnit.SECONDS)!!.contains("median clock offset"))
-        } finally {
-            logger.removeHandler(handler)
-            phoneScope.cancel()
+        withLog { log ->
+            val phoneScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+            try {
+                val port = freePort()
+                module.startServer(settings, port)
+                phoneScope.connectPhone(port, "Pixel")
+                assertTrue(log.next("Latency sample")!!.contains("median clock offset"))
+            } finally {
+                phoneScope.cancel()
+            }
         }
     }
 
     @Test
     fun `a phone's media key is pressed through the stand-in and an unknown key is refused`() = withGraph { module, settings ->
-        val lines = java.util.Collections.synchronizedList(mutableListOf<String>())
-        val handler = object : java.util.logging.Handler() {
-            override fun publish(record: java.util.logging.LogRecord) { lines.add(record.message) }
-            override fun flush() {}
-            override fun close() {}
-        }
-        val logger = java.util.logging.Logger.getLogger("unnamed")
-        logger.addHandler(handler)
-        val phoneScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        try {
-            val port = freePort()
-            val server = module.startServer(settings, port)
-            val phone = phoneScope.connectPhone(port, "Pixel")
-            phone.requestResponse(ControlCodec.payload(ControlRoutes.MEDIA_KEY, SendMediaKeyRequestSerializer, SendMediaKeyRequest(MediaKey.Next)))
-            assertTrue(lines.contains("Media key pressed: Next"))
-            val refused = assertThrows<Throwable> {
-                phone.requestResponse(buildPayload { metadata(RoutingMetadata(ControlRoutes.MEDIA_KEY)); data("""{"mediaKey":"VolumeUp"}""") })
+        withLog { log ->
+            val phoneScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+            try {
+                val port = freePort()
+                module.startServer(settings, port)
+                val phone = phoneScope.connectPhone(port, "Pixel")
+                phone.requestResponse(ControlCodec.payload(ControlRoutes.MEDIA_KEY, SendMediaKeyRequestSerializer, SendMediaKeyRequest(MediaKey.Next)))
+                assertEquals("Media key pressed: Next", log.next("Media key pressed"))
+                val refused = assertThrows<Throwable> {
+                    phone.requestResponse(buildPayload { metadata(RoutingMetadata(ControlRoutes.MEDIA_KEY)); data("""{"mediaKey":"VolumeUp"}""") })
+                }
+                assertTrue(refused.message!!.startsWith("Unknown media key: "), refused.message)
+            } finally {
+                phoneScope.cancel()
             }
-            assertTrue(refused.message!!.startsWith("Unknown media key: "), refused.message)
-        } finally {
-            logger.removeHandler(handler)
-            phoneScope.cancel()
         }
     }
 }

@@ -142,31 +142,24 @@ class GraphScreensTest {
 
     @Test
     fun `connection request - opening the screen dials the saved phone, shows its session, probes latency and sees the phone end it`() = withGraph { module, _ ->
-        val samples = java.util.concurrent.LinkedBlockingQueue<String>()
-        val handler = object : java.util.logging.Handler() {
-            override fun publish(record: java.util.logging.LogRecord) { if (record.message.startsWith("Latency sample")) samples.add(record.message) }
-            override fun flush() {}
-            override fun close() {}
-        }
-        val logger = java.util.logging.Logger.getLogger("unnamed")
-        logger.addHandler(handler)
-        val phoneScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
-        try {
-            val phone = PlayedPhone(phoneScope, sessionLength = 3.seconds)
-            phone.start()
-            requestConnection(module, phone.address.port) { scene, state ->
-                scene.until { state().lines.contains("Session open: ${phone.sessionId.value} (${computerName()})") }
-                assertEquals(HandshakeSetup(computerName(), AppConfigs.DEFAULT.features), phone.handshake.await())
-                val socket = module.createConnectionRepository().outgoing.devices.socketHandle!!.socket
-                assertEquals(10000, socket.soTimeout)
-                assertTrue(socket.tcpNoDelay)
-                assertTrue(samples.poll(10, java.util.concurrent.TimeUnit.SECONDS)!!.contains("median clock offset"))
-                scene.until { state().lines.contains("Session ${phone.sessionId.value} ended by the phone") }
-                assertTrue(module.createConnectionRepository().outgoing.devices.sessions.value.isEmpty())
+        withLog { log ->
+            val phoneScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
+            try {
+                val phone = PlayedPhone(phoneScope, sessionLength = 3.seconds)
+                phone.start()
+                requestConnection(module, phone.address.port) { scene, state ->
+                    scene.until { state().lines.contains("Session open: ${phone.sessionId.value} (${computerName()})") }
+                    assertEquals(HandshakeSetup(computerName(), AppConfigs.DEFAULT.features), phone.handshake.await())
+                    val socket = module.createConnectionRepository().outgoing.devices.socketHandle!!.socket
+                    assertEquals(10000, socket.soTimeout)
+                    assertTrue(socket.tcpNoDelay)
+                    assertTrue(log.next("Latency sample")!!.contains("median clock offset"))
+                    scene.until { state().lines.contains("Session ${phone.sessionId.value} ended by the phone") }
+                    assertTrue(module.createConnectionRepository().outgoing.devices.sessions.value.isEmpty())
+                }
+            } finally {
+                phoneScope.cancel()
             }
-        } finally {
-            logger.removeHandler(handler)
-            phoneScope.cancel()
         }
     }
 

@@ -16,3 +16,29 @@ fun <T> withGraph(block: suspend (AppModule, DelayProvider) -> T): T = runBlocki
         module.appCoroutineScope().coroutineContext[Job]!!.cancelAndJoin()
     }
 }
+
+/** Runs [block] with the messages the program logs meanwhile (its "unnamed" logger), in the order logged. */
+suspend fun <T> withLog(block: suspend (java.util.concurrent.LinkedBlockingQueue<String>) -> T): T {
+    val lines = java.util.concurrent.LinkedBlockingQueue<String>()
+    val handler = object : java.util.logging.Handler() {
+        override fun publish(record: java.util.logging.LogRecord) { lines.add(record.message) }
+        override fun flush() {}
+        override fun close() {}
+    }
+    val logger = java.util.logging.Logger.getLogger("unnamed")
+    logger.addHandler(handler)
+    try {
+        return block(lines)
+    } finally {
+        logger.removeHandler(handler)
+    }
+}
+
+/** The next logged line that starts with [prefix], waiting up to ten seconds. */
+fun java.util.concurrent.LinkedBlockingQueue<String>.next(prefix: String): String? {
+    val end = System.nanoTime() + 10_000_000_000
+    while (true) {
+        val line = poll(end - System.nanoTime(), java.util.concurrent.TimeUnit.NANOSECONDS) ?: return null
+        if (line.startsWith(prefix)) return line
+    }
+}
