@@ -73,8 +73,8 @@ class AudioSendRole(private val selectionStore: SelectionStore) {
 
     /** Sends while the calling coroutine runs, restarting whenever the input selection or the phones change. */
     suspend fun run(hosted: ServerStore, outgoing: Flow<List<OutgoingSession>>) {
-        val phones = combine(hosted.sessions, hosted.audioHosts, outgoing) { sessions, hosts, opened ->
-            sessions.values.filter { it.enabled && it.id in hosts }.map { session -> hostsOf(session, hosts[session.id].orEmpty()) } +
+        val phones = combine(hosted.sessions, outgoing) { sessions, opened ->
+            sessions.values.filter { it.enabled }.map { session -> hostsOf(session) } +
                 opened.mapNotNull { it.address }.map { listOf(it) }
         }
         combine(selectionStore.configs(Role.Sender), phones) { configs, groups -> configs.firstOrNull() to groups }
@@ -82,8 +82,8 @@ class AudioSendRole(private val selectionStore: SelectionStore) {
             .collectLatest { (config, groups) -> send(config, groups) }
     }
 
-    private fun hostsOf(session: HostedSession, named: List<PhoneAudioHost>): List<InetSocketAddress> =
-        named.map { InetSocketAddress.createUnresolved(it.address, it.port) }.ifEmpty { listOfNotNull(session.remoteAddress) }
+    private fun hostsOf(session: HostedSession): List<InetSocketAddress> =
+        session.audioHosts.map { InetSocketAddress.createUnresolved(it.address, it.port) }.ifEmpty { listOfNotNull(session.remoteAddress) }
 
     private suspend fun send(config: DeviceConfig?, phones: List<List<InetSocketAddress>>) {
         val groups = phones.filter { it.isNotEmpty() }

@@ -9,13 +9,17 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
-/** A session as the program holds it: its id (a random version-4 UUID), name, on/off state and the phone's features. */
+/**
+ * A session as the program holds it: its id (a random version-4 UUID), name, on/off state, the phone's
+ * features, and the audio hosts the phone named when it opened it (OpenSessionRequest.hosts).
+ */
 data class HostedSession(
     val id: SessionId,
     val name: String,
     val enabled: Boolean,
     val features: ProtoLegacyFeatures,
-    val remoteAddress: InetSocketAddress?
+    val remoteAddress: InetSocketAddress?,
+    val audioHosts: List<PhoneAudioHost> = emptyList(),
 )
 
 /** The TCP control server's sessions: opened by a phone's request, changed and stopped by its session calls. */
@@ -26,13 +30,10 @@ class ServerStore(private val ids: UuidGenerator = UuidGenerator()) {
 
     val sessions: StateFlow<Map<SessionId, HostedSession>> get() = state
 
-    /** The audio hosts each open session's phone named when it opened it (OpenSessionRequest.hosts). */
-    val audioHosts = MutableStateFlow<Map<SessionId, List<PhoneAudioHost>>>(emptyMap())
-
     /** Opens a session; its id is a random version-4 UUID. */
     @OptIn(ExperimentalUuidApi::class)
-    fun open(name: String, features: ProtoLegacyFeatures, remoteAddress: InetSocketAddress?): HostedSession {
-        val session = HostedSession(SessionId(ids.generate()), name, true, features, remoteAddress)
+    fun open(name: String, features: ProtoLegacyFeatures, remoteAddress: InetSocketAddress?, audioHosts: List<PhoneAudioHost> = emptyList()): HostedSession {
+        val session = HostedSession(SessionId(ids.generate()), name, true, features, remoteAddress, audioHosts)
         stops[session.id] = CompletableDeferred()
         ends[session.id] = CompletableDeferred()
         state.update { it + (session.id to session) }
@@ -54,7 +55,6 @@ class ServerStore(private val ids: UuidGenerator = UuidGenerator()) {
 
     fun close(id: SessionId, reason: String) {
         state.update { it - id }
-        audioHosts.update { it - id }
         // The stop stays completed until the session's stream has told the phone, so a stream that only
         // now comes to wait for it still gets the reason.
         stops[id]?.complete(reason)

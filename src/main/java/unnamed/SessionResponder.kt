@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
-import kotlinx.coroutines.flow.update
 import java.net.InetSocketAddress
 import kotlin.coroutines.CoroutineContext
 
@@ -62,8 +61,7 @@ class SessionResponder(
         if (route != ControlRoutes.OPEN) throw IllegalArgumentException("Unknown route: $route")
         val request = ControlCodec.decode(payload, OpenSessionRequest.serializer())
         return flow {
-            val session = store.open(request.name.ifEmpty { peer.name }, peer.features, remoteAddress)
-            store.audioHosts.update { it + (session.id to request.hosts) }
+            val session = store.open(request.name.ifEmpty { peer.name }, peer.features, remoteAddress, request.hosts)
             val target = Endpoint(remoteAddress?.address?.hostAddress ?: "", remoteAddress?.port ?: 0)
             val audio = sessions.createSession(this, SessionConfig { target }, object : SessionListener {})
             var mic: Job? = null
