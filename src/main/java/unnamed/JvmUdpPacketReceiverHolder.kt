@@ -30,15 +30,24 @@ fun AppModule.udpPacketReceiverHolder(): JvmUdpPacketReceiverHolder =
 /**
  * Holds the program's UDP audio receiver: opens the UDP audio data port from the hosting settings
  * (read through socketFactory's settings; when the setting is not set, UdpSocketFactory's shared port
- * is used) and runs UdpAudioReceiver on it, playing to the output it is given. The receipt state
- * is kept in statusStore; receive errors go to receiverErrorHandler.
+ * is used; the first port it binds becomes that shared port) and runs UdpAudioReceiver on it, playing
+ * to the output it is given. The receipt state is kept in statusStore; receive errors go to receiverErrorHandler.
  */
 class JvmUdpPacketReceiverHolder(
     @JvmField val socketFactory: Any,
     @JvmField val receiverErrorHandler: ReceiverErrorHandler,
 ) {
-    @JvmField
-    val statusStore = UdpPacketReceiverStatusStore()
+    private val stores = MutableStateFlow(UdpPacketReceiverStatusStore())
+
+    /** The status store received packets are counted in: the last connected phone's channel's (the holder's own before any). */
+    val statusStores: StateFlow<UdpPacketReceiverStatusStore> get() = stores
+
+    val statusStore: UdpPacketReceiverStatusStore get() = stores.value
+
+    /** Counts the packets received from now on in [store]. */
+    fun countIn(store: UdpPacketReceiverStatusStore) {
+        stores.value = store
+    }
 
     /** The running receiver, null while none runs. */
     @Volatile
@@ -53,7 +62,7 @@ class JvmUdpPacketReceiverHolder(
         val port = source.settings().settings.first().udpAudioDataPort()
         val settings = if (port != null) rh8(rh8.PortMode.CUSTOM, port, port) else rh8(rh8.PortMode.SHARED, 0, rh8.j)
         return when (val result = UdpSocketFactory.openPreferredSocket(settings)) {
-            is yk3 -> result.value as DatagramSocket
+            is yk3 -> (result.value as DatagramSocket).also { if (port == null && rh8.j == 0) rh8.j = it.localPort }
             else -> null
         }
     }
@@ -81,7 +90,7 @@ class JvmUdpPacketReceiverHolder(
         val opener = if (output == null) RtAudioSink.opener(null, SAMPLE_RATE, CHANNELS) else { { output.open(SAMPLE_RATE) } }
         val player = PlayerHandle(Player(opener))
         val watch = launch { player.root.state.collect { this@JvmUdpPacketReceiverHolder.output.value = describe(name, it) } }
-        val started = UdpAudioReceiver.over(socket, player, statusStore.session, source.crashReporter(), receiverErrorHandler)
+        val started = UdpAudioReceiver.over(socket, player, stores, source.crashReporter(), receiverErrorHandler)
         receiver = started
         try {
             started.start(this as CoroutineScope).join()

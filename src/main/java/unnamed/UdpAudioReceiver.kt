@@ -6,6 +6,9 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
 
@@ -17,16 +20,17 @@ import kotlinx.coroutines.launch
  */
 class UdpAudioReceiver(
     val socket: PacketSocket,
-    val session: ReceiveSession,
+    /** The status store the packets are counted in: the current one when a packet arrives. */
+    val stores: StateFlow<UdpPacketReceiverStatusStore>,
     val player: PlayerHandle,
     private val errorReporter: ErrorReporter,
 ) {
     fun start(scope: CoroutineScope): Job = scope.launch(CoroutineName("udp-audio-receiver")) {
-        launch(CoroutineName("receipt-watch")) { session.receiptState.watch() }
+        launch(CoroutineName("receipt-watch")) { stores.collectLatest { it.session.receiptState.watch() } }
         launch(CoroutineName("player")) { PlaybackErrorCoroutine(player, errorReporter).invoke() }
         CoroutineBuilders.launch(this, null, 0, PacketPipelineCoroutine(socket, PacketCodec, null), 3)
         try {
-            socket.packets.consumeAsFlow().collect(PacketProcessor(session, player.root))
+            socket.packets.consumeAsFlow().collect { PacketProcessor(stores.value.session, player.root).emit(it) }
         } finally {
             socket.close()
         }
@@ -44,16 +48,16 @@ class UdpAudioReceiver(
             val audio = DatagramSocket(InetSocketAddress(address, port))
             val onError = ReceiveErrorHandler(ReceiveErrorSink)
             @Suppress("UNCHECKED_CAST")
-            return over(audio, player, session, errorReporter, onError as (Exception) -> Unit)
+            return over(audio, player, MutableStateFlow(UdpPacketReceiverStatusStore(session)), errorReporter, onError as (Exception) -> Unit)
         }
 
         /** Receives on an already bound UDP audio socket, with receive errors to onError. */
         fun over(
             audio: DatagramSocket,
             player: PlayerHandle,
-            session: ReceiveSession,
+            stores: StateFlow<UdpPacketReceiverStatusStore>,
             errorReporter: ErrorReporter,
             onError: (Exception) -> Unit,
-        ): UdpAudioReceiver = UdpAudioReceiver(PacketSocket(audio, null, onError), session, player, errorReporter)
+        ): UdpAudioReceiver = UdpAudioReceiver(PacketSocket(audio, null, onError), stores, player, errorReporter)
     }
 }

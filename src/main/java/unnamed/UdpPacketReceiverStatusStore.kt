@@ -6,9 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Whether UDP audio packets arrive: the receiving session's state (receipt status, sequence
  * bookkeeping) that JvmUdpPacketReceiverHolder's receiver updates and the screens read.
  */
-class UdpPacketReceiverStatusStore {
-    @JvmField
-    val session = ReceiveSession()
+class UdpPacketReceiverStatusStore @JvmOverloads constructor(@JvmField val session: ReceiveSession = ReceiveSession()) {
 
     val status: StateFlow<ReceiptStatus>
         get() = session.receiptState.statusFlow

@@ -119,13 +119,14 @@ class LoginPresenter(private val licenseState: LicenseState, private val navigat
 
 /** Troubleshooting: the UDP audio receipt status and its warning (not receiving UDP audio packets), where received audio plays and what is sent to the phones. */
 class TroubleshootingPresenter(
-    private val status: UdpPacketReceiverStatusStore,
+    private val stores: StateFlow<UdpPacketReceiverStatusStore>,
     private val navigator: Navigator,
     private val output: StateFlow<String>,
     private val input: StateFlow<String>,
 ) : ActionHandler {
     @Composable
     override fun render(): qy0 {
+        val status = stores.collectAsState().value
         val receipt = status.status.collectAsState().value
         val warning = status.udpPacketState
         val routes = listOf(output.collectAsState().value, input.collectAsState().value)
@@ -177,7 +178,7 @@ class WindowScreensPresenterFactory(private val module: AppModule) : PresenterFa
         LicensesScreen -> TitledPresenter("Open-source licences", navigator)
         ShowTranslators.INSTANCE -> TitledPresenter("Translators", navigator)
         TroubleshootingScreen -> module.udpPacketReceiverHolder().let {
-            TroubleshootingPresenter(it.statusStore, navigator, it.outputStatus, module.audioSendRole().status)
+            TroubleshootingPresenter(it.statusStores, navigator, it.outputStatus, module.audioSendRole().status)
         }
         else -> null
     }

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
@@ -9,6 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Assertions.fail
 import org.junit.jupiter.api.Test
 import com.azefsw.audioconnect.rtaudio.WavFileDevices
 import java.net.DatagramPacket
@@ -17,10 +22,12 @@ import java.net.InetAddress
 
 class GraphAudioReceiveTest {
     @Test
-    fun `as main starts it, the graph plays the packets of the UDP audio port on the output the saved selection names`() = withGraph { module, settings ->
+    fun `as main starts it, the graph plays the packets of the UDP audio port on the output the saved selection names, counted per phone connection`() = withGraph { module, settings ->
         withTimeout(20_000) {
             val port = DatagramSocket(0, InetAddress.getLoopbackAddress()).use { it.localPort }
             settings.setValue(UDP_AUDIO_DATA_PORT_SETTING, JsonPrimitive(port))
+            val controlPort = freePort()
+            settings.setValue(TCP_CONTROL_PORT_SETTING, JsonPrimitive(controlPort))
             WavFileDevices.outputFile.delete()
             val selections = module.createSelectionStore()
             try {
@@ -36,26 +43,39 @@ class GraphAudioReceiveTest {
                 while (holder.receiver == null) delay(10)
                 assertEquals(port, holder.receiver!!.socket.localPort)
 
-                // The played phone sends packets 1, 2, 2, 4, 3, 6 over 127.0.0.1.
-                DatagramSocket().use { phone ->
-                    for (sequence in listOf(1L, 2, 2, 4, 3, 6)) {
-                        val payload = ByteSlice(byteArrayOf(sequence.toByte(), 0), 0, 2, false)
-                        val bytes = PacketCodec.encode(sequence, System.currentTimeMillis(), payload)
-                        phone.send(DatagramPacket(bytes, bytes.size, InetAddress.getLoopbackAddress(), port))
-                        delay(20)
+                // A played phone connects, sends packets 1, 2, 2, 4, 3, 6 over 127.0.0.1 and leaves; then it
+                // connects again and sends the same from packet 1: each connection is counted in its own
+                // channel's status store, so both are written.
+                val channels = module.createServerState().channels!!
+                val written = mutableListOf<Byte>()
+                repeat(2) {
+                    val phoneScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+                    phoneScope.connectPhone(controlPort, "Pixel")
+                    val channel = channels.open.first { it.isNotEmpty() }.single()
+                    val store = holder.statusStore
+                    assertSame(channel.registry.getOrCreate(RECEIVER_STATUS_STORE_KEY) { fail("no status store") }, store)
+                    DatagramSocket().use { phone ->
+                        for (sequence in listOf(1L, 2, 2, 4, 3, 6)) {
+                            val payload = ByteSlice(byteArrayOf(sequence.toByte(), 0), 0, 2, false)
+                            val bytes = PacketCodec.encode(sequence, System.currentTimeMillis(), payload)
+                            phone.send(DatagramPacket(bytes, bytes.size, InetAddress.getLoopbackAddress(), port))
+                            delay(20)
+                        }
                     }
+                    val tracker = store.session.sequenceTracker
+                    while (tracker.lastSequence != 6L) delay(10)
+                    assertEquals(ReceiptStatus.OK, store.status.value)
+                    assertEquals(1L, tracker.lostCount)
+                    assertTrue(tracker.reordered)
+                    phoneScope.cancel()
+                    channels.open.first { it.isEmpty() }
+                    // The WAV file holds the payloads as the pipeline passed them: the duplicate 2 dropped, the late 3 taken.
+                    written += byteArrayOf(1, 0, 2, 0, 4, 0, 3, 0, 6, 0).toList()
+                    while (WavFileDevices.outputFile.length() < 44 + written.size) delay(10)
+                    val wav = WavFileDevices.outputFile.readBytes()
+                    assertEquals("RIFF", String(wav, 0, 4))
+                    assertEquals(written, wav.drop(44))
                 }
-                val tracker = holder.statusStore.session.sequenceTracker
-                while (tracker.lastSequence != 6L) delay(10)
-                assertEquals(ReceiptStatus.OK, holder.statusStore.status.value)
-                assertEquals(1L, tracker.lostCount)
-                assertTrue(tracker.reordered)
-                // The WAV file holds the payloads as the pipeline passed them: the duplicate 2 dropped, the late 3 taken.
-                val expected = byteArrayOf(1, 0, 2, 0, 4, 0, 3, 0, 6, 0)
-                while (WavFileDevices.outputFile.length() < 44 + expected.size) delay(10)
-                val wav = WavFileDevices.outputFile.readBytes()
-                assertEquals("RIFF", String(wav, 0, 4))
-                assertEquals(expected.toList(), wav.drop(44))
 
                 // The virtual microphone: its driver is not installed, which the status tells.
                 val mic = devices.single { it.name == "Virtual Mic" }
@@ -66,7 +86,7 @@ class GraphAudioReceiveTest {
             } finally {
                 selections.selections.first().forEach { selections.remove(it.id, it.type) }
                 @Suppress("UNCHECKED_CAST")
-                (module.dataStore() as DataStore<JsonSettings>).updateData { it.copy(state = JsonObject(it.state - UDP_AUDIO_DATA_PORT_SETTING)) }
+                (module.dataStore() as DataStore<JsonSettings>).updateData { it.copy(state = JsonObject(it.state - UDP_AUDIO_DATA_PORT_SETTING - TCP_CONTROL_PORT_SETTING)) }
             }
         }
     }
