@@ -31,7 +31,7 @@ fun AppModule.udpPacketReceiverHolder(): JvmUdpPacketReceiverHolder =
  * Holds the program's UDP audio receiver: opens the UDP audio data port from the hosting settings
  * (read through socketFactory's settings; when the setting is not set, UdpSocketFactory's shared port
  * is used; the first port it binds becomes that shared port) and runs UdpAudioReceiver on it, playing
- * to the output it is given. The receipt state is kept in statusStore; receive errors go to receiverErrorHandler.
+ * to the output it is given. The receipt state is kept in the current one of statusStores; receive errors go to receiverErrorHandler.
  */
 class JvmUdpPacketReceiverHolder(
     @JvmField val socketFactory: Any,
@@ -41,8 +41,6 @@ class JvmUdpPacketReceiverHolder(
 
     /** The status store received packets are counted in: the last connected phone's channel's (the holder's own before any). */
     val statusStores: StateFlow<UdpPacketReceiverStatusStore> get() = stores
-
-    val statusStore: UdpPacketReceiverStatusStore get() = stores.value
 
     /** Counts the packets received from now on in [store]. */
     fun countIn(store: UdpPacketReceiverStatusStore) {

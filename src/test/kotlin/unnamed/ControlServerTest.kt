@@ -135,8 +135,7 @@ class ControlServerTest {
             val channels = server.channels!!
             assertTrue(channels.factory is AppComponent4)
             val channel = channels.open.value.single()
-            val shared = "com.azefsw.audioconnect.session.`receiver`.UdpPacketReceiverStatusStore"
-            for (key in listOf("n29", "w7d", "fkb", shared)) channel.registry.getOrCreate(key) { fail("$key was not built by the channel's AudioSessionModule") }
+            for (key in listOf("n29", "w7d", "fkb", RECEIVER_STATUS_STORE_KEY)) channel.registry.getOrCreate(key) { fail("$key was not built by the channel's AudioSessionModule") }
             val handle = channel.parent.registry.getOrCreate("o31") { fail("o31 is in the factory's registry") }
             assertSame(handle, (channel.registry.getOrCreate("w7d") { null } as SessionScope).sessionScopeHandle)
 

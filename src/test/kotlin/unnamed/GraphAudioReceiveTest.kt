@@ -52,7 +52,7 @@ class GraphAudioReceiveTest {
                     val phoneScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
                     phoneScope.connectPhone(controlPort, "Pixel")
                     val channel = channels.open.first { it.isNotEmpty() }.single()
-                    val store = holder.statusStore
+                    val store = holder.statusStores.value
                     assertSame(channel.registry.getOrCreate(RECEIVER_STATUS_STORE_KEY) { fail("no status store") }, store)
                     DatagramSocket().use { phone ->
                         for (sequence in listOf(1L, 2, 2, 4, 3, 6)) {
