@@ -37,9 +37,9 @@ class AppStartup(
         val options = setup.options
         val customOptions = HashMap(options.customOptions)
         val peerOptions = PeerSocketSettings(customOptions)
-        options.copyFrom(options)
+        peerOptions.copyFrom(options)
         val requestOptions = RequestOptions(HashMap(customOptions))
-        peerOptions.copyFrom(peerOptions)
+        requestOptions.copyFrom(peerOptions)
         val binder = DatagramBinder(engine, requestOptions)
         val configure: (RequestOptions) -> Unit = Companion::enableDefaults
         // The socket is bound with the options set by enableDefaults applied.
