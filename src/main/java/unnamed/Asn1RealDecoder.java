@@ -92,7 +92,7 @@ public final class Asn1RealDecoder implements ByteDecoder {
                   // A zero byte is put in front of the length octet so it reads as unsigned; 0x80
                   // counts as 128.
                   byte lengthOctet = contents[1];
-                  exponent = Integers.toLong(IntArrays.slice(contents, new IntRange(2, Integers.toInt(new byte[]{0, lengthOctet}))));
+                  exponent = Integers.toLong(IntArrays.slice(contents, new IntRange(2, Integers.toInt(new byte[]{0, lengthOctet}) + 1)));
                }
                int mantissaStart;
                // The mantissa follows the header and the exponent octets. One exponent octet puts
