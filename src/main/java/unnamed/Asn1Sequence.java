@@ -24,7 +24,7 @@ public final class Asn1Sequence extends ASN1Object {
             // Only an explicit tag numbered 0 is accepted here; any other tagged first element
             // throws instead of being read as params.
             if (tagObject.isExplicit() && tagObject.getTagNo() == 0) {
-                ASN1Integer integer = ASN1Integer.getInstance((Object) tagObject);
+                ASN1Integer integer = ASN1Integer.getInstance(tagObject, true);
                 this.version = new BigInteger(integer.getValue().toByteArray());
                 i = 1;
             } else {
