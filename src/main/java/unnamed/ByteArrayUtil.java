@@ -13,7 +13,7 @@ public abstract class ByteArrayUtil {
     }
 
     if (i == -1) {
-      return IntArrays.concat(new byte[]{(byte) 1}, src);
+      return IntArrays.concat(new byte[]{(byte) 1}, new byte[src.length]);
     } else {
       // Works on a copy, so src is left unchanged. For example {0x01, 0xFF} becomes {0x02, 0x00}.
       byte[] result = Arrays.copyOf(src, src.length);
