@@ -23,8 +23,11 @@ suspend fun openSession(
       // connection goes away.
       cancelJob(session.job)
       session.outgoing.close(null)
-      session.worker.join()
-      connection.close()
+      try {
+        session.worker.join()
+      } finally {
+        connection.close()
+      }
     } catch (ignored: Throwable) {
     }
     if (e is ConnectionException) {
