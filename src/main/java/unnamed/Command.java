@@ -120,8 +120,8 @@ public abstract class Command {
         unitResultLambda.getClass();
         ParseDefaults parseDefaults = new ParseDefaults(parseBuilder.terminal);
         this.context = new CommandContext(this, true, null, true, parseBuilder.parseSettings, parseDefaults, parseBuilder.helpSettings, parseBuilder.formatSettings, parseBuilder.envSettings, parseBuilder.sourceSettings, parseBuilder.readerSettings, parseBuilder.terminal, parseBuilder.localeSettings, list);
-        // Only when the context reports known names. If combining them with every name the options
-        // declare leaves a non-empty set, that set is appended to options as one UnknownOptions
+        // Only when the context reports known names. If removing every name the options declare
+        // from them leaves a non-empty set, that set is appended to options as one UnknownOptions
         // entry.
         if (!((Collection) getContext().knownNames).isEmpty()) {
             Set knownNames = getContext().knownNames;
@@ -132,7 +132,7 @@ public abstract class Command {
             while (it.hasNext()) {
                 CollectionsUtil.addAll(declaredNames, ((Option) it.next()).names());
             }
-            Set unknownNames = SetOps.combine(knownNames, declaredNames);
+            Set unknownNames = CollectionsKt.subtract(knownNames, declaredNames);
             if (!((Collection) unknownNames).isEmpty()) {
                 List targetOptions = this.options;
                 getContext().warnings.getClass();
@@ -253,7 +253,7 @@ public abstract class Command {
             }
         }
         StringBuilder sb = new StringBuilder();
-        String parentName = (String) CollectionJoiner.firstOrNull(debugOptions.getContext().commandPath());
+        String parentName = (String) CollectionsKt.lastOrNull(debugOptions.getContext().commandPath());
         String rootName = (String) CollectionsKt.first(CollectionJoiner.plus(debugOptions.getContext().commandPath(), debugOptions.getContext().command.name));
         // An empty command path means this command is the top level.
         boolean isTopLevel = parentName == null;
@@ -360,7 +360,7 @@ public abstract class Command {
                     optionName = optionName.subSequence(start, optionName.length()).toString();
                     sb.append(optionName);
                 }
-                if (option instanceof FlagOption) {
+                if (!(option instanceof FlagOption)) {
                     sb.append(" -r");
                 }
                 // File completers map to -F. Hostname and user completers call fish helper
