@@ -27,7 +27,6 @@ public final class ContinuationImpl2 extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so collect continues from the
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        FlowSource.collect(this.receiver, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return FlowSource.collect(this.receiver, null, this);
     }
 }
