@@ -27,8 +27,8 @@ class CutSurroundingTextSuspend(
                 ClipboardTransfer(
                     editor.state().let {
                         it.annotatedString.subSequence(
-                            it.selection.start,
-                            it.selection.end
+                            it.selection.min,
+                            it.selection.max
                         )
                     }
                 )
@@ -46,18 +46,18 @@ class CutSurroundingTextSuspend(
                     text = buildText {
                         append(
                             it.annotatedString.subSequence(
-                                max(0, it.selection.start - length),
-                                it.selection.start
+                                max(0, it.selection.min - length),
+                                it.selection.min
                             )
                         )
                         append(
                             it.annotatedString.subSequence(
-                                it.selection.end,
-                                min(it.selection.end + length, it.annotatedString.text.length)
+                                it.selection.max,
+                                min(it.selection.max + length, it.annotatedString.text.length)
                             )
                         )
                     },
-                    selection = editor.state().selection.start.let { start -> TextRange(start, start) },
+                    selection = editor.state().selection.min.let { start -> TextRange(start, start) },
                     composition = null
                 )
             }
