@@ -22,14 +22,14 @@ public final class DhPublicKey
     {
         super(false, params);
 
-        // With parameters, y must lie in [2, p-2] and satisfy y^order mod p = 1. Without
+        // With parameters, y must lie in [2, p-2] and, if an order is set, satisfy y^order mod p = 1. Without
         // parameters nothing is checked.
         if (params != null)
         {
             BigInteger lower = TWO;
             BigInteger upper = params.getP().subtract(TWO);
 
-            if (lower.compareTo(y) > 0 || upper.compareTo(y) < 0 || !ONE.equals(y.modPow(params.getQ(), params.getP())))
+            if (lower.compareTo(y) > 0 || upper.compareTo(y) < 0 || (params.getQ() != null && !ONE.equals(y.modPow(params.getQ(), params.getP()))))
             {
                 throw new IllegalArgumentException("y value does not appear to be in correct group");
             }
