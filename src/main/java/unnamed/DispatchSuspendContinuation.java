@@ -25,8 +25,7 @@ public final class DispatchSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resume, and the low bits keep the state label.
         this.label |= Integer.MIN_VALUE;
-        SuspendDispatcher.dispatch(this.dispatcher, null, null, this);
-        // Always reports suspension, whatever dispatch returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever dispatch returned, suspension or the completed result.
+        return SuspendDispatcher.dispatch(this.dispatcher, null, null, this);
     }
 }
