@@ -254,7 +254,7 @@ class ConnectionRequestViewModel(
             if (spec != null && connection == null) connection = connectionStarter.connect(spec)
         }
         val status = connection?.status?.collectAsState()?.value
-        val session = connectionStarter.outgoingSessions().collectAsState().value.firstOrNull { it.address == connection?.endpoint?.address }
+        val session = connectionStarter.outgoingSessions().collectAsState().value.firstOrNull { connection != null && it.address == connection?.endpoint?.address }
         var opened by remember { mutableStateOf<OutgoingSession?>(null) }
         SideEffect { if (session != null) opened = session }
         val target = spec?.let { "${it.host}:${it.port}" }
