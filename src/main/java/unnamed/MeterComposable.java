@@ -61,9 +61,9 @@ public final class MeterComposable implements MeterRenderer {
                 MeterMenuState menuState = (MeterMenuState) obj;
                 Object obj2;
                 Object empty;
-                // The derived item list is created only on the first pass through this slot. Later
-                // passes read back the same object.
-                if ((obj2 = composerImpl.rememberedValue()) == (empty = ComposerValues.EMPTY)) {
+                // The derived item list is created on the first pass through this slot and again
+                // when meter or adapters changed. Other passes read back the same object.
+                if ((obj2 = composerImpl.rememberedValue()) == (empty = ComposerValues.EMPTY) || (dirty & 14) == 4 || (dirty & 112) == 32) {
                     Function0 itemsFactory = () -> buildItems(adapters, menuState);
                     EqualityPolicy policy = EqualityPolicies.STRUCTURAL;
                     DerivedState derivedItems = new DerivedState(itemsFactory, null);
