@@ -123,7 +123,12 @@ class DeviceSelection(
                 events.close(e)
             }
         }
-        val opened = events.receive() as ProtoSessionEvent.Opened
+        val opened = try {
+            events.receive() as ProtoSessionEvent.Opened
+        } catch (e: Throwable) {
+            requester.cancel()
+            throw e
+        }
         return OutgoingSession(opened.id, config.name, requester, events, address = address)
     }
 
