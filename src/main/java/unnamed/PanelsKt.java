@@ -321,10 +321,20 @@ public abstract class PanelsKt
                 }
                 final MenuPositionProvider positionProvider = (MenuPositionProvider) provider;
                 final fld policy = fld.a;
-                // Both bounds holders are created on every composition and shared by the bounds
+                // Both bounds holders are remembered across compositions and shared by the bounds
                 // callback and the content lambda.
-                final c6d firstBounds = new c6d(null, policy);
-                final c6d secondBounds = new c6d(null, policy);
+                Object firstRemembered = impl.rememberedValue();
+                if (firstRemembered == empty) {
+                    firstRemembered = new c6d(null, policy);
+                    impl.updateRememberedValue(firstRemembered);
+                }
+                final c6d firstBounds = (c6d) firstRemembered;
+                Object secondRemembered = impl.rememberedValue();
+                if (secondRemembered == empty) {
+                    secondRemembered = new c6d(null, policy);
+                    impl.updateRememberedValue(secondRemembered);
+                }
+                final c6d secondBounds = (c6d) secondRemembered;
                 final Function1 previewCallback = null;
                 final boolean boundsChanged = impl.changedInstance(firstBounds) | impl.changedInstance(secondBounds);
                 Object callback = impl.rememberedValue();
