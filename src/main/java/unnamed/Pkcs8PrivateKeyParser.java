@@ -186,7 +186,7 @@ public final class Pkcs8PrivateKeyParser implements ByteDecoder {
 
     @Override
     public final DecodeResult decodeOrNull(Asn1Tag asn1Tag, byte[] bArr) {
-        return ByteDecoder.super.decodeOrNull(null, bArr);
+        return ByteDecoder.super.decodeOrNull(asn1Tag, bArr);
     }
 
     @Override
