@@ -104,7 +104,7 @@ public final class ProtoClassLoader implements Function0<ClassBuilder> {
                         funBuilder.contextParameters.add(TypeMapper.map(msg, nctx2));
                     }
                     // Without context parameters, each context receiver type gets a placeholder parameter.
-                    if (funProto.contextParams.isEmpty() && !funProto.contextReceiverTypes.isEmpty()) {
+                    if (funProto.contextParams.isEmpty() && (!funProto.contextReceiverTypes.isEmpty() || !funProto.contextReceiverTypeIds.isEmpty())) {
                         TypeTable tt2 = nctx2.typeTable;
                         List<TypeProto> types = funProto.contextReceiverTypes.isEmpty() ? null : funProto.contextReceiverTypes;
                         if (types == null) {
