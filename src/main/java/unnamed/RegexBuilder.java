@@ -22,7 +22,7 @@ public abstract class RegexBuilder{public static final gw4 toRegex(Grammar gramm
             text = Pattern.quote(((StringGrammar)grammar).getValue());
             return new gw4(text, 0, 6);
         } else if (grammar instanceof RawGrammar) {
-            return new gw4("\\d", 0, 6);
+            return new gw4(((RawGrammar)grammar).getValue(), 0, 6);
         } else if (grammar instanceof ComplexGrammar) {
             StringBuilder pattern = new StringBuilder();
             int groupIndex;
