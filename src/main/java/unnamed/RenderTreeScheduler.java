@@ -348,7 +348,7 @@ public final class RenderTreeScheduler {
                         // spare is reused as the traversal stack. It is overwritten here and again
                         // by compaction in flush.
                         long[] stack = nodeStore.spare;
-                        int entryCount = nodeStore.size / 3;
+                        int entryCount = nodeStore.size;
                         stack[0] = start;
                         int depth = 1;
                         while (depth > 0) {
