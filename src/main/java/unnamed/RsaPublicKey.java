@@ -50,7 +50,7 @@ public final class RsaPublicKey extends EncodedRecord {
       this.algorithm = RSA_ENCRYPTION_OID;
       Function0 didKeyFunction = () -> didKey(this);
       Function0 encodedKeyFunction = () -> encodedKey(this);
-      this.didKeyLazy = new LazyValue(encodedKeyFunction);
+      this.didKeyLazy = new LazyValue(didKeyFunction);
       Function0 encodeFunction = () -> encodeKey(this);
       // The ASN.1 encoding is built only on first access and then reused.
       this.encodedKeyLazy = new LazyValue(encodeFunction);
