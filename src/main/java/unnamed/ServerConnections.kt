@@ -61,7 +61,9 @@ suspend fun serveConnections(
 }
 
 private fun serveClient(scope: CoroutineScope, listener: ServerListener, socket: Socket) {
-    scope.launch(kotlinx.coroutines.SupervisorJob(scope.coroutineContext[kotlinx.coroutines.Job]) + ClientExceptionHandler()) {
+    val supervisor = kotlinx.coroutines.SupervisorJob(scope.coroutineContext[kotlinx.coroutines.Job])
+    scope.launch(supervisor + ClientExceptionHandler()) {
         socket.use { clientSocketHandler(listener.handler, it) }
     }
+    supervisor.complete()
 }
