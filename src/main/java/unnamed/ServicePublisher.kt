@@ -88,7 +88,18 @@ class PhoneBrowser(private val config: WorldLaunchConfig) {
             }
         }
         val responders = withContext(Dispatchers.IO) {
-            addresses.map { JmDNS.create(it.inetAddress(), it.host).apply { addServiceListener(type, listener) } }
+            val created = ArrayList<JmDNS>()
+            try {
+                for (address in addresses) {
+                    val jmdns = JmDNS.create(address.inetAddress(), address.host)
+                    created += jmdns
+                    jmdns.addServiceListener(type, listener)
+                }
+                created
+            } catch (e: Throwable) {
+                created.forEach { it.close() }
+                throw e
+            }
         }
         try {
             snapshots.collect(DeviceInfoMapper(this, devicesByKey, config.serviceType))
