@@ -29,7 +29,7 @@ suspend fun socketConnectionSetup(
     owner.socketHandle = handle
     // Closes the socket when the surrounding job ends with a failure or cancellation.
     coroutineContext.job.invokeOnCompletion { throwable ->
-        owner.socketHandle = handle
+        owner.socketHandle = null
         if (throwable != null) {
             handle.socket.close()
         }
