@@ -10,7 +10,9 @@ public final class StatusViews {
     }
 
     public static void showError(boolean visible, ErrorInfo error, Object modifier, Composer composer, int changed, int defaults) {
-        AccountWidgets.errorView(error, composer, 0);
+        if (visible) {
+            AccountWidgets.errorView(error, composer, 0);
+        }
     }
 
     public static void showStatus(Object status, Object modifier, Composer composer, int changed, int defaults) {
