@@ -34,7 +34,7 @@ public final class UdpSocketFactory {
 	          throw new NoWhenBranchMatchedException();
 	      }
 	      
-	      DatagramSocket channel;
+	      DatagramSocket channel = null;
 	      try {
 		      // Created unbound so options can be set before bind; address reuse must be enabled
 		      // before binding to take effect.
@@ -44,12 +44,13 @@ public final class UdpSocketFactory {
 		      channel.setReuseAddress(true);
 		      channel.bind(new InetSocketAddress(port));
 		  } catch (Throwable throwable) {
+		      if (channel != null) channel.close();
 		      // Only SocketExceptions accepted by ExceptionSanitizer.a reach the recovery switch;
 		      // anything else is rethrown.
 		      if (!AppLogKt.isNonFatal(throwable)) throw throwable;
 		      if (!(throwable instanceof SocketException)) throw throwable;
 		      
-		      // Mode 0 logs and retries once on the same port. Mode 1 logs and raises zie(port)
+		      // Mode 0 logs and retries once on any free port. Mode 1 logs and raises zie(port)
 		      // with no retry.
 		      switch (settings.c.ordinal()) {
 		        case 0:
@@ -66,12 +67,12 @@ public final class UdpSocketFactory {
 		          throw new NoWhenBranchMatchedException();
 		      }
 		      
-		      // Second attempt on the same port
+		      // Second attempt on any free port
 		      try {
 			      channel = new DatagramSocket((SocketAddress)null);
 			      channel.setSoTimeout(5000);
 			      channel.setReuseAddress(true);
-			      channel.bind(new InetSocketAddress(port));
+			      channel.bind(new InetSocketAddress(0));
 			  } catch (Throwable retryThrowable) {
 			      if (AppLogKt.isNonFatal(retryThrowable)) {
 			          if (retryThrowable instanceof SocketException) {
@@ -114,13 +115,14 @@ public final class UdpSocketFactory {
 		    // Uses settings.g with a single attempt and no retry.
 		    int port = settings.g;
 		    
-		    DatagramSocket channel;
+		    DatagramSocket channel = null;
 		    try {
 		        channel = new DatagramSocket((SocketAddress)null);
 		        channel.setSoTimeout(5000);
 		        channel.setReuseAddress(true);
 		        channel.bind(new InetSocketAddress(port));
 		    } catch (Throwable throwable) {
+		        if (channel != null) channel.close();
 		        if (AppLogKt.isNonFatal(throwable)) {
 		            if (throwable instanceof SocketException) {
 		                // The socket error text goes into the message; the exception itself is not
