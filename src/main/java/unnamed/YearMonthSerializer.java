@@ -14,13 +14,13 @@ public final class YearMonthSerializer {
     }
 
     /**
-     * Only the YEAR_MONTH parser, compared by identity, takes this path. It drops the first three
-     * characters, and its parse errors become DateTimeFormatException.
+     * Only the YEAR_MONTH parser, compared by identity, takes this path. It parses the
+     * text as given, and its parse errors become DateTimeFormatException.
      */
     public static kotlinx.datetime.YearMonth parse(String text, DateTimeFormat parser) {
         if (parser == (DateTimeFormat) FieldBuilders.codecKey.getValue()) {
             try {
-                YearMonth month = YearMonth.parse(StringOps.dropPrefix(3, text.toString()));
+                YearMonth month = YearMonth.parse(text.toString());
                 return new kotlinx.datetime.YearMonth(month);
             } catch (DateTimeParseException e) {
                 throw new DateTimeFormatException(e);
