@@ -29,7 +29,12 @@ class p54 {
     /** Downloads [url] into [file], making its folder, then emits the file. A failed download leaves no file. */
     suspend fun download(url: String, file: File, collector: FlowCollector<File>) {
         withContext(Dispatchers.IO) { file.parentFile?.mkdirs() }
-        val response = http.sendAsync(HttpRequest.newBuilder(URI.create(url)).GET().build(), HttpResponse.BodyHandlers.ofFile(file.toPath())).await()
+        val response = try {
+            http.sendAsync(HttpRequest.newBuilder(URI.create(url)).GET().build(), HttpResponse.BodyHandlers.ofFile(file.toPath())).await()
+        } catch (e: Exception) {
+            file.delete()
+            throw e
+        }
         if (response.statusCode() !in 200..299) {
             withContext(Dispatchers.IO) { file.delete() }
             throw IOException("Download of $url answered ${response.statusCode()}")
