@@ -19,7 +19,6 @@ public final class BroadcastSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.service.startInput(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.service.startInput(null, this);
     }
 }
