@@ -1,4 +1,4 @@
-// Stand-in for Arrow's arrow.fx.coroutines.ExitCase (sealed; arrow-fx-coroutines is not served): the base of
+// Stand-in for Arrow's arrow.fx.coroutines.ExitCase (sealed there, so these subclasses need their own base): the base of
 // the first commit's CompletedExit and CancelledResult.
 package unnamed;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -60,7 +61,7 @@ class JvmUdpPacketReceiverHolder(
         val port = source.settings().settings.first().udpAudioDataPort()
         val settings = if (port != null) rh8(rh8.PortMode.CUSTOM, port, port) else rh8(rh8.PortMode.SHARED, 0, rh8.j)
         return when (val result = UdpSocketFactory.openPreferredSocket(settings)) {
-            is yk3 -> (result.value as DatagramSocket).also { if (port == null && rh8.j == 0) rh8.j = it.localPort }
+            is Either.Right -> (result.value as DatagramSocket).also { if (port == null && rh8.j == 0) rh8.j = it.localPort }
             else -> null
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import arrow.core.Either;
 import kotlin.NoWhenBranchMatchedException;
 
 import java.net.DatagramSocket;
@@ -15,7 +16,7 @@ public final class UdpSocketFactory {
 		this.owner = owner;
 	}
 	
-	public static zk3 openPreferredSocket(rh8 settings) {
+	public static Either openPreferredSocket(rh8 settings) {
 		
 		mj2 raise = new mj2();
 		try {
@@ -92,14 +93,14 @@ public final class UdpSocketFactory {
 	      AppLog.DEFAULT.log(message, null);
 	      // The counter is reset on every exit path: success, raised error or other throwable.
 	      raise.a.a.getAndSet(0);
-	      return new yk3(channel);
+	      return new Either.Right(channel);
 		}
 		catch (lj8 exception) {
 		  raise.a.a.getAndSet(0);
 		  // Only errors raised through this context are turned into a result
 		  if (exception.d != raise) throw exception;
-		  // The raised value becomes an xk3 result instead of an exception.
-		  return new xk3(exception.c);
+		  // The raised value becomes an Either.Left result instead of an exception.
+		  return new Either.Left(exception.c);
 		}
 		catch (Throwable throwable) {
 		  raise.a.a.getAndSet(0);
@@ -108,7 +109,7 @@ public final class UdpSocketFactory {
 		}
 	}
 	
-	public static zk3 openSocket(rh8 settings) {
+	public static Either openSocket(rh8 settings) {
 		
 		mj2 raise = new mj2();
 		try {
@@ -139,12 +140,12 @@ public final class UdpSocketFactory {
 		    }
 
 		    raise.a.a.getAndSet(0);
-		    return new yk3(channel);
+		    return new Either.Right(channel);
 		}
 		catch (lj8 exception) {
 		  raise.a.a.getAndSet(0);
 		  if (exception.d == raise) {
-		    return new xk3(exception.c);
+		    return new Either.Left(exception.c);
 		  }
 		  throw exception;
 		}
