@@ -160,7 +160,7 @@ public abstract class ComposeSamples {
 
     public static final Unit SpacerPreview(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            // Both ends use the shared nk3.c, so only the handler and this rh8 differ from
+            // Both ends use the shared nk3.c, so only the handler and this NetworkingSettings differ from
             // RowPreview.
             NetworkingSettings a = NetworkingSettings.copy(NetworkingSettings.DEFAULT, 1000, 2000, 112);
             PortEditState none = PortEditState.EMPTY;

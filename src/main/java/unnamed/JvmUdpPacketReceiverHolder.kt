@@ -59,9 +59,9 @@ class JvmUdpPacketReceiverHolder(
     /** Opens the UDP audio data port; null when it can't be bound (the failure is logged by UdpSocketFactory). */
     suspend fun open(): DatagramSocket? {
         val port = source.settings().settings.first().udpAudioDataPort()
-        val settings = if (port != null) rh8(rh8.PortMode.CUSTOM, port, port) else rh8(rh8.PortMode.SHARED, 0, rh8.j)
+        val settings = if (port != null) UdpPortSettings(UdpPortSettings.PortMode.CUSTOM, port, port) else UdpPortSettings(UdpPortSettings.PortMode.SHARED, 0, UdpPortSettings.sharedPort)
         return when (val result = UdpSocketFactory.openPreferredSocket(settings)) {
-            is Either.Right -> (result.value as DatagramSocket).also { if (port == null && rh8.j == 0) rh8.j = it.localPort }
+            is Either.Right -> (result.value as DatagramSocket).also { if (port == null && UdpPortSettings.sharedPort == 0) UdpPortSettings.sharedPort = it.localPort }
             else -> null
         }
     }

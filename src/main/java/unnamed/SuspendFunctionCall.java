@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class SuspendFunctionCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ic6 owner;
-    public final rh8 input;
+    public final UdpPortSettings input;
 
-    public SuspendFunctionCall(ic6 owner, rh8 input, Continuation continuation) {
+    public SuspendFunctionCall(ic6 owner, UdpPortSettings input, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.input = input;
@@ -24,7 +24,7 @@ public final class SuspendFunctionCall extends SuspendLambda implements Function
         // yib.a runs on the incoming result before the handler is chosen, on every resume.
         ResultKt.throwOnFailure(result);
         nc6 handler = this.owner.c;
-        rh8 input = this.input;
+        UdpPortSettings input = this.input;
         // Only ordinals 0 and 1 are handled; any other value of handler.a throws nj8.
         switch (handler.a.ordinal()) {
             case 0:

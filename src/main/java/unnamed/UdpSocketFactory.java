@@ -16,20 +16,20 @@ public final class UdpSocketFactory {
 		this.owner = owner;
 	}
 	
-	public static Either openPreferredSocket(rh8 settings) {
+	public static Either openPreferredSocket(UdpPortSettings settings) {
 		
 		mj2 raise = new mj2();
 		try {
 			int port;
 			
-			// Ordinal 0 uses the shared rh8.j port and ordinal 1 uses settings.d; any other
+			// Ordinal 0 uses the shared port UdpPortSettings.sharedPort and ordinal 1 uses settings.customPort; any other
 			// ordinal throws nj8.
-			switch (settings.c.ordinal()) {
+			switch (settings.mode.ordinal()) {
 	        case 0:
-	          port = rh8.j;
+	          port = UdpPortSettings.sharedPort;
 	          break;
 	        case 1:
-	          port = settings.d;
+	          port = settings.customPort;
 	          break;
 	        default:
 	          throw new NoWhenBranchMatchedException();
@@ -51,9 +51,9 @@ public final class UdpSocketFactory {
 		      if (!AppLogKt.isNonFatal(throwable)) throw throwable;
 		      if (!(throwable instanceof SocketException)) throw throwable;
 		      
-		      // Mode 0 logs and retries once on any free port. Mode 1 logs and raises zie(port)
+		      // Mode 0 logs and retries once on any free port. Mode 1 logs and raises UdpPortUnavailable(port)
 		      // with no retry.
-		      switch (settings.c.ordinal()) {
+		      switch (settings.mode.ordinal()) {
 		        case 0:
 		          String message = "Failed to bind on UDP port " + port;
 		          AppLog.DEFAULT.log(message, (Throwable)null);
@@ -61,7 +61,7 @@ public final class UdpSocketFactory {
 		        case 1:
 		          String failure = "Failed to bind on UDP port " + port;
 		          AppLog.DEFAULT.warn(failure, (SocketException)throwable);
-		          raise.a(new zie(port));
+		          raise.a(new UdpPortUnavailable(port));
 		          // Reached only if raise.a returns.
 		          throw null;
 		        default:
@@ -80,7 +80,7 @@ public final class UdpSocketFactory {
 			  			String message = "Failed to bind on any UDP port "
 			  				+ port;
 			  			AppLog.DEFAULT.warn(message, (SocketException)retryThrowable);
-			    		raise.a(new zie(port));
+			    		raise.a(new UdpPortUnavailable(port));
 			    		throw null;
 			    	}
 			    	else throw retryThrowable;
@@ -109,12 +109,12 @@ public final class UdpSocketFactory {
 		}
 	}
 	
-	public static Either openSocket(rh8 settings) {
+	public static Either openSocket(UdpPortSettings settings) {
 		
 		mj2 raise = new mj2();
 		try {
-		    // Uses settings.g with a single attempt and no retry.
-		    int port = settings.g;
+		    // Uses settings.port with a single attempt and no retry.
+		    int port = settings.port;
 		    
 		    DatagramSocket channel = null;
 		    try {
@@ -131,7 +131,7 @@ public final class UdpSocketFactory {
 		                String message = "Failed to create UDP socket on port " + port + ": "
 		                        + ((SocketException)throwable).getMessage();
 		                AppLog.DEFAULT.warn(message, null);
-		                raise.a(new zie(port));
+		                raise.a(new UdpPortUnavailable(port));
 		                throw null;
 		            }
 		            throw throwable;

@@ -93,14 +93,14 @@ class GraphAudioReceiveTest {
 
     @Test
     fun `when another program holds the shared UDP port, the receiver binds a free port instead`() = withGraph { module, _ ->
-        val shared = rh8.j
+        val shared = UdpPortSettings.sharedPort
         DatagramSocket(0).use { other ->
-            rh8.j = other.localPort
+            UdpPortSettings.sharedPort = other.localPort
             try {
                 val socket = module.udpPacketReceiverHolder().open()!!
                 socket.use { assertTrue(it.localPort != other.localPort, "bound ${it.localPort}") }
             } finally {
-                rh8.j = shared
+                UdpPortSettings.sharedPort = shared
             }
         }
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The error UdpSocketFactory raises when no UDP socket could be bound on the port.
  */
-public final class zie {
+public final class UdpPortUnavailable {
     public final int port;
 
-    public zie(int port) {
+    public UdpPortUnavailable(int port) {
         this.port = port;
     }
 
