@@ -54,7 +54,7 @@ class UpdateCheckTask(
     private val scope: CoroutineScope,
     private val writer: UpdateStateWriter,
 ) : CacheTask {
-    private val client = p54()
+    private val client = UpdateHttpClient()
 
     override suspend fun run() {
         logTaskRun(this)
@@ -77,7 +77,7 @@ class UpdateCheckTask(
         writer.newerVersion(update)
         val downloadUrl = update.windowsDownloadUrl ?: return
         try {
-            val installer = UpdateDownloader(client).startDownload(xa3(downloadUrl, update.version)).last() as File
+            val installer = UpdateDownloader(client).startDownload(UpdateRelease(downloadUrl, update.version)).last() as File
             writer.downloaded(update, installer)
         } catch (e: Exception) {
             if (!isNonFatal(e)) throw e

@@ -3,17 +3,17 @@ package unnamed;
 import java.io.File;
 
 public final class UpdateDownloader {
-    public final p54 client;
+    public final UpdateHttpClient client;
 
-    public UpdateDownloader(p54 client) {
+    public UpdateDownloader(UpdateHttpClient client) {
         this.client = client;
     }
 
-    public final jxb startDownload(xa3 release) {
-        String str = "Starting download of " + release.a + "...";
+    public final SafeFlow startDownload(UpdateRelease release) {
+        String str = "Starting download of " + release.downloadUrl + "...";
         AppLog.instance.log(str, (Throwable) null);
         File file = new File(AppPaths.INSTANCE.getDataStore().toFile(), "updates");
-        // The file goes in the updates folder, and its name is built from release.b through jve.a.
-        return new jxb(new o54(this.client, release.a, new File(file, new StringBuilder().append("audiorelay-").append(jve.a(release.b)).append(".exe").toString()), null));
+        // The file goes in the updates folder, and its name is built from release.version through InstallerFileName.versionPart.
+        return new SafeFlow(new InstallerDownloadBlock(this.client, release.downloadUrl, new File(file, new StringBuilder().append("audiorelay-").append(InstallerFileName.versionPart(release.version)).append(".exe").toString()), null));
     }
 }

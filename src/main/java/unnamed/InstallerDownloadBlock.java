@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** The download flow's block: downloads the release's url into the file through the client and emits the file. */
-public final class o54 implements Function2<FlowCollector<? super File>, Continuation<? super Unit>, Object> {
-    public final p54 client;
+public final class InstallerDownloadBlock implements Function2<FlowCollector<? super File>, Continuation<? super Unit>, Object> {
+    public final UpdateHttpClient client;
     public final String url;
     public final File file;
 
-    public o54(p54 client, String url, File file, Continuation<?> completion) {
+    public InstallerDownloadBlock(UpdateHttpClient client, String url, File file, Continuation<?> completion) {
         this.client = client;
         this.url = url;
         this.file = file;

@@ -13,7 +13,7 @@ import java.net.http.HttpResponse
 import java.time.Duration
 
 /** The program's HTTP client for the update server: reads its answer and downloads the installer. */
-class p54 {
+class UpdateHttpClient {
     private val http: HttpClient = HttpClient.newBuilder()
         .followRedirects(HttpClient.Redirect.NORMAL)
         .connectTimeout(Duration.ofSeconds(10))

@@ -7,7 +7,7 @@ package unnamed
 import kotlinx.coroutines.flow.AbstractFlow
 import kotlinx.coroutines.flow.FlowCollector
 
-class jxb<T>(private val block: suspend FlowCollector<T>.() -> Unit) : AbstractFlow<T>() {
+class SafeFlow<T>(private val block: suspend FlowCollector<T>.() -> Unit) : AbstractFlow<T>() {
     override suspend fun collectSafely(collector: FlowCollector<T>) {
         collector.block()
     }
