@@ -9,9 +9,9 @@ import kotlin.coroutines.CoroutineContext;
  */
 public interface ConnectionFactory {
     /** Makes each connection with a new id, on the channel's context, to the target's address. */
-    ConnectionFactory DEFAULT = (channelState, line, address) -> new jb6(new ConnectionIdGenerator().next(), channelState, line, address);
+    ConnectionFactory DEFAULT = (channelState, line, address) -> new PendingConnection(new ConnectionIdGenerator().next(), channelState, line, address);
 
-    jb6 createConnection(
+    PendingConnection createConnection(
             CoroutineContext channelState,
             lq0 line,
             InetSocketAddress address

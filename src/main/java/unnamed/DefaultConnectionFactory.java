@@ -19,8 +19,8 @@ public final class DefaultConnectionFactory implements ConnectionFactory {
     }
 
     @Override
-    public jb6 createConnection(CoroutineContext channelState, lq0 line, InetSocketAddress address) {
+    public PendingConnection createConnection(CoroutineContext channelState, lq0 line, InetSocketAddress address) {
         ConnectionIdGenerator ids = (ConnectionIdGenerator) idGenerator.invoke();
-        return new jb6(ids.next(), channelState, line, address);
+        return new PendingConnection(ids.next(), channelState, line, address);
     }
 }

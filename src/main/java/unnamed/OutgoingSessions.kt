@@ -105,7 +105,7 @@ class DeviceSelection(
      * with [handler] (this side's features) and asks the phone for a session.
      */
     suspend fun openSession(config: ClientSessionConfig, state: Any, socket: Socket, handler: ProtoLegacyFeatures): OutgoingSession {
-        val address = (state as? jb6)?.address ?: state as InetSocketAddress
+        val address = (state as? PendingConnection)?.address ?: state as InetSocketAddress
         runInterruptible(Dispatchers.IO) { socket.connect(address, connectTimeoutMillis) }
         val setup = ControlCodec.payload(HandshakeSetup.serializer(), HandshakeSetup(config.name, handler))
         val requester = RSocketConnector {
