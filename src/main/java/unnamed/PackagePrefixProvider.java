@@ -14,7 +14,7 @@ public final class PackagePrefixProvider implements Function0 {
 	public final Object invoke() {
 		
 		String name = this.packageName;
-		String prefix = nk8.a(new StringBuilder(), sad.n.a.a, '.');
+		String prefix = TextConcat.of(new StringBuilder(), sad.n.a.a, '.');
 		// The prefix is sad.n.a.a followed by '.'. It is returned when packageName starts with it;
 		// otherwise the empty string is returned, never null.
 		String prefixed = name.startsWith(prefix) ? prefix : null;

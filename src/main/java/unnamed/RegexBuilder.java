@@ -12,17 +12,17 @@ import java.util.Iterator;
 import java.util.regex.Pattern;
 
 /**
- * Turns a grammar tree into a gw4 holding regex text. offset counts the groups before this
+ * Turns a grammar tree into a GrammarRegex holding regex text. offset counts the groups before this
  * element; group says whether this element counts as a group itself.
  */
-public abstract class RegexBuilder{public static final gw4 toRegex(Grammar grammar, int offset, boolean group) {
+public abstract class RegexBuilder{public static final GrammarRegex toRegex(Grammar grammar, int offset, boolean group) {
         String text;
         if (grammar instanceof StringGrammar) {
             // Quoting makes regex metacharacters in the literal match as plain characters.
             text = Pattern.quote(((StringGrammar)grammar).getValue());
-            return new gw4(text, 0, 6);
+            return new GrammarRegex(text, 0, 6);
         } else if (grammar instanceof RawGrammar) {
-            return new gw4(((RawGrammar)grammar).getValue(), 0, 6);
+            return new GrammarRegex(((RawGrammar)grammar).getValue(), 0, 6);
         } else if (grammar instanceof ComplexGrammar) {
             StringBuilder pattern = new StringBuilder();
             int groupIndex;
@@ -47,16 +47,16 @@ public abstract class RegexBuilder{public static final gw4 toRegex(Grammar gramm
                 }
 
                 Grammar element = (Grammar)child;
-                gw4 childRegex = toRegex(element, groupIndex, true);
-                // Only sv8 puts "|" between children, making them alternatives. Other t91 kinds
+                GrammarRegex childRegex = toRegex(element, groupIndex, true);
+                // Only OrGrammar puts "|" between children, making them alternatives. Other ComplexGrammar kinds
                 // concatenate. The first child never gets a separator.
                 if (index != 0 && grammar instanceof OrGrammar) {
                     pattern.append("|");
                 }
 
-                pattern.append(childRegex.a);
-                // Later siblings are numbered after the groups this child reports in b.
-                groupIndex += childRegex.b;
+                pattern.append(childRegex.regex);
+                // Later siblings are numbered after the groups this child reports in groupsCount.
+                groupIndex += childRegex.groupsCount;
                 index = next;
             }
 
@@ -74,13 +74,13 @@ public abstract class RegexBuilder{public static final gw4 toRegex(Grammar gramm
             StringBuilder result = new StringBuilder();
             result.append(pattern.toString());
             text = result.toString();
-            return new gw4(text, group, groupCount);
+            return new GrammarRegex(text, group, groupCount);
         } else if (grammar instanceof AtLeastOne) {
             if (grammar instanceof AtLeastOne) {
-                // The inner element is converted as a group at the same offset, and its b is
+                // The inner element is converted as a group at the same offset, and its groupsCount is
                 // passed through unchanged.
-                gw4 inner = toRegex(((AtLeastOne)grammar).getGrammar(), offset, true);
-                return new gw4(nk8.a(new StringBuilder(), inner.a, '+'), inner.b, 4);
+                GrammarRegex inner = toRegex(((AtLeastOne)grammar).getGrammar(), offset, true);
+                return new GrammarRegex(TextConcat.of(new StringBuilder(), inner.regex, '+'), inner.groupsCount, 4);
             } else {
                 StringBuilder message = new StringBuilder();
                 message.append("Unsupported simple grammar element: ");
@@ -96,7 +96,7 @@ public abstract class RegexBuilder{public static final gw4 toRegex(Grammar gramm
             charClass.append('-');
             charClass.append(range.getTo());
             charClass.append(']');
-            return new gw4(charClass.toString(), 0, 6);
+            return new GrammarRegex(charClass.toString(), 0, 6);
         } else {
             // Any element kind not matched above throws IllegalStateException naming the element.
             StringBuilder message = new StringBuilder();

@@ -75,7 +75,7 @@ public final class sb6 {
             return "V";
         }
         if (type instanceof ob6) {
-            return nk8.a(new StringBuilder("L"), ((ob6) type).i, ';');
+            return TextConcat.of(new StringBuilder("L"), ((ob6) type).i, ';');
         }
         throw new NoWhenBranchMatchedException();
     }
