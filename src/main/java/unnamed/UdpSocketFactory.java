@@ -75,6 +75,7 @@ public final class UdpSocketFactory {
 			      channel.setReuseAddress(true);
 			      channel.bind(new InetSocketAddress(0));
 			  } catch (Throwable retryThrowable) {
+			      if (channel != null) channel.close();
 			      if (AppLogKt.isNonFatal(retryThrowable)) {
 			          if (retryThrowable instanceof SocketException) {
 			  			String message = "Failed to bind on any UDP port "
