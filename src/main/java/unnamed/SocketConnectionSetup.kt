@@ -10,7 +10,8 @@ import kotlinx.coroutines.job
 suspend fun socketConnectionSetup(
     owner: DeviceSelection,
     config: ClientSessionConfig,
-    handler: ProtoLegacyFeatures
+    handler: ProtoLegacyFeatures,
+    onRegistered: () -> Unit = {}
 ) {
     // Tracks opened resources so a failed setup closes them before rethrowing.
     val acquired = mutableListOf<Closeable>()
@@ -40,6 +41,7 @@ suspend fun socketConnectionSetup(
         val session = owner.openSession(config, state, handle.socket, handler)
         configureSocket(handle.socket, session.settings.transport.value)
         owner.registerSession(session)
+        onRegistered()
         owner.runSession(session)
     } catch (e: Exception) {
         handle.socket.close()

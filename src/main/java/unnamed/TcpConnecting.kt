@@ -31,7 +31,7 @@ class TcpSession(val owner: DeviceSelection, val errorThrottle: ReportThrottle =
         config.status.value = ConnectionStatus.Connecting
         owner.channel.events.send(ConnectTarget(config.endpoint.address))
         try {
-            socketConnectionSetup(owner, request.config, request.features)
+            socketConnectionSetup(owner, request.config, request.features) { config.status.value = ConnectionStatus.Connected }
         } catch (e: Throwable) {
             config.failure.value = e
             throw e

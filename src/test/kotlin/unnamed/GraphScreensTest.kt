@@ -154,6 +154,7 @@ class GraphScreensTest {
                     assertEquals(10000, socket.soTimeout)
                     assertTrue(socket.tcpNoDelay)
                     assertTrue(log.next("Latency sample")!!.contains("median clock offset"))
+                    assertEquals(ConnectionStatus.Connected, module.createConnectionRepository().outgoing.connections.value.single().status.value)
                     scene.until { state().lines.contains("Session ${phone.sessionId.value} ended by the phone") }
                     assertTrue(module.createConnectionRepository().outgoing.devices.sessions.value.isEmpty())
                 }
