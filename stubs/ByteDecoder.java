@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ByteDecoder {
-    static Encodable decodeElement(Object registry, Asn1Tag tag) {
+    static Encodable decodeElement(Object registry, Asn1Element element) {
         throw new UnsupportedOperationException("signum's ASN.1 decoding is not in this build");
     }
 

@@ -39,8 +39,7 @@ public final class Asn1StructureDecoder implements ByteDecoder
                         throw new NoSuchElementException(outOfBounds.getMessage());
                     }
 
-                    Asn1Tag asn1Tag = child.tag();
-                    Encodable decoded = ByteDecoder.decodeElement(TagRegistry.DEFAULT, asn1Tag);
+                    Encodable decoded = ByteDecoder.decodeElement(TagRegistry.DEFAULT, child);
                     builder.startItem();
                     builder.addItem(builder.entries, decoded);
                 }
