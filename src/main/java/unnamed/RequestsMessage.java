@@ -20,7 +20,7 @@ public final class RequestsMessage extends ProtocolFrame {
 
     @Override
     public final int getFlags() {
-        return 0;
+        return this.metadata != null ? 256 : 0;
     }
 
     @Override
