@@ -194,9 +194,9 @@ public abstract class Command {
         if ((flags & 8) != 0) {
             lineSeparator = debugOptions.getContext().output.getLineSeparator();
         }
-        // Every "\n" or "\r\n" becomes lineSeparator, and one more separator is appended. For
+        // Every "\n" or "\r\n" becomes lineSeparator, and one more separator is appended unless bit 4 is set. For
         // example, "a\r\nb" with "\n" gives "a\nb\n". A null str prints as "null".
-        String text = (str != null ? Pattern.compile("\r?\n").matcher(str.toString()).replaceAll(lineSeparator) : "null").concat(lineSeparator);
+        String text = (str != null ? Pattern.compile("\r?\n").matcher(str.toString()).replaceAll(lineSeparator) : "null").concat(trailingNewline ? lineSeparator : "");
         debugOptions.getContext().output.print(text, trailingNewline);
     }
 
